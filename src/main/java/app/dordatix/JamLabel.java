@@ -1,0 +1,45 @@
+package app.dordatix;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import j2.j3_2;
+import j2.x8_2;
+
+import l1.m1_2;
+
+/**
+ * Content lambda that shows the time text $jam. KegiatanDetailContent builds it only when the time
+ * is not null.
+ */
+final class JamLabel implements gb.p_2<Composer, Integer, qa.l0_2> {
+  public final String $jam;
+
+  public JamLabel(String str) {
+    this.$jam = str;
+  }
+
+  @Override
+  public final Object invoke(Object $composer, Object $changed) {
+    Composer $composer2 = (Composer) $composer;
+    int $changed2 = ((Number) $changed).intValue();
+    // Skipped only when the low bits report no change (value 2). A set bit 0 forces it to run.
+    if ($composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        // This trace key equals the key given to rememberComposableLambda for this lambda, so
+        // change both together.
+        ComposerKt.traceEventStart(-481445247, $changed2, -1, "ai.brarivel.youthkendru.presentation.dordatix.KegiatanTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DordatixDetailScreen.kt:355)");
+      }
+      q2.l_2 modifier = m1_2.h(q2.l_2.Companion, 10, 6);
+      x3.r0_2 textStyle = j3_2.d($composer2, 0).n;
+      b4.a0_2 fontWeight = b4.a0_2.r;
+      x8_2.b(this.$jam, modifier, j3_2.a($composer2, 0).b, 0L, null, fontWeight, 0L, new i4.h_2(3), 0L, 0, false, 0, 0, textStyle, $composer2, 1572912, 0, 129976);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+      }
+    } else {
+      $composer2.skipToGroupEnd();
+    }
+    return qa.l0_2.a;
+  }
+}

@@ -1,0 +1,41 @@
+package app.navigation3;
+
+import ai.brarivel.youthkendru.presentation.NavigationDefaults;
+import ai.brarivel.youthkendru.presentation.navigation.AppRoutes;
+
+import common.VoidResult;
+
+import controllers.ScreenController;
+
+import functions.NoArgFunction;
+
+import java.util.Set;
+
+import navcontrol.HostRouteNavigator;
+
+import app.navigation2.DispatchingLambda;
+
+/**
+ * Closes the screen controller, then goes to Beranda.
+ */
+public final class RouteStartupAction implements NoArgFunction {
+    public final ScreenController screenController;
+    public final HostRouteNavigator hostNavigator;
+
+    @Override
+    public final Object invoke() {
+        Set routes = NavigationDefaults.routeSet;
+        ScreenController screenController = this.screenController;
+        VoidResult result = VoidResult.INSTANCE;
+        // close runs first. If it throws, the navigation below never happens.
+        screenController.close();
+        // Uses DispatchingLambda index 12, unlike the Beranda actions in NavigationActions.
+        this.hostNavigator.navigate(new DispatchingLambda(12), AppRoutes.BerandaRoute.INSTANCE);
+        return result;
+    }
+
+    public RouteStartupAction(ScreenController screenController, HostRouteNavigator hostRouteNavigator) {
+        this.screenController = screenController;
+        this.hostNavigator = hostRouteNavigator;
+    }
+}

@@ -1,0 +1,136 @@
+package app.resources;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import coil3.ImageLoader;
+import coil3.RealImageLoaderKt;
+import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
+import coil3.compose.LocalAsyncImagePreviewHandlerKt;
+import coil3.decode.BlackholeDecoder;
+import coil3.disk.UtilsKt;
+import coil3.network.NetworkFetcher;
+import coil3.network.ktor3.KtorNetworkFetcher;
+import coil3.util.ServiceLoaderComponentRegistry;
+
+import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers;
+
+import resourcetypes.TextResource;
+
+import defaults.DefaultValues;
+
+import functions.Producer;
+
+import lazyvalues.LazyValue;
+
+import lifecyclelocals.LifecycleOwnerLocal;
+
+import markdownlocals.MarkdownDefaultValue;
+import markdownlocals.MarkdownLocals;
+
+import markdownvalues.MarkdownValueHolder;
+
+import app.providers.ResourceBytesReader;
+
+/**
+ * This class mixes one string entry, library defaults and markdown values under one index. Indices
+ * 1, 26, 27 and 28 always throw IllegalStateException. Any index outside 0 to 28 returns a new
+ * MarkdownValueHolder.
+ */
+public final class SingletonProvider implements Producer {
+    public final int index;
+
+    public SingletonProvider(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Branches that read a holder's field do so to initialize that class before going on.
+        switch (index) {
+            case 0: {
+                LazyValue holder = ResourceAccessor.holder;
+                // This entry continues the chain from status_unavailable in
+                // StringResourceProviderB, where 10069 + 46 = 10115. It starts one past that, at
+                // 10116.
+                return new TextResource("string:stay_updated_with", ResourceBytesReader.itemsAt("composeResources/ai.brarivel.youthkendru/values/strings.commonMain.cvr", 10116L, 69L));
+            }
+            case 1: {
+                // The local is read only to initialize its class. The throw that follows happens
+                // on every call, whatever that field holds.
+                ProvidableCompositionLocal local = LifecycleOwnerLocal.local;
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            }
+            // Cases 2 to 24 call straight into library members with no holder read first. Their
+            // results are whatever those members return.
+            case 2:
+                return ImageLoader.Builder.h();
+            case 3:
+                return ImageLoader.Builder.e();
+            case 4:
+                return RealImageLoaderKt.a();
+            case 5:
+                return RealImageLoaderKt.b();
+            case 6:
+                return LocalAsyncImageModelEqualityDelegateKt.a();
+            case 7:
+                return LocalAsyncImagePreviewHandlerKt.a();
+            case 8:
+                return BlackholeDecoder.Factory.a();
+            case 9:
+                return UtilsKt.a();
+            case 10:
+                return NetworkFetcher.Factory.e();
+            case 11:
+                return NetworkFetcher.Factory.c();
+            case 12:
+                return NetworkFetcher.Factory.b();
+            case 13:
+                return NetworkFetcher.Factory.d();
+            case 14:
+                return KtorNetworkFetcher.c();
+            case 15:
+                return KtorNetworkFetcher.l();
+            case 16:
+                return KtorNetworkFetcher.b();
+            case 17:
+                return KtorNetworkFetcher.i();
+            case 18:
+                return KtorNetworkFetcher.g();
+            case 19:
+                return KtorNetworkFetcher.j();
+            case 20:
+                return ServiceLoaderComponentRegistry.b();
+            case 21:
+                return ServiceLoaderComponentRegistry.a();
+            case 22:
+                return CrashlyticsWorkers.Companion.c();
+            case 23:
+                return CrashlyticsWorkers.Companion.a();
+            case 24:
+                return CrashlyticsWorkers.Companion.b();
+            case 25: {
+                ProvidableCompositionLocal local = MarkdownLocals.local;
+                // A new instance with argument 0 is built on each call.
+                return new MarkdownDefaultValue(0);
+            }
+            case 26: {
+                ProvidableCompositionLocal local = MarkdownLocals.local;
+                throw new IllegalStateException("No local Padding");
+            }
+            case 27: {
+                ProvidableCompositionLocal local = MarkdownLocals.local;
+                throw new IllegalStateException("No local MarkdownDimens");
+            }
+            case 28: {
+                ProvidableCompositionLocal local = MarkdownLocals.local;
+                throw new IllegalStateException("No local ImageTransformer");
+            }
+            default: {
+                ProvidableCompositionLocal local = MarkdownLocals.local;
+                // DefaultValues.create() runs on every call that reaches here, and each result
+                // gets its own holder.
+                return new MarkdownValueHolder(DefaultValues.create());
+            }
+        }
+    }
+}

@@ -1,0 +1,390 @@
+package app.ui.atoms;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.resources.MoreStringResources;
+import app.resources.StringResources;
+
+import b4.a0_2;
+
+import coil3.compose.SingletonAsyncImageKt;
+
+import com.google.android.gms.internal.measurement.db;
+
+import f1.d0_2;
+
+import g2.b0_2;
+
+import j2.h3_2;
+import j2.j3_2;
+import j2.o7_2;
+import j2.x8_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import l1.a2_2;
+import l1.m1_2;
+import l1.m2;
+import l1.o2;
+import l1.u_2;
+import l1.w1_2;
+import l1.y1_2;
+
+import o3.y0_2;
+
+import oe.m0_2;
+import oe.r0_2;
+
+import x2.f0_2;
+import x2.l1_2;
+import x2.r1_2;
+
+/**
+ * Composable body shared by two media cards. classId 0 draws the compact list row; any other value
+ * draws the featured card. All text and the image URL are read from the fields on every
+ * invocation.
+ */
+public final class MediaCardComposable implements Function2 {
+    public final int classId;
+    public final String imageUrl;
+    public final String imageDescription;
+    public final String title;
+    public final String subtitle;
+
+    public MediaCardComposable(int classId, String imageUrl, String imageDescription, String title, String subtitle) {
+        this.classId = classId;
+        this.imageUrl = imageUrl;
+        this.imageDescription = imageDescription;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = classId;
+        Composer composer = (Composer) obj;
+        switch (variant) {
+            case 0:
+                {
+                    int changed = (Integer) obj2;
+                    // The low two bits of changed equal to 2 mean the caller reports nothing
+                    // changed, so the group may be skipped. The low bit, passed as the second
+                    // argument, forces execution regardless.
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1570864962, changed, -1,
+                                    "ai.brarivel.youthkendru.ui.atoms.MediaListItem.<anonymous> (WartaAtoms.kt:181)");
+                        }
+                        q2.l_2.a_2 modifier = q2.l_2.Companion;
+                        float spacing = 8;
+                        // spacing is also handed to the thumbnail shape below, so changing it
+                        // affects both the row and the thumbnail.
+                        q2.l_2 rowModifier = m1_2.h(modifier, 14, spacing);
+                        y1_2 rowPolicy = w1_2.a(l1.b_2.a, q2.b_2.a_2.l, composer, 48);
+                        int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        q2.l_2 rowMaterialized = q2.j_2.d(composer, rowModifier);
+                        // Each node follows the same steps: check the applier, start a reusable
+                        // node, create it on first insert or reuse it otherwise, then set measure
+                        // policy, locals, key hash, reconcile and modifier in that order. Every
+                        // startReusableNode must be matched by an endNode: the box closes first,
+                        // then the column, then the row.
+                        Function0 nodeFactory = q3.f_2.a_2.b_4;
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        // While inserting, the node does not exist yet and must be created. On
+                        // recomposition the existing node is reused.
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer rowUpdater = Updater.constructor_impl(composer);
+                        Function2 setMeasurePolicy = q3.f_2.a_2.f_4;
+                        Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
+                        Function2 setLocals = q3.f_2.a_2.e_3;
+                        Updater.set_impl_2(rowUpdater, rowLocals, setLocals);
+                        Integer rowHash = rowKeyHash;
+                        Function2 setKeyHash = q3.f_2.a_2.g;
+                        Updater.set_impl_2(rowUpdater, rowHash, setKeyHash);
+                        Function1 reconcile = q3.f_2.a_2.h;
+                        Updater.reconcile_impl(rowUpdater, reconcile);
+                        Function2 setModifier = q3.f_2.a_2.d_3;
+                        Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+                        // The thumbnail is 80 by 56 with a background at alpha 0.12, so the play
+                        // icon drawn on top stays readable.
+                        q2.l_2 thumbnailModifier = d0_2.b(u2.h_2.a(m2.l(modifier, 80, 56), s1.g_2.a(spacing)),
+                                f0_2.c(j3_2.a(composer, 0).a, 0.12F), l1_2.a);
+                        y0_2 boxPolicy = l1.i_2.d(q2.b_2.a_2.f, false);
+                        int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        q2.l_2 boxMaterialized = q2.j_2.d(composer, thumbnailModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer boxUpdater = db.g(composer, boxPolicy, setMeasurePolicy, boxLocals, setLocals);
+                        db.u(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
+                        Updater.set_impl_2(boxUpdater, boxMaterialized, setModifier);
+                        String url = imageUrl;
+                        String description = imageDescription;
+                        l1.p_2 boxScope = l1.p_2.a;
+                        // A null URL draws no image, and the tinted box stays empty behind the
+                        // icon. The two replace groups use different keys so switching between
+                        // null and non-null keeps slot positions stable.
+                        if (url != null) {
+                            composer.startReplaceGroup(819327686);
+                            q2.l_2 imageModifier = boxScope.matchParentSize(modifier);
+                            SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, description, imageModifier, null, null, null,
+                                    o3.f_2.a_2.b, 0.0F, null, 0, false, composer, 1572864, 0, 1976);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(819608298);
+                            composer.endReplaceGroup();
+                        }
+                        // The play icon is always drawn. It is 20 units, with alpha 0.8 over an
+                        // image and fully opaque on the plain background.
+                        h3_2.b(b0_2.a(), r0_2.d((m0_2) StringResources.play.getValue(), composer), m2.k(modifier, 20),
+                                f0_2.c(j3_2.a(composer, 0).a, url != null ? 0.8F : 1.0F), composer, 384, 0);
+                        // The title field is shown as a small badge inside the thumbnail box, with
+                        // font size 7. A null title emits an empty group with its own key.
+                        String badge = this.title;
+                        if (badge == null) {
+                            composer.startReplaceGroup(819881748);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(819881749);
+                            q2.l_2 badgeModifier = m1_2.g(boxScope.align(modifier, q2.b_2.a_2.j), 2);
+                            long badgeFontSize = j4.w_2.b(7);
+                            a0_2 badgeWeight = a0_2.r;
+                            x8_2.b(badge, badgeModifier, j3_2.a(composer, 0).s, badgeFontSize, null, badgeWeight, 0L,
+                                    null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                            composer.endReplaceGroup();
+                        }
+                        // Closes the thumbnail box. Everything after this is a sibling in the row.
+                        composer.endNode();
+                        o2.a(m2.n(modifier, 10), composer, 6);
+                        q2.l_2 columnModifier = a2_2.a.b(modifier);
+                        l1.w_2 columnPolicy = u_2.a(l1.b_2.c, q2.b_2.a_2.n, composer, 0);
+                        int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        q2.l_2 columnMaterialized = q2.j_2.d(composer, columnModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer columnUpdater = db.e(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
+                        db.u(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+                        Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+                        x3.r0_2 titleStyle = j3_2.d(composer, 0).i;
+                        a0_2 titleWeight = a0_2.q;
+                        // The headline line shows imageDescription, not title.
+                        x8_2.b(description, null, 0L, 0L, null, titleWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+                                composer, 1572864, 24960, 110526);
+                        x3.r0_2 subtitleStyle = j3_2.d(composer, 0).l;
+                        long subtitleColor = j3_2.a(composer, 0).s;
+                        x8_2.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                                subtitleStyle, composer, 0, 24960, 110586);
+                        // Closes the text column and then the row, mirroring the order in which
+                        // they were started.
+                        composer.endNode();
+                        composer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        // Nothing changed, so the previously emitted row is kept as is.
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-50587597, changed, -1,
+                                    "ai.brarivel.youthkendru.ui.atoms.FeaturedMediaCard.<anonymous> (WartaAtoms.kt:142)");
+                        }
+                        q2.l_2.a_2 modifier = q2.l_2.Companion;
+                        l1.b_2.m top = l1.b_2.c;
+                        q2.d.a_2 start = q2.b_2.a_2.n;
+                        l1.w_2 columnPolicy = u_2.a(top, start, composer, 0);
+                        int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        q2.l_2 columnMaterialized = q2.j_2.d(composer, modifier);
+                        Function0 nodeFactory = q3.f_2.a_2.b_4;
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer columnUpdater = Updater.constructor_impl(composer);
+                        Function2 setMeasurePolicy = q3.f_2.a_2.f_4;
+                        Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = q3.f_2.a_2.e_3;
+                        Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
+                        Integer columnHash = columnKeyHash;
+                        Function2 setKeyHash = q3.f_2.a_2.g;
+                        Updater.set_impl_2(columnUpdater, columnHash, setKeyHash);
+                        Function1 reconcile = q3.f_2.a_2.h;
+                        Updater.reconcile_impl(columnUpdater, reconcile);
+                        Function2 setModifier = q3.f_2.a_2.d_3;
+                        Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+                        // The header fills the full width at height 140, with a background at
+                        // alpha 0.15 behind the optional image.
+                        q2.l_2 headerSize = m2.f(m2.d(modifier, 1.0F), 140);
+                        long headerColor = f0_2.c(j3_2.a(composer, 0).a, 0.15F);
+                        r1_2 rectangle = l1_2.a;
+                        q2.l_2 headerModifier = d0_2.b(headerSize, headerColor, rectangle);
+                        q2.d center = q2.b_2.a_2.f;
+                        y0_2 headerPolicy = l1.i_2.d(center, false);
+                        int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        q2.l_2 headerMaterialized = q2.j_2.d(composer, headerModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer headerUpdater = db.g(composer, headerPolicy, setMeasurePolicy, headerLocals, setLocals);
+                        db.u(headerKeyHash, headerUpdater, setKeyHash, headerUpdater, reconcile);
+                        Updater.set_impl_2(headerUpdater, headerMaterialized, setModifier);
+                        String url = imageUrl;
+                        String description = imageDescription;
+                        l1.p_2 boxScope = l1.p_2.a;
+                        // Same null handling as the list row: no URL means no image, and the keyed
+                        // groups keep the slot table aligned.
+                        if (url != null) {
+                            composer.startReplaceGroup(2041743687);
+                            q2.l_2 imageModifier = boxScope.matchParentSize(modifier);
+                            SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, description, imageModifier, null, null, null,
+                                    o3.f_2.a_2.b, 0.0F, null, 0, false, composer, 1572864, 0, 1976);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(2042024299);
+                            composer.endReplaceGroup();
+                        }
+                        // The play button is a 44-unit box with a background at alpha 0.8, centred
+                        // by the header policy. It holds a 22-unit icon.
+                        q2.l_2 playCircle = u2.h_2.a(m2.k(modifier, 44), s1.g_2.a);
+                        q2.l_2 playModifier = d0_2.b(playCircle, f0_2.c(f0_2.c, 0.8F), rectangle);
+                        y0_2 playPolicy = l1.i_2.d(center, false);
+                        int playKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
+                        q2.l_2 playMaterialized = q2.j_2.d(composer, playModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer playUpdater = db.g(composer, playPolicy, setMeasurePolicy, playLocals, setLocals);
+                        db.u(playKeyHash, playUpdater, setKeyHash, playUpdater, reconcile);
+                        Updater.set_impl_2(playUpdater, playMaterialized, setModifier);
+                        h3_2.b(b0_2.a(), r0_2.d((m0_2) StringResources.play.getValue(), composer), m2.k(modifier, 22),
+                                j3_2.a(composer, 0).a, composer, 384, 0);
+                        // Closes the play box before the badge, so the badge is a sibling aligned
+                        // within the header box instead of nested in the button.
+                        composer.endNode();
+                        String badge = this.title;
+                        if (badge == null) {
+                            composer.startReplaceGroup(2042448161);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(2042448162);
+                            // The title is shown as a badge offset by 8 with a 4-unit shape and a
+                            // background at alpha 0.6. Its text is rendered by
+                            // BadgeTextComposable, remembered under a fixed key.
+                            o7_2.a(m1_2.g(boxScope.align(modifier, q2.b_2.a_2.d), 8), s1.g_2.a(4),
+                                    f0_2.c(f0_2.b, 0.6F), 0L, 0.0F, 0.0F, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1584459696, true,
+                                            new BadgeTextComposable(badge, 0), composer, 54),
+                                    composer, 12583296, 120);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endNode();
+                        q2.l_2 detailsModifier = m1_2.g(modifier, 12);
+                        l1.w_2 detailsPolicy = u_2.a(top, start, composer, 0);
+                        int detailsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+                        q2.l_2 detailsMaterialized = q2.j_2.d(composer, detailsModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer detailsUpdater = db.e(composer, detailsPolicy, setMeasurePolicy, detailsLocals,
+                                setLocals);
+                        db.u(detailsKeyHash, detailsUpdater, setKeyHash, detailsUpdater, reconcile);
+                        Updater.set_impl_2(detailsUpdater, detailsMaterialized, setModifier);
+                        x3.r0_2 titleStyle = j3_2.d(composer, 0).i;
+                        x8_2.b(description, null, 0L, 0L, null, a0_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                                composer, 1572864, 0, 131006);
+                        // Both branches open a group with different keys and share the single
+                        // endReplaceGroup below. Any new exit inside these branches must still
+                        // reach that call.
+                        String caption = this.subtitle;
+                        if (caption == null) {
+                            composer.startReplaceGroup(-947638565);
+                        } else {
+                            composer.startReplaceGroup(-947638564);
+                            // A non-null subtitle is shown through the subtitleFormat resource
+                            // with the subtitle as its only argument.
+                            String captionText = r0_2.e((m0_2) MoreStringResources.subtitleFormat.getValue(),
+                                    new Object[]{caption}, composer);
+                            x3.r0_2 captionStyle = j3_2.d(composer, 0).l;
+                            x8_2.b(captionText, null, j3_2.a(composer, 0).s, 0L, null, null, 0L, null, 0L, 0, false,
+                                    0, 0, captionStyle, composer, 0, 0, 131066);
+                        }
+                        composer.endReplaceGroup();
+                        // Closes the details column and then the outer column, in reverse order of
+                        // opening.
+                        composer.endNode();
+                        composer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

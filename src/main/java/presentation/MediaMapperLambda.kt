@@ -1,0 +1,20 @@
+package presentation
+
+import ai.brarivel.youthkendru.core.data.local.model.UserDao_Impl
+import ai.brarivel.youthkendru.core.data.warta.YouTubeVideo
+
+/**
+ * Single-argument lambdas; [variant] 0 maps a [YouTubeVideo] to its video id,
+ * any other value hands a statement to the user DAO.
+ */
+class MediaMapperLambda(val variant: Int) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
+        when (variant) {
+            0 -> {
+                val video = value as YouTubeVideo
+                return video.video_id
+            }
+            else -> return UserDao_Impl.readStatement(value as e7.b_2)
+        }
+    }
+}
