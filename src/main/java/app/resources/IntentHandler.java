@@ -2,26 +2,26 @@ package app.resources;
 
 import ai.brarivel.youthkendru.MainActivity;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.ResultUtils;
-import core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutine.CoroutineDebugInfo;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutine.SuspendingLambda;
 
 import functions.TwoArgFunction;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body for the launched effect. The empty suspension-point list means it runs to
  * completion in one step without suspending.
  */
-@CoroutineDebugInfo(c = "ai.brarivel.youthkendru.MainActivity$onCreate$1$1$2$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend", v = 2)
-final class IntentHandler extends SuspendingLambda implements TwoArgFunction<TaskScope, Continuation<? super UnitValue>, Object> {
+@DebugMetadata(c = "ai.brarivel.youthkendru.MainActivity$onCreate$1$1$2$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend", v = 2)
+final class IntentHandler extends SuspendingLambda implements TwoArgFunction<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MainActivity $activity;
 
     public IntentHandler(MainActivity mainActivity, Continuation<? super IntentHandler> continuation) {
@@ -32,24 +32,24 @@ final class IntentHandler extends SuspendingLambda implements TwoArgFunction<Tas
     // Each launch gets a fresh instance bound to the same activity, so no state is carried between
     // runs.
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
-        return new IntentHandler(this.$activity, continuation);
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return new IntentHandler(this.$activity, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(TaskScope scope, Continuation<? super UnitValue> continuation) {
-        return ((IntentHandler) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return ((IntentHandler) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows if the coroutine was resumed with a failure result, before any intent
         // handling.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The intent is read from the activity when the effect runs, not when the lambda is
         // created.
         this.$activity.handleIntent(this.$activity.getIntent());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

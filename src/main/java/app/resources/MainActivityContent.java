@@ -7,19 +7,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.Updater;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
 import layout.BoxLayouts;
-import layout.FillSizeModifier;
-import layout.SizeModifiers;
-
-import measure.LayoutMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 
@@ -46,7 +44,7 @@ public final class MainActivityContent implements TwoArgFunction {
         // When the low two bits of changed equal 2, the caller reports no change. The composer may
         // then skip, and execution jumps to skipToGroupEnd below.
         boolean shouldExecute = composer.shouldExecute((changed & 3) != 2, changed & 1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             if (ComposerKt.isTraceInProgress()) {
                 // Every traceEventStart here is paired with the traceEventEnd before the return,
@@ -55,13 +53,13 @@ public final class MainActivityContent implements TwoArgFunction {
                         "ai.brarivel.youthkendru.MainActivity.onCreate.<anonymous> (MainActivity.kt:26)");
             }
             UiModifier.Companion modifierCompanion = UiModifier.Companion;
-            FillSizeModifier fillModifier = SizeModifiers.fillMaxSize;
+            Modifier fillModifier = SizeKt.fillMaxSize(UiModifier.Companion, 1.0f);
             modifierCompanion.getClass();
             UiAlignment.Companion.getClass();
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiAlignment.Companion.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiAlignment.Companion.topStart, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
             UiNode.Companion.getClass();
             NoArgFunction nodeFactory = UiNode.Companion.constructor;
             // A node cannot be emitted without an applier, so this check comes before
@@ -79,25 +77,25 @@ public final class MainActivityContent implements TwoArgFunction {
             }
             // All node properties are applied between startReusableNode and endNode. Moving any of
             // them after endNode would target the parent instead.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, UiNode.Companion.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNode.Companion.setCompositionLocals);
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, UiNode.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, UiNode.Companion.onReconcile);
-            Updater.set_impl_2(nodeComposer, modifier, UiNode.Companion.setModifier);
+            Composer nodeComposer = composer;
+            nodeComposer.apply(measurePolicy, UiNode.Companion.setMeasurePolicy);
+            nodeComposer.apply(currentCompositionLocalMap, UiNode.Companion.setCompositionLocals);
+            nodeComposer.apply(compositeKeyHash, UiNode.Companion.setCompositeKeyHash);
+            nodeComposer.apply(Unit.INSTANCE, UiNode.Companion.onReconcile);
+            nodeComposer.apply(modifier, UiNode.Companion.setModifier);
             MainActivity mainActivity = this.activity;
             boolean changedInstance = composer.changedInstance(mainActivity);
             Object rememberedAction = composer.rememberedValue();
             // The callback is rebuilt only when the activity instance changes or the slot is still
             // empty. Otherwise AppScreen receives the same object across recompositions.
-            if (changedInstance || rememberedAction == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = new MainActivityAction(mainActivity, 1);
                 composer.updateRememberedValue(rememberedAction);
             }
             AppScreen.content((OneArgFunction) rememberedAction, composer, 0);
             boolean activityChangedForEffect = composer.changedInstance(mainActivity);
             Object rememberedEffect = composer.rememberedValue();
-            if (activityChangedForEffect || rememberedEffect == Composer.Companion_2.getEmpty()) {
+            if (activityChangedForEffect || rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = new IntentHandler(mainActivity, null);
                 composer.updateRememberedValue(rememberedEffect);
             }

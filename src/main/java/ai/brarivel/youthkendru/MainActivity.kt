@@ -1,0 +1,30 @@
+package ai.brarivel.youthkendru
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.resources.MainActivityContent
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class MainActivity : ComponentActivity() {
+    /** The intent the activity was last asked to handle; the app opens the destination it carries. */
+    val launchIntent = MutableStateFlow<Intent?>(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val content = composableLambdaInstance(379513511, true, MainActivityContent(this))
+        setContent { content(currentComposer, 0) }
+    }
+
+    fun handleIntent(intent: Intent?) {
+        launchIntent.value = intent
+    }
+
+    companion object {
+        @JvmField
+        val stability: Int = 0
+    }
+}

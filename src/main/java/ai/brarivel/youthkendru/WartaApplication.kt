@@ -1,0 +1,14 @@
+package ai.brarivel.youthkendru
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+class WartaApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@WartaApplication)
+        }
+    }
+}

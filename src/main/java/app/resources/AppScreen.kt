@@ -1,0 +1,23 @@
+package app.resources
+
+import ai.brarivel.youthkendru.R
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+
+/** The app's root composable. */
+object AppScreen {
+    @JvmStatic
+    @Composable
+    fun content(onIntent: (Any?) -> Unit) {
+        MaterialTheme {
+            Surface(Modifier.fillMaxSize()) {
+                Text(stringResource(R.string.app_name))
+            }
+        }
+    }
+}

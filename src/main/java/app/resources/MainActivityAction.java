@@ -1,0 +1,26 @@
+package app.resources;
+
+import ai.brarivel.youthkendru.MainActivity;
+import android.content.Intent;
+
+import functions.OneArgFunction;
+import kotlin.Unit;
+
+/** The activity's callbacks handed to the root content; kind 1 hands an intent to the activity. */
+public final class MainActivityAction implements OneArgFunction<Object, Unit> {
+    public final MainActivity activity;
+    public final int kind;
+
+    public MainActivityAction(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object arg) {
+        if (kind == 1) {
+            activity.handleIntent((Intent) arg);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package ai.brarivel.youthkendru
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertSame
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun startsComposesRootContentAndHandlesItsIntent() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .setData(Uri.parse("warta://edition/e1"))
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            rule.onNodeWithText("Warta").assertExists()
+            scenario.onActivity { activity -> assertSame(activity.intent, activity.launchIntent.value) }
+        }
+    }
+}
