@@ -43,27 +43,27 @@ public final class ValueSupplier implements Func0 {
         int i = kind;
         switch (i) {
             case 0:
-                return AppRoutes.ArsipDordatixRoute.create();
+                return AppRoutes.ArsipDordatixRoute.INSTANCE.serializer();
             case 1:
-                return AppRoutes.BerandaRoute.create();
+                return AppRoutes.BerandaRoute.INSTANCE.serializer();
             case 2:
-                return AppRoutes.DaftarRoute.create();
+                return AppRoutes.DaftarRoute.INSTANCE.serializer();
             case 3:
-                return AppRoutes.InfoGerejaRoute.create();
+                return AppRoutes.InfoGerejaRoute.INSTANCE.serializer();
             case 4:
-                return AppRoutes.KoleksiRoute.create();
+                return AppRoutes.KoleksiRoute.INSTANCE.serializer();
             case 5:
-                return AppRoutes.LoginGateRoute.create();
+                return AppRoutes.LoginGateRoute.INSTANCE.serializer();
             case 6:
-                return AppRoutes.LoginRoute.create();
+                return AppRoutes.LoginRoute.INSTANCE.serializer();
             case 7:
-                return AppRoutes.MediaRoute.create();
+                return AppRoutes.MediaRoute.INSTANCE.serializer();
             case 8:
-                return AppRoutes.PersembahanRoute.create();
+                return AppRoutes.PersembahanRoute.INSTANCE.serializer();
             case 9:
-                return AppRoutes.PokokDoaRoute.create();
+                return AppRoutes.PokokDoaRoute.INSTANCE.serializer();
             case 10:
-                return AppRoutes.ProfilSayaRoute.create();
+                return AppRoutes.ProfilSayaRoute.INSTANCE.serializer();
             case 11: {
                 ProvidableCompositionLocal local = OptionalLocals.local;
                 // This kind yields null instead of a value, so a caller using it must accept null.
@@ -76,15 +76,15 @@ public final class ValueSupplier implements Func0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present".toString());
             }
             case 13:
-                return LocalRetainedValuesStoreKt.b();
+                return androidx.compose.runtime.retain.ForgetfulRetainedValuesStore.INSTANCE;
             case 14:
-                return ManagedRetainedValuesStoreKt.a();
+                return new androidx.compose.runtime.retain.ManagedRetainedValuesStore();
             case 15:
-                return RetainedValuesStoreRegistryKt.a();
+                return new androidx.compose.runtime.retain.RetainedValuesStoreRegistry();
             case 16:
-                return CompositionErrorContextKt.a();
+                return null;
             case 17:
-                return InspectionTablesKt.a();
+                return null;
             case 18:
                 return VoidResult.INSTANCE;
             case 19:

@@ -1,6 +1,6 @@
 package app.resources;
 
-import oe.m0_2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Holds one qa.m per string entry, each built by passing a supplier with a literal index to
@@ -201,22 +201,31 @@ public abstract class StringResources {
         remindMe = qa.n_2.a(new StringResourcesPartB(20));
     }
 
-    /**
-     * The cast throws ClassCastException if getValue yields anything other than an m0_2.
-     */
-    public static final m0_2 getStringB19() {
-        return (m0_2) stringB19.getValue();
+    /** This object's first key under the name StringEntrySupplierB and C read to initialise it. */
+    public static final qa.m entries = stringB13;
+    /** CommonMainString0 (StringResourcesCommon) under the name ResourceProvider and StringResourceProvider read. */
+    public static final core.LazyValue holder = new core.LazyValue<>(StringResourcesCommon.entries);
+    public static final qa.m logoDescription = stringC14;
+    /** manage_content, the admin button's label */
+    public static final qa.m fabLabel = stringC15;
+    /** label_edition, for an edition without a title */
+    public static final qa.m defaultEditionTitle = stringB16;
+    public static final qa.m heroTitleFallback = stringB22;
+    public static final qa.m lockedMessage = msgLoginPromptHome;
+    public static final qa.m msgLogin = msgLoginBenefits;
+
+    public static final StringResource getStringB19() {
+        return stringB19.getValue();
     }
 
-    public static final m0_2 getStringC2() {
-        return (m0_2) stringC2.getValue();
+    public static final StringResource getStringC2() {
+        return stringC2.getValue();
     }
 
     /**
-     * The StringResourcesPartA(17) branch builds an m0_2 keyed msg_register_benefits. The cast
-     * throws ClassCastException if getValue yields any other type.
+     * The StringResourcesPartA(17) branch builds an m0_2 keyed msg_register_benefits.
      */
-    public static final m0_2 getMsgRegisterBenefits() {
-        return (m0_2) msgRegisterBenefits.getValue();
+    public static final StringResource getMsgRegisterBenefits() {
+        return msgRegisterBenefits.getValue();
     }
 }

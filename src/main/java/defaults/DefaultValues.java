@@ -1,0 +1,11 @@
+package defaults;
+
+/** Stands in for a Markdown renderer internal: create() gives the renderer's default values (here an empty set). */
+public final class DefaultValues {
+    private DefaultValues() {
+    }
+
+    public static Object create() {
+        return new DefaultValues();
+    }
+}
