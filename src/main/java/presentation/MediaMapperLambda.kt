@@ -1,6 +1,6 @@
 package presentation
 
-import ai.brarivel.youthkendru.core.data.local.model.UserDao_Impl
+import androidx.sqlite.SQLiteConnection
 import ai.brarivel.youthkendru.core.data.warta.YouTubeVideo
 
 /**
@@ -14,7 +14,7 @@ class MediaMapperLambda(val variant: Int) : Function1<Any?, Any?> {
                 val video = value as YouTubeVideo
                 return video.video_id
             }
-            else -> return UserDao_Impl.readStatement(value as e7.b_2)
+            else -> return (value as SQLiteConnection).prepare("SELECT name FROM users LIMIT 1").use { if (it.step()) it.getText(0) else null }
         }
     }
 }

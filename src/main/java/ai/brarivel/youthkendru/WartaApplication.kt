@@ -1,6 +1,7 @@
 package ai.brarivel.youthkendru
 
 import android.app.Application
+import ai.brarivel.youthkendru.di.dataModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -9,6 +10,7 @@ class WartaApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@WartaApplication)
+            modules(dataModule)
         }
     }
 }

@@ -1,0 +1,19 @@
+package ai.brarivel.youthkendru.core.data.warta
+
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Upsert
+import kotlinx.coroutines.flow.Flow
+
+/** The reminders set for kegiatan items. */
+@Dao
+interface KegiatanReminderDao {
+    @Upsert
+    suspend fun upsert(reminder: KegiatanReminderEntity)
+
+    @Query("DELETE FROM kegiatan_reminder WHERE kegiatan_id = :kegiatanId")
+    suspend fun delete(kegiatanId: Long)
+
+    @Query("SELECT * FROM kegiatan_reminder WHERE kegiatan_id = :kegiatanId")
+    fun observe(kegiatanId: Long): Flow<KegiatanReminderEntity?>
+}
