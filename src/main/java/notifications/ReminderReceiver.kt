@@ -28,7 +28,7 @@ class ReminderReceiver : BroadcastReceiver() {
             .setContentIntent(open)
             .setAutoCancel(true)
             .build()
-        if (manager.areNotificationsEnabled()) manager.notify(intent.data.toString().hashCode(), notification)
+        manager.notify(intent.data.toString().hashCode(), notification)
     }
 
     companion object {
