@@ -10,21 +10,36 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import app.resources.ResourceAccessor
+import app.resources.StringResources
+import app.resources.StringResourcesCommon
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 
-/** Posts the notification of a reminder set by [ReminderScheduler] when its alarm fires. */
+/**
+ * Posts the notification of a reminder set by [ReminderScheduler] when its alarm fires: "starting
+ * soon" for a kegiatan or an ibadah, with its name, time and place.
+ */
 class ReminderReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        val nama = intent.getStringExtra(NAMA).orEmpty()
-        val details = listOfNotNull(intent.getStringExtra(JAM), intent.getStringExtra(LOKASI)).joinToString(" - ")
+        val kegiatan = intent.data?.host == KEGIATAN
+        val (title, body, channelName) = runBlocking {
+            listOf(
+                getString((if (kegiatan) StringResources.stringB13 else StringResourcesCommon.ibadahStartingSoon).value),
+                getString((if (kegiatan) StringResources.stringB15 else StringResourcesCommon.ibadahStartingSoonBody).value),
+                getString(ResourceAccessor.reminderDefaultTitle.value),
+            )
+        }
+        val details = listOfNotNull(intent.getStringExtra(NAMA), intent.getStringExtra(JAM), intent.getStringExtra(LOKASI))
         val manager = NotificationManagerCompat.from(context)
         if (Build.VERSION.SDK_INT >= 26) {
-            manager.createNotificationChannel(NotificationChannel(CHANNEL, nama, NotificationManager.IMPORTANCE_HIGH))
+            manager.createNotificationChannel(NotificationChannel(CHANNEL, channelName, NotificationManager.IMPORTANCE_HIGH))
         }
         val open = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
         val notification = NotificationCompat.Builder(context, CHANNEL)
             .setSmallIcon(android.R.drawable.ic_popup_reminder)
-            .setContentTitle(nama)
-            .setContentText(details)
+            .setContentTitle(title)
+            .setContentText(details.joinToString(" · ") + " — " + body)
             .setContentIntent(open)
             .setAutoCancel(true)
             .build()

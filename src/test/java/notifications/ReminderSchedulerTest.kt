@@ -44,8 +44,11 @@ class ReminderSchedulerTest {
         shadowOf(Looper.getMainLooper()).idle()
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(
-            listOf("Retret Pemuda", "Kebaktian Pemuda"),
-            posted.map { it.extras.getString(Notification.EXTRA_TITLE) },
+            listOf(
+                "Kegiatan segera dimulai" to "Retret Pemuda · 08.00 · Wisma Kinasih — Ayo ikut serta!",
+                "Ibadah segera dimulai" to "Kebaktian Pemuda · 17:30 WIB — Mari beribadah!",
+            ),
+            posted.map { it.extras.getString(Notification.EXTRA_TITLE) to it.extras.getString(Notification.EXTRA_TEXT) },
         )
     }
 

@@ -24,4 +24,6 @@ object StringResourcesCommon {
     @JvmField val filterAll: qa.m = qa.n_2.a(StringEntrySupplierA(27))
     @JvmField val filterPodcast: qa.m = qa.n_2.a(StringEntrySupplierA(28))
     @JvmField val filterWorship: qa.m = qa.n_2.a(StringEntrySupplierB(0))
+    @JvmField val ibadahStartingSoon: qa.m = qa.n_2.a(StringEntrySupplierB(8))
+    @JvmField val ibadahStartingSoonBody: qa.m = qa.n_2.a(StringEntrySupplierB(9))
 }
