@@ -14,7 +14,7 @@ import presentation.MediaIdFilterCollector
 /** The sermon player's state: the video with id [mediaId] (the Koin factory hands it in as editionId). */
 class PemutarKhotbahViewModel(
     editionId: Long,
-    val editionMetaDao: EditionMetaDao,
+    editionMetaDao: EditionMetaDao,
     videoDao: VideoDao,
 ) : ViewModel() {
     val mediaId: Long = editionId
