@@ -31,8 +31,8 @@ import i6.j0_2
 
 import j2.u6_2
 
-import kotlin.jvm.internal.q0_2
-import kotlin.jvm.internal.s0_2
+import kotlin.jvm.internal.Ref.BooleanRef as q0_2
+import kotlin.jvm.internal.Ref.IntRef as s0_2
 
 import presentation.ComposableSingletonsMediaScreenKt
 import presentation.MediaUiState
@@ -104,7 +104,7 @@ class NavGraphLambda(
                 val node: c0_2 = second as g_2
                 val imeOptions = third as c4.q_2
                 val textFieldState = fourth as r2_2
-                val onValueChange = fifth as gb.l_2<*, *>
+                val onValueChange = fifth as Function1<*, *>
                 val request = arg as f0_2
                 val adapterNode = node.a
                 request.h = value
@@ -141,24 +141,24 @@ class NavGraphLambda(
                 val args = fifth as Bundle?
                 val entry = arg as i6.t_2
                 // Set before the entry is looked up, whether or not it is found.
-                navigating.k = true
+                navigating.element = true
                 val indexOf = entries.indexOf(entry)
                 val navigatedList: List<*>
                 if (indexOf != -1) {
-                    val startIndex = lastNavigatedIndex.k
+                    val startIndex = lastNavigatedIndex.element
                     val nextIndex = indexOf + 1
                     // Passes every entry from the last handled position up to and including this
                     // one. Example: lastNavigatedIndex.k is 2 and the entry sits at index 4, so
                     // entries 2, 3 and 4 are passed and the mark moves to 5. An entry found before
                     // the mark makes subList throw, since its start would exceed its end.
                     navigatedList = entries.subList(startIndex, nextIndex)
-                    lastNavigatedIndex.k = nextIndex
+                    lastNavigatedIndex.element = nextIndex
                 } else {
                     // An entry that is not in the list leaves the mark unchanged and passes
                     // ra.k0_2.k instead.
                     navigatedList = ra.k0_2.k
                 }
-                controller.a(entry.l, args, entry, navigatedList)
+                controller.a(entry.destination, args, entry, navigatedList)
                 l0_2.a
             }
             3 -> {
@@ -399,10 +399,10 @@ class NavGraphLambda(
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val uiState = first as State<MediaUiState>
-                val onPlay = second as gb.p_2<*, *, *>
+                val onPlay = second as Function2<*, *, *>
                 val items = third as List<*>
                 val viewModel = fourth as MediaViewModel
-                val onOpen = fifth as gb.l_2<*, *>
+                val onOpen = fifth as Function1<*, *>
                 val scope = arg as n1.c0_2
                 // The header is always the first item and the footer always the last, whatever the
                 // state holds.

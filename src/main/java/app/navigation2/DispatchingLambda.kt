@@ -12,8 +12,6 @@ import c1.s_2
 import d1.n_2
 import i6.o0_2
 import i6.w0_2
-import io.ktor.client.plugins.kotlinx.serializer.KotlinxSerializer
-import io.ktor.http.auth.HttpAuthHeaderKt
 import l1.y2_2
 import org.koin.core.module.Module
 import q3.e3_2
@@ -21,7 +19,7 @@ import q3.e3_2
 /** One function object shared by many lambdas; [kind] selects the body that runs. */
 class DispatchingLambda(
     val kind: Int,
-) : gb.l_2 {
+) : gb.l_2<Any?, Any?> {
 
     /**
      * Each branch casts p1 to the type its kind expects, so a mismatched argument throws
@@ -61,51 +59,51 @@ class DispatchingLambda(
         4 -> (p1 as pb.l_2)
             .let { match ->
                 val groups = match.groups
-                val shouldBeEscaped = groups.size > 5 && groups.b(5) != null
+                val shouldBeEscaped = groups.size > 5 && groups[5] != null
                 // Group 5 is read only when the match has more than five groups; if it matched,
                 // only its first character is returned. If group 4 matched, the match is kept as
                 // is; otherwise its first character becomes "&".
                 if (shouldBeEscaped) {
-                    groups.b(5)!!.a[0].toString()
-                } else if (groups.b(4) != null) {
+                    groups[5]!!.value[0].toString()
+                } else if (groups[4] != null) {
                     match.value
                 } else {
                     "&" + match.value.substring(1)
                 }
             }
         5 -> (p1 as y2_2).c
-        6 -> KotlinxSerializer.a(p1 as yc.f_2)
+        6 -> (p1 as yc.f_2).run { encodeDefaults = true; isLenient = true; allowSpecialFloatingPointValues = true; allowStructuredMapKeys = true; prettyPrint = false; useArrayPolymorphism = false }
         7 -> {
             p1 as Module
             Unit
         }
-        8 -> HttpAuthHeaderKt.a(p1 as pb.l_2)
+        8 -> (p1 as pb.l_2).value.takeLast(1)
         // Negated quarter with truncation toward zero: 400 gives -100 and 6 gives -1.
         9 -> -(p1 as Int) / 4
         10 -> p1 as Int
         11 -> -(p1 as Int) / 4
         12 -> {
-            (p1 as o0_2).a(0, DispatchingLambda(15))
+            (p1 as o0_2).popUpTo(0) { DispatchingLambda(15).invoke(this) }
             Unit
         }
         13 -> {
-            (p1 as o0_2).a(0, DispatchingLambda(16))
+            (p1 as o0_2).popUpTo(0) { DispatchingLambda(16).invoke(this) }
             Unit
         }
         14 -> {
-            (p1 as o0_2).a(0, DispatchingLambda(17))
+            (p1 as o0_2).popUpTo(0) { DispatchingLambda(17).invoke(this) }
             Unit
         }
         15 -> {
-            (p1 as w0_2).a = true
+            (p1 as w0_2).inclusive = true
             Unit
         }
         16 -> {
-            (p1 as w0_2).a = true
+            (p1 as w0_2).inclusive = true
             Unit
         }
         17 -> {
-            (p1 as w0_2).a = true
+            (p1 as w0_2).inclusive = true
             Unit
         }
         18 -> (p1 as s_2)

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.db;
 import f1.d0_2;
 import f1.u0_2;
 
-import i6.g0_2;
+import androidx.navigation.NavDestination;
 
 import j2.e4_2;
 import j2.h2_2;
@@ -47,7 +47,7 @@ import x2.x1_2;
 
 import x3.r0_2;
 
-import yc.c0_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Shared body of two composable lambdas; {@code variant} selects which one runs.
@@ -74,7 +74,7 @@ public final class LeadershipGroupLambda implements gb.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int selector = variant;
-        l0_2 unit = l0_2.a;
+        kotlin.Unit unit = l0_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -83,9 +83,9 @@ public final class LeadershipGroupLambda implements gb.p_2 {
         switch (selector) {
             case 0:
                 {
-                    g0_2 controller = (g0_2) first;
+                    NavDestination controller = (NavDestination) first;
                     i.g_2 holder = (i.g_2) second;
-                    i6.l0_2 destination = (i6.l0_2) third;
+                    androidx.navigation.NavHostController destination = (androidx.navigation.NavHostController) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Set routes = ai.brarivel.youthkendru.presentation.NavigationKt.routeSet;
@@ -120,7 +120,7 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                 }
             default:
                 {
-                    yc.d leaders = (yc.d) first;
+                    kotlinx.serialization.json.JsonArray leaders = (kotlinx.serialization.json.JsonArray) first;
                     MutableState mutableState = (MutableState) second;
                     String str = (String) third;
                     Composer composer = (Composer) composerArg;
@@ -305,19 +305,19 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                             composer.startReplaceGroup(457562008);
                             // Each entry of leaders.k is turned into an object, and its "name" and
                             // "role" are looked up.
-                            for (yc.k_2 leader : (List<yc.k_2>) leaders.k) {
-                                c0_2 leaderObject = yc.l_2.h(leader);
-                                yc.k_2 nameElement = (yc.k_2) leaderObject.get("name");
+                            for (kotlinx.serialization.json.JsonElement leader : leaders) {
+                                JsonObject leaderObject = yc.l_2.h(leader);
+                                kotlinx.serialization.json.JsonElement nameElement = (kotlinx.serialization.json.JsonElement) leaderObject.get("name");
                                 String name;
                                 // A missing key, a yc.a0_2 primitive, or null content all fall
                                 // back to "". So name is never null from here on, and the same
                                 // holds for role below.
                                 if (nameElement != null) {
-                                    yc.f0_2 namePrimitive = yc.l_2.i(nameElement);
-                                    if (namePrimitive instanceof yc.a0_2) {
+                                    kotlinx.serialization.json.JsonPrimitive namePrimitive = yc.l_2.i(nameElement);
+                                    if (namePrimitive instanceof kotlinx.serialization.json.JsonNull) {
                                         name = null;
                                     } else {
-                                        name = namePrimitive.b();
+                                        name = namePrimitive.getContent();
                                     }
                                     if (name == null) {
                                         name = "";
@@ -325,14 +325,14 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                                 } else {
                                     name = "";
                                 }
-                                yc.k_2 roleElement = (yc.k_2) leaderObject.get("role");
+                                kotlinx.serialization.json.JsonElement roleElement = (kotlinx.serialization.json.JsonElement) leaderObject.get("role");
                                 String role;
                                 if (roleElement != null) {
-                                    yc.f0_2 rolePrimitive = yc.l_2.i(roleElement);
-                                    if (rolePrimitive instanceof yc.a0_2) {
+                                    kotlinx.serialization.json.JsonPrimitive rolePrimitive = yc.l_2.i(roleElement);
+                                    if (rolePrimitive instanceof kotlinx.serialization.json.JsonNull) {
                                         role = null;
                                     } else {
-                                        role = rolePrimitive.b();
+                                        role = rolePrimitive.getContent();
                                     }
                                     if (role == null) {
                                         role = "";

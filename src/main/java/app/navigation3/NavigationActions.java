@@ -24,7 +24,7 @@ public final class NavigationActions implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         RouteNavigator nav = this.hostNavigator;
         // each variant is one navigation action bound to the same navigator
         switch (this.variant) {

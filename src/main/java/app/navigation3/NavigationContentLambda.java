@@ -25,7 +25,7 @@ public final class NavigationContentLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object innerObj, Object intObj) {
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         // variant 0 draws the item's icon, any other variant its label
         switch (this.variant) {
             case 0:

@@ -26,7 +26,7 @@ public final class RouteStartupAction implements NoArgFunction {
     public final Object invoke() {
         Set routes = NavigationDefaults.routeSet;
         ScreenController screenController = this.screenController;
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         // close runs first. If it throws, the navigation below never happens.
         screenController.close();
         // Uses DispatchingLambda index 12, unlike the Beranda actions in NavigationActions.

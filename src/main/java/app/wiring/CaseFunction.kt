@@ -227,7 +227,7 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 }
 
                 20 -> {
-                    (value as yc.f_2).c = true
+                    (value as yc.f_2).ignoreUnknownKeys = true
 
                     Unit
                 }

@@ -116,14 +116,14 @@ class ComposeLambda(
 
         1 -> {
             // consumed.k is a running total that persists across calls, and this body adds to it.
-            val consumed = second as kotlin.jvm.internal.r0_2
+            val consumed = second as kotlin.jvm.internal.Ref.FloatRef
             val logic = first as z2_2
             val scope = third as d1_2
             val delta = p1 as Float
             p2 as Float
             // delta is treated as a total, so only the part not yet applied is passed on. With
             // delta 30 and consumed.k at 10, logic.d receives 20.
-            val offset = logic.h(logic.d(delta - consumed.k))
+            val offset = logic.h(logic.d(delta - consumed.element))
             val scopeLogic = (scope as w2_2).a
             // The scope can apply less than was requested. The reported amount comes back through
             // logic.g and logic.d before being counted.
@@ -131,7 +131,7 @@ class ComposeLambda(
             // Only what was applied is added, so a later call with the same delta asks again for
             // the remainder. If 15 of the 20 went through, consumed.k becomes 25 and the next
             // request is 5.
-            consumed.k += applied
+            consumed.element += applied
             qa.l0_2.a
         }
 
@@ -317,7 +317,7 @@ class ComposeLambda(
         3 -> {
             val groupKey = second as String
             val kegiatan = first as List<*>
-            val onItemClick = third as gb.l_2<*, *>
+            val onItemClick = third as Function1<*, *>
             val composer = p1 as Composer
             val changed = p2 as Int
             if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
@@ -470,7 +470,7 @@ class ComposeLambda(
                             fillWidth,
                             false,
                             null,
-                            onClick as gb.a_2<*>,
+                            onClick as Function0<*>,
                             15
                         ),
                         0.0f,
@@ -677,7 +677,7 @@ class ComposeLambda(
         // progress.value must be a Number and uiState.value a WartaDetailState, or the casts below
         // throw.
         4 -> {
-            val onBack = second as gb.a_2<*>
+            val onBack = second as Function0<*>
             val progress = first as State<*>
             val uiState = third as State<*>
             val composer = p1 as Composer
@@ -815,8 +815,8 @@ class ComposeLambda(
             // Login gate sheet: a top bar, an icon, the title, the message, four feature rows,
             // then the primary and secondary buttons, all in one centered column.
             val terminology = second as Terminology
-            val onPrimaryClick = first as gb.a_2<*>
-            val onSecondaryClick = third as gb.a_2<*>
+            val onPrimaryClick = first as Function0<*>
+            val onSecondaryClick = third as Function0<*>
             val composer = p1 as Composer
             val changed = p2 as Int
             if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
@@ -1002,8 +1002,8 @@ class ComposeLambda(
                 // slots by position.
                 composer.startReplaceGroup(1871264824)
                 for (feature in featureList as Iterable<qa.t_2<*, *>>) {
-                    val emoji = feature.k as String
-                    val label = feature.l as String
+                    val emoji = feature.first as String
+                    val label = feature.second as String
                     val rowCompanion = q2.l_2.Companion
                     val rowModifier = m1_2.i(
                         m2.d(rowCompanion, 1.0f),

@@ -89,7 +89,7 @@ public final class ScreenContentLambda
         int currentKind = this.kind;
         Object fourthValue = this.fourth;
         // Every branch returns this, including the skip path.
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         Object secondValue = this.second;
         Object thirdValue = this.third;
         Object firstValue = this.first;

@@ -1,0 +1,4 @@
+package wb
+
+/** The minified name the decompiled files use for kotlinx.coroutines.CoroutineScope. */
+typealias f0_2 = kotlinx.coroutines.CoroutineScope
