@@ -1,6 +1,7 @@
 package j6;
 
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import java.util.Collections;
@@ -9,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /** The minified name the decompiled files use for navigation-compose's NavGraphBuilderKt: a is composable(route class, typeMap, ...). */
 public final class r_2 {
@@ -16,7 +18,7 @@ public final class r_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(NavGraphBuilder builder, KClass route, Map typeMap, Function1 enterTransition,
+    public static void a(NavGraphBuilder builder, KClass route, Map<KType, NavType<?>> typeMap, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function4 content) {
         NavGraphBuilderKt.composable(builder, route, typeMap, Collections.emptyList(), enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, null, content);

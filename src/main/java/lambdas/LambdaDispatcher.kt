@@ -265,16 +265,16 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                     if (interceptor == null) {
                         // With no interceptor present, the element is simply appended after the
                         // rest.
-                        result = kotlin.coroutines.CombinedContext(removed, element)
+                        result = removed + element
                     } else {
                         val left = removed.minusKey(ContinuationInterceptor)
                         if (left === EmptyCoroutineContext) {
                             // When the interceptor was the only other element, the result is the
                             // element followed by the interceptor.
-                            result = kotlin.coroutines.CombinedContext(element, interceptor)
+                            result = element + interceptor
                         } else {
-                            val combined = kotlin.coroutines.CombinedContext(left, element)
-                            result = kotlin.coroutines.CombinedContext(combined, interceptor)
+                            val combined = left + element
+                            result = combined + interceptor
                         }
                     }
                 }

@@ -128,7 +128,7 @@ class NavGraphLambda(
                 val contract = fourth as o0.a_2
                 val currentOnResult = fifth as State<*>
                 // The State itself is passed on, not its current value.
-                launcherHolder.a = registry.e(key, contract, androidx.credentials.playservices.b_2(currentOnResult, 26))
+                launcherHolder.a = registry.register(key, contract, androidx.credentials.playservices.b_2(currentOnResult, 26))
                 // Unlike the other branches, this one returns the result of k0.b_2 rather than
                 // l0_2.a.
                 k0.b_2(launcherHolder)
@@ -319,7 +319,7 @@ class NavGraphLambda(
                     val selection = value.b
                     // Only the upper 32 bits of value.b are mapped through offsetMapping; the
                     // lower half is not used here.
-                    val transformedOffset = offsetMapping.b((selection shr 32).toInt())
+                    val transformedOffset = offsetMapping.originalToTransformed((selection shr 32).toInt())
                     val layoutResult: k3_2? = state.d()
                     val cursorRect: w2.e = if (layoutResult != null) {
                         layoutResult.a.c(transformedOffset)

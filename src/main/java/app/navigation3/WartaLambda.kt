@@ -1,3 +1,4 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package app.navigation3
 
 import ai.brarivel.youthkendru.core.data.warta.DoaEntity
@@ -218,3 +219,6 @@ public class WartaLambda(private val id: Int) : (Any?) -> Any? {
     }
   }
 }
+
+/** Koin's root scope qualifier, whose own property is internal. */
+private val ScopeRegistry.Companion.rootScopeQualifier: StringQualifier get() = StringQualifier("_root_")

@@ -1,0 +1,7 @@
+package channels
+
+/** Stands in for kotlinx.coroutines' internal BufferedChannel cell markers. */
+object ChannelMarkers {
+    @JvmField
+    val emptyMarker: Any = Any()
+}

@@ -1,0 +1,6 @@
+package coroutines
+
+/** Stands in for kotlinx.coroutines' internal-API ChildHandle: the link from a job to its parent. */
+interface ChildHandle {
+    val parent: Job?
+}

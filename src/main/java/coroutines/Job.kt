@@ -1,0 +1,4 @@
+package coroutines
+
+/** The name the decompiled files use for kotlinx.coroutines.Job. */
+typealias Job = kotlinx.coroutines.Job
