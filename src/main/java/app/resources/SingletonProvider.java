@@ -63,45 +63,45 @@ public final class SingletonProvider implements Producer {
             // Cases 2 to 24 call straight into library members with no holder read first. Their
             // results are whatever those members return.
             case 2:
-                return ImageLoader.Builder.h();
+                return kotlinx.coroutines.Dispatchers.getMain().getImmediate();
             case 3:
-                return ImageLoader.Builder.e();
+                return UtilsKt.singletonDiskCache();
             case 4:
-                return RealImageLoaderKt.a();
+                return ServiceLoaderComponentRegistry.INSTANCE.getFetchers();
             case 5:
-                return RealImageLoaderKt.b();
+                return ServiceLoaderComponentRegistry.INSTANCE.getDecoders();
             case 6:
-                return LocalAsyncImageModelEqualityDelegateKt.a();
+                return coil3.compose.AsyncImageModelEqualityDelegate.Default;
             case 7:
-                return LocalAsyncImagePreviewHandlerKt.a();
+                return coil3.compose.AsyncImagePreviewHandler.Default;
             case 8:
-                return BlackholeDecoder.Factory.a();
+                return BlackholeDecoder.Factory.EMPTY_IMAGE;
             case 9:
-                return UtilsKt.a();
+                return UtilsKt.singletonDiskCache();
             case 10:
-                return NetworkFetcher.Factory.e();
+                return coil3.network.ConcurrentRequestStrategy.UNCOORDINATED;
             case 11:
-                return NetworkFetcher.Factory.c();
+                return coil3.network.ConcurrentRequestStrategy.UNCOORDINATED;
             case 12:
-                return NetworkFetcher.Factory.b();
+                return coil3.network.CacheStrategy.DEFAULT;
             case 13:
-                return NetworkFetcher.Factory.d();
+                return coil3.network.CacheStrategy.DEFAULT;
             case 14:
-                return KtorNetworkFetcher.c();
+                return io.ktor.client.HttpClientJvmKt.HttpClient(config -> kotlin.Unit.INSTANCE);
             case 15:
-                return KtorNetworkFetcher.l();
+                return coil3.network.ConcurrentRequestStrategy.UNCOORDINATED;
             case 16:
-                return KtorNetworkFetcher.b();
+                return coil3.network.ktor3.KtorNetworkFetcher.asNetworkClient(io.ktor.client.HttpClientJvmKt.HttpClient(config -> kotlin.Unit.INSTANCE));
             case 17:
-                return KtorNetworkFetcher.i();
+                return io.ktor.client.HttpClientJvmKt.HttpClient(config -> kotlin.Unit.INSTANCE);
             case 18:
-                return KtorNetworkFetcher.g();
+                return coil3.network.CacheStrategy.DEFAULT;
             case 19:
-                return KtorNetworkFetcher.j();
+                return coil3.network.CacheStrategy.DEFAULT;
             case 20:
-                return ServiceLoaderComponentRegistry.b();
+                return ServiceLoaderComponentRegistry.INSTANCE.getDecoders();
             case 21:
-                return ServiceLoaderComponentRegistry.a();
+                return ServiceLoaderComponentRegistry.INSTANCE.getFetchers();
             case 22:
                 return CrashlyticsWorkers.Companion.c();
             case 23:

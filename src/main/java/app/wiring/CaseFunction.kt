@@ -17,7 +17,7 @@ import e2.t1_2
 import h1.l1_2
 
 import org.koin.androidx.fragment.koin.KoinApplicationExtKt
-import org.koin.core.definition.BeanDefinition
+import org.koin.ext.getFullName
 import org.koin.core.module.Module
 
 import pb.s_2
@@ -247,7 +247,7 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
 
                 27 -> (value as RenunganNoteEntity).id
 
-                28 -> BeanDefinition.a(value as nb.d<*>)
+                28 -> (value as nb.d<*>).getFullName()
 
                 else -> (value as VideoEntity).id
             }

@@ -24,7 +24,7 @@ import atoms.NetworkImageKt
 import atoms.WartaAtomsSingletons
 import beranda.BerandaLambda
 import beranda.BerandaSingletons
-import coil3.compose.SingletonAsyncImageKt
+import coilbridge.SingletonAsyncImageKt
 import contextmenu.TextContextMenuItem
 import coroutines.ChildHandle
 import coroutines.Job
@@ -46,7 +46,6 @@ import foundation.layout.SizeKt
 import foundation.layout.SpacerKt
 import foundation.shape.RoundedCornerShapeKt
 import io.ktor.http.URLBuilder
-import io.ktor.http.URLParserKt
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import launcher.ResultLauncher
@@ -57,7 +56,6 @@ import material.SnackbarHostKt
 import material.SnackbarHostState
 import material.SurfaceKt
 import material.TextKt
-import org.koin.android.ext.koin.KoinExtKt
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import profil.ProfilLambda
@@ -121,7 +119,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Fun
                 val collectElement = collector.collectContext[key]
                 // Job elements are compared by ancestry rather than identity, so an emission from
                 // a scope coroutine nested inside the collector's job still matches.
-                if (key === Job.Key) {
+                if (key === Job) {
                     val collectJob = collectElement as Job?
                     var emissionParent: Job? = element as Job
                     // Climb out of scope coroutines until the collector's job or a non-scope job is reached
@@ -531,7 +529,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Fun
                 Unit
             }
             // Adds each value of the list under the given name to the builder's parameters.
-            6 -> URLParserKt.appendParameters(captured as URLBuilder, p1 as String, p2 as List<String>)
+            6 -> (captured as URLBuilder).encodedParameters.appendAll(p1 as String, p2 as List<String>)
             7 -> {
                 val vertical = captured as BiasAlignment.Vertical
                 val size = p1 as IntSize
@@ -802,8 +800,8 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Fun
                 Unit
             }
             // Koin definitions that return the captured Application or Context.
-            13 -> KoinExtKt.applicationDefinition(captured as Application, p1 as Scope, p2 as ParametersHolder)
-            14 -> KoinExtKt.contextDefinition(captured as Context, p1 as Scope, p2 as ParametersHolder)
+            13 -> captured as Application
+            14 -> captured as Context
             15 -> {
                 val weekGroup = captured as WeekGroup
                 val composer = p1 as Composer

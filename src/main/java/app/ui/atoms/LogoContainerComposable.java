@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.resources.DrawableResources;
 import app.resources.StringResources;
 
-import coil3.compose.SingletonAsyncImageKt;
+import coilbridge.SingletonAsyncImageKt;
 
 import f1.f2_2;
 

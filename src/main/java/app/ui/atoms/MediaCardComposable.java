@@ -12,7 +12,7 @@ import app.resources.StringResources;
 
 import b4.a0_2;
 
-import coil3.compose.SingletonAsyncImageKt;
+import coilbridge.SingletonAsyncImageKt;
 
 import com.google.android.gms.internal.measurement.db;
 

@@ -20,7 +20,7 @@ import app.resources.ScreenStrings
 import atoms.AtomViews
 
 import coil3.compose.AsyncImagePainter
-import coil3.compose.SubcomposeAsyncImageKt
+import coilbridge.SubcomposeAsyncImageKt
 import coil3.compose.SubcomposeAsyncImageScope
 
 import foundation.Backgrounds
@@ -277,7 +277,7 @@ class ComposeLambdaDispatcher(
             // Forwards to the retry helper with a request and its response. The casts fix the
             // expected argument order.
             5 -> {
-                return HttpRequestRetryConfig.c(
+                return retryOnServerErrors(
                     arg0 as HttpRetryShouldRetryContext,
                     arg1 as HttpRequest,
                     arg2 as HttpResponse
@@ -286,7 +286,7 @@ class ComposeLambdaDispatcher(
             // Forwards with the request builder and the thrown exception instead of a response, so
             // this kind belongs to the exception path.
             6 -> {
-                return HttpRequestRetryConfig.b(
+                return noRetry(
                     arg0 as HttpRetryShouldRetryContext,
                     arg1 as HttpRequestBuilder,
                     arg2 as Throwable
@@ -294,7 +294,7 @@ class ComposeLambdaDispatcher(
             }
             // Same argument shape as kind 5 but forwards to a different helper.
             7 -> {
-                return HttpRequestRetryConfig.h(
+                return noRetry(
                     arg0 as HttpRetryShouldRetryContext,
                     arg1 as HttpRequest,
                     arg2 as HttpResponse
@@ -810,3 +810,8 @@ class ComposeLambdaDispatcher(
         }
     }
 }
+
+/** The bodies of HttpRequestRetry's retryOnServerErrors and noRetry conditions, which ktor keeps private. */
+private fun retryOnServerErrors(context: HttpRetryShouldRetryContext, request: HttpRequest, response: HttpResponse) = response.status.value in 500..599
+private fun noRetry(context: HttpRetryShouldRetryContext, request: HttpRequest, response: HttpResponse) = false
+private fun noRetry(context: HttpRetryShouldRetryContext, request: HttpRequestBuilder, cause: Throwable) = false

@@ -1,0 +1,6 @@
+package markdown.typography
+
+import androidx.compose.ui.text.TextStyle
+
+/** Stands in for a Markdown renderer's typography (the app does not have the library): the body text style. */
+class TypographyValues(@JvmField val textStyle: TextStyle)
