@@ -1,0 +1,6 @@
+package app.compose.pooling
+
+/** Stands in for customview-poolingcontainer's internal listener holder kept in the view tag: the listeners of one view. */
+class PoolingContainerListenerHolder {
+    val listeners = ArrayList<PoolingContainerListener>()
+}
