@@ -5,7 +5,7 @@ import ai.brarivel.youthkendru.core.data.warta.KegiatanEntity;
 /**
  * Click callback that passes the captured entity, not an index, to $onClick.
  */
-final class KegiatanClickAction implements gb.a_2<qa.l0_2> {
+final class KegiatanClickAction implements gb.a_2 {
   public final gb.l_2 $onClick;
   public final KegiatanEntity $kegiatan;
 

@@ -48,7 +48,7 @@ final class KegiatanDetailContent implements gb.p_2<Composer, Integer, qa.l0_2> 
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
       CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
       q2.l_2 rowModifierMaterialized = q2.j_2.d($composer2, rowModifier);
-      gb.a_2 nodeFactory = q3.f_2.a_2.b_4;
+      kotlin.jvm.functions.Function0 nodeFactory = q3.f_2.a_2.b_4;
       if ($composer2.getApplier() == null) {
         ComposablesKt.invalidApplier();
       }
@@ -64,16 +64,16 @@ final class KegiatanDetailContent implements gb.p_2<Composer, Integer, qa.l0_2> 
       }
       // Outer node: time badge next to the details column
       Composer rowComposer = Updater.constructor_impl($composer2);
-      gb.p_2 setPolicy = q3.f_2.a_2.f_4;
+      kotlin.jvm.functions.Function2 setPolicy = q3.f_2.a_2.f_4;
       Updater.set_impl_2(rowComposer, rowPolicy, setPolicy);
-      gb.p_2 setLocals = q3.f_2.a_2.e_3;
+      kotlin.jvm.functions.Function2 setLocals = q3.f_2.a_2.e_3;
       Updater.set_impl_2(rowComposer, currentCompositionLocalMap, setLocals);
       Integer keyHashBoxed = keyHash;
-      gb.p_2 setKeyHash = q3.f_2.a_2.g;
+      kotlin.jvm.functions.Function2 setKeyHash = q3.f_2.a_2.g;
       Updater.set_impl_2(rowComposer, keyHashBoxed, setKeyHash);
-      gb.l_2 reconcileNode = q3.f_2.a_2.h;
+      kotlin.jvm.functions.Function1 reconcileNode = q3.f_2.a_2.h;
       Updater.reconcile_impl(rowComposer, reconcileNode);
-      gb.p_2 setModifier = q3.f_2.a_2.d_3;
+      kotlin.jvm.functions.Function2 setModifier = q3.f_2.a_2.d_3;
       Updater.set_impl_2(rowComposer, rowModifierMaterialized, setModifier);
       KegiatanEntity kegiatanEntity = this.$kegiatan;
       String jam = kegiatanEntity.getJam();

@@ -143,7 +143,7 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         q2.l_2 columnModifier = q2.j_2.d(composer, modifier);
                         q3.f_2.Companion.getClass();
-                        gb.a_2 nodeConstructor = q3.f_2.a_2.b_4;
+                        kotlin.jvm.functions.Function0 nodeConstructor = q3.f_2.a_2.b_4;
                         // Emitting a node needs an applier, so a missing one is reported before
                         // any node is started.
                         if (composer.getApplier() == null) {
@@ -158,19 +158,19 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                             composer.useNode();
                         }
                         Composer columnUpdater = Updater.constructor_impl(composer);
-                        gb.p_2 setMeasurePolicy = q3.f_2.a_2.f_4;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = q3.f_2.a_2.f_4;
                         // The column's measure policy, locals, key hash and modifier are written
                         // in this order, with the reconcile step before the modifier. The header,
                         // item, avatar and text nodes below follow the same sequence.
                         Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        gb.p_2 setLocalMap = q3.f_2.a_2.e_3;
+                        kotlin.jvm.functions.Function2 setLocalMap = q3.f_2.a_2.e_3;
                         Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
                         Integer hashKey = hashCode;
-                        gb.p_2 setHash = q3.f_2.a_2.g;
+                        kotlin.jvm.functions.Function2 setHash = q3.f_2.a_2.g;
                         Updater.set_impl_2(columnUpdater, hashKey, setHash);
-                        gb.l_2 reconcile = q3.f_2.a_2.h;
+                        kotlin.jvm.functions.Function1 reconcile = q3.f_2.a_2.h;
                         Updater.reconcile_impl(columnUpdater, reconcile);
-                        gb.p_2 setModifier = q3.f_2.a_2.d_3;
+                        kotlin.jvm.functions.Function2 setModifier = q3.f_2.a_2.d_3;
                         Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
                         q2.l_2 fullWidth = m2.d(modifier, 1.0F);
                         // Composer.Empty means nothing is stored in this slot yet. The toggle is
@@ -350,7 +350,7 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                                 q2.l_2 itemNodeModifier = q2.j_2.d(composer, itemRowModifier);
                                 q3.f_2.Companion.getClass();
-                                gb.a_2 itemConstructor = q3.f_2.a_2.b_4;
+                                kotlin.jvm.functions.Function0 itemConstructor = q3.f_2.a_2.b_4;
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -361,16 +361,16 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                                     composer.useNode();
                                 }
                                 Composer itemUpdater = Updater.constructor_impl(composer);
-                                gb.p_2 itemSetMeasurePolicy = q3.f_2.a_2.f_4;
+                                kotlin.jvm.functions.Function2 itemSetMeasurePolicy = q3.f_2.a_2.f_4;
                                 Updater.set_impl_2(itemUpdater, itemPolicy, itemSetMeasurePolicy);
-                                gb.p_2 itemSetLocalMap = q3.f_2.a_2.e_3;
+                                kotlin.jvm.functions.Function2 itemSetLocalMap = q3.f_2.a_2.e_3;
                                 Updater.set_impl_2(itemUpdater, itemLocalMap, itemSetLocalMap);
                                 Integer itemHashKey = itemHash;
-                                gb.p_2 itemSetHash = q3.f_2.a_2.g;
+                                kotlin.jvm.functions.Function2 itemSetHash = q3.f_2.a_2.g;
                                 Updater.set_impl_2(itemUpdater, itemHashKey, itemSetHash);
-                                gb.l_2 itemReconcile = q3.f_2.a_2.h;
+                                kotlin.jvm.functions.Function1 itemReconcile = q3.f_2.a_2.h;
                                 Updater.reconcile_impl(itemUpdater, itemReconcile);
-                                gb.p_2 itemSetModifier = q3.f_2.a_2.d_3;
+                                kotlin.jvm.functions.Function2 itemSetModifier = q3.f_2.a_2.d_3;
                                 Updater.set_impl_2(itemUpdater, itemNodeModifier, itemSetModifier);
                                 Character firstChar;
                                 // The initial is the first character of the name, upper-cased. For

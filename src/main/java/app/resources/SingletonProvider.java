@@ -91,7 +91,7 @@ public final class SingletonProvider implements Producer {
             case 15:
                 return coil3.network.ConcurrentRequestStrategy.UNCOORDINATED;
             case 16:
-                return coil3.network.ktor3.KtorNetworkFetcher.asNetworkClient(io.ktor.client.HttpClientJvmKt.HttpClient(config -> kotlin.Unit.INSTANCE));
+                return KtorNetworkFetcher.asNetworkClient(io.ktor.client.HttpClientJvmKt.HttpClient(config -> kotlin.Unit.INSTANCE));
             case 17:
                 return io.ktor.client.HttpClientJvmKt.HttpClient(config -> kotlin.Unit.INSTANCE);
             case 18:
