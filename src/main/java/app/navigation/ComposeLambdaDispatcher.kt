@@ -290,7 +290,7 @@ class ComposeLambdaDispatcher(
                 } else {
                     pb.s_2.g0(120, renungan.isi)
                 }
-                val quoted = a0.b_2.l("\"", displayText, "\"")
+                val quoted = "\"" + displayText + "\""
                 val quoteStyle = j3_2.d(composer, 0).j
                 val quoteColor = j3_2.a(composer, 0).s
                 val lineHeight = j4.w_2.b(24)
@@ -305,7 +305,7 @@ class ComposeLambdaDispatcher(
                 if ((ayatTeks ?: "").length > 0) {
                     composer.startReplaceGroup(-1895123461)
                     // The reference is wrapped in the same quote marks as the verse.
-                    val reference = a0.b_2.l("\"", renungan.ayatRef, "\"")
+                    val reference = "\"" + renungan.ayatRef + "\""
                     val referenceStyle = j3_2.d(composer, 0).l
                     val referenceWeight = b4.a0_2.q
                     x8_2.b(
