@@ -88,9 +88,9 @@ fun ContentEntry(navigator: NavHostController, backStack: NavBackStackEntry) {
 @Composable
 fun RenunganEntry(navigator: NavHostController, backStackEntry: NavBackStackEntry) {
     val route = backStackEntry.toRoute<AppRoutes.RenunganRoute>()
-    // The decoded route goes to the ViewModel factory through parametersOf. The ViewModel is
+    // The decoded route's edition id goes to the ViewModel factory through parametersOf. The ViewModel is
     // created once for this back stack entry, so later recompositions reuse it.
-    val viewModel = koinViewModel<RenunganViewModel>(parameters = { parametersOf(route) })
+    val viewModel = koinViewModel<RenunganViewModel>(parameters = { parametersOf(route.editionId) })
     RenunganScreen(
         viewModel = viewModel,
         onBack = { navigator.popBackStack() }

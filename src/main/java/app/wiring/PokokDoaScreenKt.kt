@@ -1,9 +1,26 @@
 package app.wiring
 
+import ai.brarivel.youthkendru.generated.resources.Res
+import ai.brarivel.youthkendru.generated.resources.action_kirim_doa
+import ai.brarivel.youthkendru.generated.resources.back
+import ai.brarivel.youthkendru.generated.resources.send_prayer
+import ai.brarivel.youthkendru.generated.resources.title_pokok_doa
 import ai.brarivel.youthkendru.presentation.doa.PokokDoaViewModel
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import app.resources.StringResources
+import listitems.ListItemsLambda
+import org.jetbrains.compose.resources.stringResource
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -21,16 +38,18 @@ import androidx.compose.ui.Modifier
 
 import org.koin.androidx.compose.koinViewModel
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PokokDoaScreen(
     model: PokokDoaViewModel = koinViewModel(),
-    onAction: () -> Unit,
+    onBack: () -> Unit,
 ) {
     // Collecting as state recomposes this screen on each new list, and each row shows the item's
-    // toString().
-    val doaList by model.doaList.collectAsState()
+    // text.
+    val doaList = model.doaList.collectAsState()
 
-    // The remembered flag survives recomposition, and each tap on the button flips it.
+    // The remembered flag survives recomposition, and each tap on the button flips it; while it is
+    // set, the prayer-request form is open.
     var isOpen by remember {
         mutableStateOf(
             false,
@@ -38,21 +57,40 @@ fun PokokDoaScreen(
     }
 
     Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(Res.string.title_pokok_doa)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.back)) }
+                },
+            )
+        },
         floatingActionButton = {
             FloatingActionButton(onClick = { isOpen = !isOpen }) {
-                Icon(imageVector = Icons.Default.Add, contentDescription = null)
+                Icon(imageVector = Icons.Default.Add, contentDescription = stringResource(StringResources.fabLabel.value))
             }
         },
     ) { padding ->
-        Column(modifier = Modifier.padding(padding)) {
-            // Every row calls the same onAction, so the callback never learns which item was
-            // tapped.
-            doaList.forEach { doa ->
-                Text(
-                    text = doa.toString(),
-                    modifier = Modifier.clickable(onClick = onAction),
-                )
-            }
+        // Every row opens the same form, so the callback never learns which item was tapped.
+        LazyColumn(Modifier.fillMaxSize().padding(padding).background(MaterialTheme.colorScheme.background)) {
+            ListItemsLambda(18, { isOpen = true }, doaList)(this)
         }
     }
+    if (isOpen) {
+        PrayerRequestForm(onSend = { model.send(it); isOpen = false }, onDismiss = { isOpen = false })
+    }
+}
+
+/** The form of a new prayer request; sending is offered once there is text. */
+@Composable
+private fun PrayerRequestForm(onSend: (String) -> Unit, onDismiss: () -> Unit) {
+    var isi by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(Res.string.send_prayer)) },
+        text = { OutlinedTextField(isi, { isi = it }) },
+        confirmButton = {
+            TextButton(onClick = { onSend(isi.trim()) }, enabled = isi.isNotBlank()) { Text(stringResource(Res.string.action_kirim_doa)) }
+        },
+    )
 }

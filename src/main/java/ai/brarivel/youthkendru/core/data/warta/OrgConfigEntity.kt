@@ -6,7 +6,10 @@ import androidx.room.PrimaryKey
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** The church's configuration from its server: logo, app icon and its own terms (null: the defaults). */
+/**
+ * The church's configuration from its server: logo, app icon, its own terms (null: the defaults) and
+ * where offerings go (bank account, QRIS image).
+ */
 @Serializable
 @Entity(tableName = "org_config")
 data class OrgConfigEntity(
@@ -22,4 +25,16 @@ data class OrgConfigEntity(
     val gereja: String? = null,
     val ibadah: String? = null,
     val renungan: String? = null,
+    @SerialName("bank_name")
+    @ColumnInfo(name = "bank_name")
+    val bankName: String? = null,
+    @SerialName("bank_account")
+    @ColumnInfo(name = "bank_account")
+    val bankAccount: String? = null,
+    @SerialName("bank_holder")
+    @ColumnInfo(name = "bank_holder")
+    val bankHolder: String? = null,
+    @SerialName("qris_url")
+    @ColumnInfo(name = "qris_url")
+    val qrisUrl: String? = null,
 )

@@ -20,4 +20,7 @@ interface RenunganDao {
 
     @Query("SELECT * FROM renungan WHERE id = :id")
     fun observeById(id: Long): Flow<RenunganEntity?>
+
+    @Query("SELECT * FROM renungan")
+    fun observeAll(): Flow<List<RenunganEntity>>
 }
