@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,6 +31,12 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.MenuBook
+import androidx.compose.material.icons.filled.CalendarMonth
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Church
+import androidx.compose.material.icons.filled.Newspaper
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -145,7 +152,7 @@ fun BerandaScreen(
             }
 
             // The hero, quick actions and all lists below sit inside this branch.
-            if (!ui.hasEdition) {
+            if (ui.hasEdition) {
                 // The login prompt takes precedence. The notification prompt appears only for
                 // logged-in users whose permission check returned false.
                 if (!ui.isLoggedIn) {
@@ -178,13 +185,13 @@ fun BerandaScreen(
                 }
                 // On weekdays with a renungan, the icon is the same one the renungan quick action
                 // uses.
-                val heroIcon = if (ui.renungan != null && !ui.isSunday) f2.f_2.a() else g2.w_2.a()
+                val heroIcon = if (ui.renungan != null && !ui.isSunday) Icons.AutoMirrored.Filled.MenuBook else Icons.Filled.Church
 
                 Box(Modifier.fillMaxWidth()) {
                     RemoteImage(
                         ui.heroImageUrl,
                         null,
-                        l1.e.a(Modifier.fillMaxWidth()).background(MaterialTheme.colorScheme.surfaceContainerHighest),
+                        Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(MaterialTheme.colorScheme.surfaceContainerHighest),
                         ContentScale.Crop,
                         null
                     )
@@ -256,18 +263,18 @@ fun BerandaScreen(
                 ) {
                     // Dimming does not disable clicks. This button does nothing without an
                     // edition, while the other three still fire.
-                    QuickActionButton(g2.l_2.a(), stringResource(Res.string.quick_action_edition), Modifier.weight(1f)) {
+                    QuickActionButton(Icons.Filled.Newspaper, stringResource(Res.string.quick_action_edition), Modifier.weight(1f)) {
                         ui.edition?.let { onOpenEdition(it, 2) }
                     }
-                    QuickActionButton(f2.f_2.a(), stringResource(Res.string.quick_action_renungan), Modifier.weight(1f)) {
+                    QuickActionButton(Icons.AutoMirrored.Filled.MenuBook, stringResource(Res.string.quick_action_renungan), Modifier.weight(1f)) {
                         // The argument is 1 when a renungan is loaded and 0 otherwise. The
                         // schedule and contact buttons pass 2 and 3.
                         onRenungan(if (ui.renungan != null) 1 else 0)
                     }
-                    QuickActionButton(g2.c0_2.a(), stringResource(Res.string.quick_action_schedule), Modifier.weight(1f)) {
+                    QuickActionButton(Icons.Filled.CalendarMonth, stringResource(Res.string.quick_action_schedule), Modifier.weight(1f)) {
                         onRenungan(2)
                     }
-                    QuickActionButton(g2.o_2.a(), stringResource(Res.string.quick_action_contact), Modifier.weight(1f)) {
+                    QuickActionButton(Icons.Filled.Call, stringResource(Res.string.quick_action_contact), Modifier.weight(1f)) {
                         onRenungan(3)
                     }
                 }
@@ -325,7 +332,7 @@ fun BerandaScreen(
                             val first = items.first()
                             // The group's date comes from its first item, falling back to
                             // editionDate.
-                            IbadahGroupCard(first.tanggal ?: ui.editionDate, first.tema, pelayan, items) { ibadah ->
+                            IbadahGroupCard(pelayan, first.tema, first.tanggal ?: ui.editionDate, items) { ibadah ->
                                 if (ui.isLoggedIn) onKegiatan(ibadah) else onMore()
                             }
                         }
@@ -459,7 +466,7 @@ private fun FallbackHeroCard(modifier: Modifier, edition: EditionMetaEntity, onC
         shape = RoundedCornerShape(0.dp, 0.dp, 14.dp, 14.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)
     ) {
-        Text(edition.title)
+        Text(edition.title.orEmpty())
     }
 }
 
@@ -494,7 +501,7 @@ private fun KegiatanGroupCard(title: String, items: List<KegiatanEntity>, onClic
         Column(Modifier.fillMaxWidth()) {
             Text(title)
             items.forEach { item ->
-                Text(item.tanggal.orEmpty(), Modifier.fillMaxWidth().clickable { onClick(item) })
+                Text(item.nama, Modifier.fillMaxWidth().clickable { onClick(item) })
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.resources
 
 import ai.brarivel.youthkendru.R
+import ai.brarivel.youthkendru.core.data.warta.ProvideTerminology
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -15,8 +16,10 @@ object AppScreen {
     @Composable
     fun content(onIntent: (Any?) -> Unit) {
         MaterialTheme {
-            Surface(Modifier.fillMaxSize()) {
-                Text(stringResource(R.string.app_name))
+            ProvideTerminology {
+                Surface(Modifier.fillMaxSize()) {
+                    Text(stringResource(R.string.app_name))
+                }
             }
         }
     }

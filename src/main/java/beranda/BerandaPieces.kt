@@ -1,0 +1,127 @@
+package beranda
+
+import ai.brarivel.youthkendru.core.data.warta.KegiatanEntity
+import ai.brarivel.youthkendru.core.data.warta.KegiatanReminderDao
+import ai.brarivel.youthkendru.core.data.warta.KegiatanReminderEntity
+import ai.brarivel.youthkendru.core.data.warta.WartaEntity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.resources.ActionStrings
+import app.resources.StringResources
+import components.RemoteImage
+import kotlinx.coroutines.launch
+import launcher.ResultLauncher
+import notifications.ReminderScheduler
+import org.jetbrains.compose.resources.stringResource
+import res.Strings1
+
+/** The banner asking a guest to sign in to read the edition; its button calls [onLogin]. */
+@Composable
+fun LoginPrompt(onLogin: () -> Unit) {
+    Row(Modifier.padding(12.dp), Arrangement.spacedBy(10.dp), Alignment.CenterVertically) {
+        Icon(Icons.Filled.Lock, "locked image", tint = MaterialTheme.colorScheme.onPrimaryContainer)
+        Text(
+            stringResource(StringResources.lockedMessage.value), Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.onPrimaryContainer, style = MaterialTheme.typography.bodySmall,
+        )
+        Button(onLogin, shape = RoundedCornerShape(percent = 100), contentPadding = PaddingValues(16.dp, 6.dp)) {
+            Text(stringResource(ActionStrings.berandaPrimaryAction.value))
+        }
+    }
+}
+
+/** The banner asking for the notification permission; its button asks for it. */
+@Composable
+fun NotificationPrompt(launcher: ResultLauncher) {
+    Row(Modifier.padding(12.dp), Arrangement.spacedBy(10.dp), Alignment.CenterVertically) {
+        Icon(Icons.Filled.Notifications, "notifications", tint = MaterialTheme.colorScheme.onSecondaryContainer)
+        Text(
+            stringResource(Strings1.notificationPrompt.value), Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.onSecondaryContainer, style = MaterialTheme.typography.bodySmall,
+        )
+        Button({ launcher.launch() }, shape = RoundedCornerShape(percent = 100), contentPadding = PaddingValues(16.dp, 6.dp)) {
+            Text(stringResource(ActionStrings.berandaSecondaryAction.value))
+        }
+    }
+}
+
+/** A news card: its image, or else the start of its text without markdown marks; its title and category. */
+@Composable
+fun WartaPreview(warta: WartaEntity) {
+    Column {
+        val hasImage = !warta.imageUrl.isNullOrBlank()
+        if (hasImage) {
+            RemoteImage(warta.imageUrl, warta.judul, Modifier.fillMaxWidth().height(140.dp), ContentScale.Crop, null)
+        }
+        Column(Modifier.padding(12.dp)) {
+            Text(warta.judul, fontWeight = FontWeight.SemiBold, maxLines = 2, style = MaterialTheme.typography.titleSmall)
+            if (!hasImage) {
+                Spacer(Modifier.height(4.dp))
+                val plain = Regex("[#*`>_-]").replace(warta.isi, "").trim()
+                Text(
+                    if (plain.length > 120) plain.take(117) + "..." else plain,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant, lineHeight = 18.sp, maxLines = 2,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            warta.kategori?.let { kategori ->
+                Spacer(Modifier.height(6.dp))
+                Surface(shape = RoundedCornerShape(percent = 100), color = MaterialTheme.colorScheme.primaryContainer) {
+                    Text(kategori, Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall)
+                }
+            }
+        }
+    }
+}
+
+/** A kegiatan's details in a bottom sheet; its button sets a reminder at the kegiatan's date and time. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun KegiatanReminderSheet(kegiatan: KegiatanEntity, dao: KegiatanReminderDao, scheduler: ReminderScheduler, onDismiss: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 24.dp), Arrangement.spacedBy(6.dp)) {
+            Text(kegiatan.nama, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+            listOfNotNull(kegiatan.tanggal, kegiatan.jam, kegiatan.lokasi).takeIf { it.isNotEmpty() }?.let {
+                Text(it.joinToString(" · "), color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            kegiatan.keterangan?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            Button(
+                onClick = {
+                    scope.launch {
+                        scheduler.schedule(kegiatan)?.let { dao.upsert(KegiatanReminderEntity(kegiatan.id, it)) }
+                        onDismiss()
+                    }
+                },
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Text(stringResource(ActionStrings.reminderDialogAction.value))
+            }
+        }
+    }
+}
