@@ -64,7 +64,7 @@ fun NotificationPrompt(launcher: ResultLauncher) {
             stringResource(Strings1.notificationPrompt.value), Modifier.weight(1f),
             color = MaterialTheme.colorScheme.onSecondaryContainer, style = MaterialTheme.typography.bodySmall,
         )
-        Button({ launcher.launch() }, shape = RoundedCornerShape(percent = 100), contentPadding = PaddingValues(16.dp, 6.dp)) {
+        Button(BerandaLambda(launcher, 1), shape = RoundedCornerShape(percent = 100), contentPadding = PaddingValues(16.dp, 6.dp)) {
             Text(stringResource(ActionStrings.berandaSecondaryAction.value))
         }
     }
