@@ -39,6 +39,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import resources.Res
+import resources.jemaat_news_format
 import resources.quick_action_contact
 import resources.quick_action_edition
 import resources.quick_action_renungan
@@ -99,6 +100,7 @@ class BerandaScreenTest {
         compose.onNodeWithText("Pdt. Markus").performScrollTo() // this week's services by preacher: the row opens the service
         compose.onAllNodes(hasText("Sukacita yang sejati") and hasClickAction())[0].performScrollTo().performClick()
         compose.onNodeWithText("Retret Pemuda").performScrollTo() // this week's activities
+        compose.onNodeWithText(runBlocking { getString(Res.string.jemaat_news_format, "Pemuda") }).performScrollTo() // the church's term
         compose.onNodeWithText("Pendaftaran retret dibuka").performScrollTo().performClick() // the news card
         listOf(Res.string.quick_action_edition, Res.string.quick_action_renungan, Res.string.quick_action_schedule, Res.string.quick_action_contact)
             .forEach { compose.onNodeWithText(text(it)).performScrollTo().performClick() }
