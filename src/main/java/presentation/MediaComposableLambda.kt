@@ -1,8 +1,8 @@
 package presentation
 
-import androidx.compose.runtime.ComposablesKt
+import compat.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import compat.ComposerKt
 import androidx.compose.runtime.Updater
 
 import components.EmptyStateKt

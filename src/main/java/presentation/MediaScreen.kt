@@ -4,9 +4,9 @@ import ai.brarivel.youthkendru.core.data.warta.YouTubeVideo
 import ai.brarivel.youthkendru.presentation.media.MediaViewModel
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import compat.ComposerKt
 import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import compat.ComposableLambdaKt
 
 import cards.CardContentLambda
 

@@ -6,13 +6,13 @@ import ai.brarivel.youthkendru.core.data.warta.RenunganEntity
 import ai.brarivel.youthkendru.core.data.warta.VideoEntity
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.runtime.ComposablesKt
+import compat.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import compat.ComposerKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import compat.Updater
+import compat.ComposableLambdaKt
 import app.resources.RsvpStringResources
 import app.resources.StringResources
 import channels.BufferedChannel

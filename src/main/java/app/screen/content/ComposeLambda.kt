@@ -11,11 +11,11 @@ import android.app.RemoteAction
 import android.content.Context
 import android.graphics.RectF
 import android.view.textclassifier.TextClassification
-import androidx.compose.runtime.ComposablesKt
+import compat.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import compat.ComposerKt
+import compat.Updater
+import compat.ComposableLambdaKt
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.platform.UriHandler

@@ -2,12 +2,12 @@ package app.ui.compose
 
 import ai.brarivel.youthkendru.core.data.warta.KegiatanEntity
 import ai.brarivel.youthkendru.core.data.warta.Terminology
-import androidx.compose.runtime.ComposablesKt
+import compat.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import compat.ComposerKt
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import compat.Updater
+import compat.ComposableLambdaKt
 import callbacks.CallbackLambda
 import com.google.android.gms.internal.measurement.db
 import content.ContentLambda
@@ -52,7 +52,7 @@ class ComposeLambda(
      * The primary constructor is called as (second, first, ...), so the icon lands in `first` and
      * the title in `second`. Those are the fields kind 2 casts them back from.
      */
-    constructor(first: d3.e, second: String, third: String) : this(second, first, third, 2)
+    constructor(first: androidx.compose.ui.graphics.vector.ImageVector, second: String, third: String) : this(second, first, third, 2)
 
     /**
      * Kinds 0, 2, 3, 4 and else are composable bodies: p1 is the Composer and p2 the changed
@@ -138,7 +138,7 @@ class ComposeLambda(
         // Settings row: a leading icon, a column with the title and an optional subtitle, then a
         // trailing icon, all inside one horizontal node.
         2 -> {
-            val icon = first as d3.e
+            val icon = first as androidx.compose.ui.graphics.vector.ImageVector
             val title = second as String
             val subtitle = third as String
             val composer = p1 as Composer

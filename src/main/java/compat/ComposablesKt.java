@@ -1,0 +1,17 @@
+package compat;
+
+import androidx.compose.runtime.Composer;
+
+/** Forwards the compiled facade calls the decompiled Kotlin files make to androidx.compose.runtime.ComposablesKt. */
+public final class ComposablesKt {
+    private ComposablesKt() {
+    }
+
+    public static long getCurrentCompositeKeyHashCode(Composer composer, int changed) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, changed);
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

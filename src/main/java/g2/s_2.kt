@@ -1,0 +1,8 @@
+package g2
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The cached backing field of Icons.Filled.KeyboardArrowUp under its minified name (the code builds the icon once and stores it here). */
+object s_2 {
+    @JvmField var a: ImageVector? = null
+}
