@@ -25,7 +25,7 @@ import atoms.WartaAtomsSingletons
 import beranda.BerandaLambda
 import beranda.BerandaSingletons
 import coil3.compose.SingletonAsyncImageKt
-import contextmenu.TextContextMenuItem
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 import coroutines.ChildHandle
 import coroutines.Job
 import coroutines.JobSupport
@@ -54,7 +54,7 @@ import material.ButtonKt
 import material.IconKt
 import material.MaterialTheme
 import material.SnackbarHostKt
-import material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import material.SurfaceKt
 import material.TextKt
 import org.koin.android.ext.koin.KoinExtKt
@@ -67,13 +67,13 @@ import res.Strings1
 import resources.StringResource
 import resources.StringResourcesKt
 import ui.Alignment
-import ui.BiasAlignment
+import androidx.compose.ui.BiasAlignment
 import ui.ComposedModifierKt
 import ui.Modifier
 import ui.draw.ClipKt
-import ui.font.FontStyle
+import androidx.compose.ui.text.font.FontStyle
 import ui.font.FontWeight
-import ui.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import ui.graphics.Color
 import ui.graphics.RectHelper
 import ui.graphics.RectangleShapeKt
@@ -81,13 +81,13 @@ import ui.icons.MediaIcon
 import ui.icons.NotificationsIcon
 import ui.icons.PlayIcon
 import ui.icons.extra.TrailingIcon
-import ui.input.PointerInputChange
-import ui.layout.ContentScale
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.ContentScale
 import ui.node.ComposeUiNode
-import ui.text.TextInclusionStrategy
-import ui.unit.IntOffset
-import ui.unit.IntSize
-import ui.unit.LayoutDirection
+import androidx.compose.ui.text.TextInclusionStrategy
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import ui.unit.TextUnitKt
 
 /**
@@ -169,7 +169,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Fun
                 }
                 count
             }
-            1 -> SnapshotStateObserver.applyObserver(captured as SnapshotStateObserver, p1 as Set<*>, p2 as Snapshot)
+            1 -> (captured as SnapshotStateObserver).notifyChanges(p1 as Set<Any>, p2 as Snapshot)
             2 -> {
                 val model = captured as ProfilSayaViewModel
                 val composer = p1 as Composer
@@ -548,7 +548,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Fun
                 val layoutDirection = p2 as LayoutDirection
                 // Aligns a zero-size item within size. The layout direction lets a horizontal bias
                 // mirror in right-to-left layouts.
-                val offset = alignment.align(0L, size.packedValue, layoutDirection)
+                val offset = alignment.align(IntSize.Zero, size, layoutDirection).packedValue
                 IntOffset(offset)
             }
             9 -> {

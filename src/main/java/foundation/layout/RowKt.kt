@@ -1,0 +1,12 @@
+package foundation.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** The name the decompiled files use for foundation-layout RowKt.rowMeasurePolicy. */
+object RowKt {
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
+        l1.w1_2.a(arrangement, alignment, composer, changed)
+}

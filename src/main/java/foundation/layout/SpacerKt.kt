@@ -1,0 +1,9 @@
+package foundation.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** The name the decompiled files use for foundation-layout SpacerKt. */
+object SpacerKt {
+    @JvmStatic fun Spacer(modifier: Modifier, composer: Composer, changed: Int) = l1.o2.a(modifier, composer, changed)
+}

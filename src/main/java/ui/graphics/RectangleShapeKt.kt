@@ -1,0 +1,8 @@
+package ui.graphics
+
+import androidx.compose.ui.graphics.Shape
+
+/** The name the decompiled files use for ui-graphics RectangleShapeKt. */
+object RectangleShapeKt {
+    @JvmField val RectangleShape: Shape = androidx.compose.ui.graphics.RectangleShape
+}
