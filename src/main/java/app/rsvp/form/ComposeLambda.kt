@@ -26,11 +26,12 @@ import contextmenu.MenuLambdas
 import contextmenu.MenuScope
 import dates.CalendarDate
 import draw.ClipModifiers
-import font.FontStyleSpec
+import androidx.compose.ui.text.font.FontStyle as FontStyleSpec
 import font.FontSynthesisSpec
 import font.FontWeightSpec
 import fontresolve.TypefaceResolver
 import geometry.PackedOffset
+import geometry.packed
 import graphics.BasicShapes
 import graphics.ColorValues
 import java.util.concurrent.atomic.AtomicLongFieldUpdater
@@ -38,16 +39,16 @@ import kotlin.coroutines.CoroutineContext
 import layout.Arrangements
 import layout.BoxLayouts
 import layout.BoxScopeImpl
-import layout.ColumnContentScope
+import androidx.compose.foundation.layout.ColumnScope as ColumnContentScope
 import layout.ColumnLayouts
-import layout.InsetValues
+import androidx.compose.foundation.layout.PaddingValues as InsetValues
 import layout.OffsetModifiers
 import layout.PaddingModifiers
-import layout.RowContentScope
+import androidx.compose.foundation.layout.RowScope as RowContentScope
 import layout.Sizing
 import layout.Spacers
 import lazylist.LazyColumns
-import lazylist.ListItemScope
+import androidx.compose.foundation.lazy.LazyItemScope as ListItemScope
 import listitems.ListItemsLambda
 import material.ProgressIndicators
 import material.Surfaces
@@ -59,7 +60,7 @@ import node.UiNodeFactory
 import shapes.CornerShapes
 import stringres.StringLookup
 import stringres.StringResourceRef
-import text.SpanAttributes
+import androidx.compose.ui.text.SpanStyle as SpanAttributes
 import textspans.CustomTypefaceSpan
 import ui.Alignments
 import ui.ComposedModifiers

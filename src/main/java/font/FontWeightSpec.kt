@@ -1,0 +1,9 @@
+package font
+
+import androidx.compose.ui.text.font.FontWeight
+
+/** The name the decompiled files use for FontWeight constants: bold, normal. */
+object FontWeightSpec {
+    @JvmField val bold: FontWeight = FontWeight.Bold
+    @JvmField val normal: FontWeight = FontWeight.Normal
+}
