@@ -227,7 +227,7 @@ class ComposeLambdaDispatcher(
             // Unlike the other composable kinds, this one has no skip check. It always builds and
             // returns a modifier, because composed needs a value back.
             4 -> {
-                val modifier = arg0 as UiModifier
+                val modifier = arg0 as androidx.compose.ui.Modifier
                 val composer = arg1 as Composer
                 val changed = arg2 as Int
                 // The replace group is closed just before returning. An early return added between

@@ -1,0 +1,12 @@
+package layout
+
+import androidx.compose.ui.Modifier
+
+/** The name the decompiled files use for foundation-layout SizeKt (fillMaxSize is fillMaxSize(); sizes in dp). */
+object Sizes {
+    @JvmField val fillMaxSize: Modifier = l1.m2.c
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = l1.m2.d(modifier, fraction)
+    @JvmStatic fun height(modifier: Modifier, height: Number): Modifier = l1.m2.f(modifier, height)
+    @JvmStatic fun width(modifier: Modifier, width: Number): Modifier = l1.m2.n(modifier, width)
+    @JvmStatic fun squareSize(modifier: Modifier, size: Number): Modifier = l1.m2.k(modifier, size)
+}
