@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.android.gms.internal.measurement.db;
@@ -19,7 +19,6 @@ import l1.a2_2;
 import l1.m1_2;
 import l1.m2;
 import l1.w1_2;
-import l1.y1_2;
 
 /**
  * Lays out one activity: a row with an optional time badge next to a column of name, location and
@@ -40,14 +39,14 @@ final class KegiatanDetailContent implements gb.p_2<Composer, Integer, qa.l0_2> 
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1613580842, i, -1, "ai.brarivel.youthkendru.presentation.dordatix.KegiatanTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DordatixDetailScreen.kt:352)");
       }
-      q2.l_2.a_2 companion = q2.l_2.Companion;
+      androidx.compose.ui.Modifier.Companion companion = q2.l_2.Companion;
       float spacing = 12;
-      q2.l_2 rowModifier = m2.d(m1_2.h(companion, 14, spacing), 1.0f);
-      l1.b_2.i_2 arrangement = l1.b_2.g(spacing);
-      y1_2 rowPolicy = w1_2.a(arrangement, q2.b_2.a_2.k, $composer2, 54);
+      androidx.compose.ui.Modifier rowModifier = m2.d(m1_2.h(companion, 14, spacing), 1.0f);
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = l1.b_2.g(spacing);
+      androidx.compose.ui.layout.MeasurePolicy rowPolicy = w1_2.a(arrangement, q2.b_2.a_2.k, $composer2, 54);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
       CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-      q2.l_2 rowModifierMaterialized = q2.j_2.d($composer2, rowModifier);
+      androidx.compose.ui.Modifier rowModifierMaterialized = q2.j_2.d($composer2, rowModifier);
       gb.a_2 nodeFactory = q3.f_2.a_2.b_4;
       if ($composer2.getApplier() == null) {
         ComposablesKt.invalidApplier();
@@ -88,11 +87,11 @@ final class KegiatanDetailContent implements gb.p_2<Composer, Integer, qa.l0_2> 
         o7_2.a(m2.n(companion, 75), s1.g_2.a(8), j3_2.a($composer2, 0).a, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-481445247, true, new JamLabel(jam), $composer2, 54), $composer2, 12582918, 120);
         $composer2.endReplaceGroup();
       }
-      q2.l_2 columnModifier = a2_2.a.b(companion);
-      l1.w_2 columnPolicy = l1.u_2.a(l1.b_2.c, q2.b_2.a_2.n, $composer2, 0);
+      androidx.compose.ui.Modifier columnModifier = a2_2.a.b(companion);
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = l1.u_2.a(l1.b_2.c, q2.b_2.a_2.n, $composer2, 0);
       int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
       CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-      q2.l_2 columnModifierMaterialized = q2.j_2.d($composer2, columnModifier);
+      androidx.compose.ui.Modifier columnModifierMaterialized = q2.j_2.d($composer2, columnModifier);
       if ($composer2.getApplier() == null) {
         ComposablesKt.invalidApplier();
       }
@@ -125,7 +124,7 @@ final class KegiatanDetailContent implements gb.p_2<Composer, Integer, qa.l0_2> 
         $composer2.startReplaceGroup(387434273);
       } else {
         $composer2.startReplaceGroup(387434274);
-        x3.r0_2 lokasiStyle = j3_2.d($composer2, 0).l;
+        androidx.compose.ui.text.TextStyle lokasiStyle = j3_2.d($composer2, 0).l;
         x8_2.b(lokasi, null, j3_2.a($composer2, 0).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lokasiStyle, $composer2, 0, 0, 131066);
       }
       $composer2.endReplaceGroup();
@@ -136,7 +135,7 @@ final class KegiatanDetailContent implements gb.p_2<Composer, Integer, qa.l0_2> 
         $composer2.endReplaceGroup();
       } else {
         $composer2.startReplaceGroup(387595598);
-        x3.r0_2 keteranganStyle = j3_2.d($composer2, 0).l;
+        androidx.compose.ui.text.TextStyle keteranganStyle = j3_2.d($composer2, 0).l;
         x8_2.b(keterangan, null, j3_2.a($composer2, 0).s, 0L, null, null, 0L, null, j4.w_2.b(18), 0, false, 0, 0, keteranganStyle, $composer2, 0, 48, 129018);
         $composer2.endReplaceGroup();
       }

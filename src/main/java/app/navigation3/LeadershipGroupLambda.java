@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import b4.a0_2;
@@ -33,10 +33,7 @@ import l1.m2;
 import l1.o2;
 import l1.u_2;
 import l1.w1_2;
-import l1.w_2;
-import l1.y1_2;
 
-import o3.y0_2;
 
 import qa.l0_2;
 
@@ -45,7 +42,6 @@ import x2.l1_2;
 import x2.v1_2;
 import x2.x1_2;
 
-import x3.r0_2;
 
 import yc.c0_2;
 
@@ -132,16 +128,16 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                             ComposerKt.traceEventStart(2073174984, changed, -1,
                                     "com.example.app.presentation.gereja.LeadershipGroupCard.<anonymous> (InfoGerejaScreen.kt:263)");
                         }
-                        q2.l_2.a_2 modifier = q2.l_2.Companion;
-                        l1.b_2.m columnArrangement = l1.b_2.c;
+                        androidx.compose.ui.Modifier.Companion modifier = q2.l_2.Companion;
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = l1.b_2.c;
                         q2.b_2.Companion.getClass();
-                        q2.d.a_2 startAlignment = q2.b_2.a_2.n;
-                        w_2 columnPolicy = u_2.a(columnArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = q2.b_2.a_2.n;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(columnArrangement, startAlignment, composer, 0);
                         // The composite key hash is folded from long to int because the node
                         // stores it as an Integer. Each node below repeats this.
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        q2.l_2 columnModifier = q2.j_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier columnModifier = q2.j_2.d(composer, modifier);
                         q3.f_2.Companion.getClass();
                         gb.a_2 nodeConstructor = q3.f_2.a_2.b_4;
                         // Emitting a node needs an applier, so a missing one is reported before
@@ -172,29 +168,29 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                         Updater.reconcile_impl(columnUpdater, reconcile);
                         gb.p_2 setModifier = q3.f_2.a_2.d_3;
                         Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-                        q2.l_2 fullWidth = m2.d(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = m2.d(modifier, 1.0F);
                         // Composer.Empty means nothing is stored in this slot yet. The toggle is
                         // then built once and handed back on later compositions, so the header
                         // receives the same instance each time.
                         Object toggle = composer.rememberedValue();
-                        if (toggle == Composer.Companion_2.getEmpty()) {
+                        if (toggle == Composer.Companion.getEmpty()) {
                             toggle = new a2.h_2(12, mutableState);
                             composer.updateRememberedValue(toggle);
                         }
-                        q2.l_2 clickableHeader = u0_2.b(fullWidth, flag, null, (gb.a_2) toggle, 14);
+                        androidx.compose.ui.Modifier clickableHeader = u0_2.b(fullWidth, flag, null, (gb.a_2) toggle, 14);
                         // These two paddings are reused further down. 16 also sets the divider
                         // inset and the item row side padding, and 12 also sets the spacer between
                         // avatar and text. Changing either one moves all of those places.
                         float horizontalPadding = 16;
                         float verticalPadding = 12;
-                        q2.l_2 headerModifier = m1_2.h(clickableHeader, horizontalPadding, verticalPadding);
-                        _g headerArrangement = l1.b_2.f;
-                        q2.d.b_2 centerVertically = q2.b_2.a_2.l;
+                        androidx.compose.ui.Modifier headerModifier = m1_2.h(clickableHeader, horizontalPadding, verticalPadding);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = l1.b_2.f;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = q2.b_2.a_2.l;
                         State expandedState = mutableState;
-                        y1_2 headerPolicy = w1_2.a(headerArrangement, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = w1_2.a(headerArrangement, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        q2.l_2 headerNodeModifier = q2.j_2.d(composer, headerModifier);
+                        androidx.compose.ui.Modifier headerNodeModifier = q2.j_2.d(composer, headerModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -207,7 +203,7 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                         Composer headerUpdater = db.f(composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap);
                         db.u(headerHash, headerUpdater, setHash, headerUpdater, reconcile);
                         Updater.set_impl_2(headerUpdater, headerNodeModifier, setModifier);
-                        r0_2 titleStyle;
+                        androidx.compose.ui.text.TextStyle titleStyle;
                         // Each title style gets its own group key, so switching flag replaces the
                         // group instead of reusing the other branch's slots.
                         if (flag) {
@@ -219,7 +215,7 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                         }
                         composer.endReplaceGroup();
                         a0_2.Companion.getClass();
-                        a0_2 titleWeight = a0_2.q;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = a0_2.q;
                         a2_2 rowScope = a2_2.a;
                         x8_2.b(str, rowScope.b(modifier), 0L, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131004);
@@ -227,7 +223,7 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                         // picks between the up and down arrow.
                         if (flag) {
                             composer.startReplaceGroup(-191288310);
-                            d3.e arrowIcon;
+                            androidx.compose.ui.graphics.vector.ImageVector arrowIcon;
                             if ((Boolean) expandedState.getValue()) {
                                 // The up arrow is built on first use and kept in g2.s_2.a, so
                                 // later compositions reuse the same vector.
@@ -340,15 +336,15 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                                 } else {
                                     role = "";
                                 }
-                                q2.l_2.a_2 itemBase = q2.l_2.Companion;
+                                androidx.compose.ui.Modifier.Companion itemBase = q2.l_2.Companion;
                                 // Each row fills the width, with 16 horizontal and 8 vertical
                                 // padding.
-                                q2.l_2 itemRowModifier = m1_2.h(m2.d(itemBase, 1.0F), horizontalPadding, 8);
+                                androidx.compose.ui.Modifier itemRowModifier = m1_2.h(m2.d(itemBase, 1.0F), horizontalPadding, 8);
                                 q2.b_2.Companion.getClass();
-                                y1_2 itemPolicy = w1_2.a(l1.b_2.a, centerVertically, composer, 48);
+                                androidx.compose.ui.layout.MeasurePolicy itemPolicy = w1_2.a(l1.b_2.a, centerVertically, composer, 48);
                                 int itemHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                                q2.l_2 itemNodeModifier = q2.j_2.d(composer, itemRowModifier);
+                                androidx.compose.ui.Modifier itemNodeModifier = q2.j_2.d(composer, itemRowModifier);
                                 q3.f_2.Companion.getClass();
                                 gb.a_2 itemConstructor = q3.f_2.a_2.b_4;
                                 if (composer.getApplier() == null) {
@@ -389,12 +385,12 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                                 // The avatar is a 36-size box clipped with s1.g_2.a. It is filled
                                 // with the theme color at 0.1 alpha, and the initial is drawn in
                                 // the full color.
-                                q2.l_2 avatarModifier = d0_2.b(u2.h_2.a(m2.k(itemBase, 36), s1.g_2.a),
+                                androidx.compose.ui.Modifier avatarModifier = d0_2.b(u2.h_2.a(m2.k(itemBase, 36), s1.g_2.a),
                                         f0_2.c(j3_2.a(composer, 0).a, 0.1F), l1_2.a);
-                                y0_2 avatarPolicy = l1.i_2.d(q2.b_2.a_2.f, false);
+                                androidx.compose.ui.layout.MeasurePolicy avatarPolicy = l1.i_2.d(q2.b_2.a_2.f, false);
                                 int avatarHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
-                                q2.l_2 avatarNodeModifier = q2.j_2.d(composer, avatarModifier);
+                                androidx.compose.ui.Modifier avatarNodeModifier = q2.j_2.d(composer, avatarModifier);
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -407,9 +403,9 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                                 Composer avatarUpdater = db.g(composer, avatarPolicy, itemSetMeasurePolicy, avatarLocalMap, itemSetLocalMap);
                                 db.u(avatarHash, avatarUpdater, itemSetHash, avatarUpdater, itemReconcile);
                                 Updater.set_impl_2(avatarUpdater, avatarNodeModifier, itemSetModifier);
-                                r0_2 initialStyle = j3_2.d(composer, 0).i;
+                                androidx.compose.ui.text.TextStyle initialStyle = j3_2.d(composer, 0).i;
                                 a0_2.Companion.getClass();
-                                a0_2 initialWeight = a0_2.q;
+                                androidx.compose.ui.text.font.FontWeight initialWeight = a0_2.q;
                                 x8_2.b(initial, null, j3_2.a(composer, 0).a, 0L, null, initialWeight, 0L, null, 0L, 0, false, 0, 0, initialStyle,
                                         composer, 1572864, 0, 131002);
                                 // This closes the avatar box. The row stays open for the spacer
@@ -419,11 +415,11 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                                 o2.a(m2.n(itemBase, verticalPadding), composer, 6);
                                 // The text column takes its weight from the row scope, so it fills
                                 // whatever width remains after the avatar and spacer.
-                                q2.l_2 textColumnModifier = rowScope.b(itemBase);
-                                w_2 textColumnPolicy = u_2.a(l1.b_2.c, startAlignment, composer, 0);
+                                androidx.compose.ui.Modifier textColumnModifier = rowScope.b(itemBase);
+                                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = u_2.a(l1.b_2.c, startAlignment, composer, 0);
                                 int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                                q2.l_2 textColumnNodeModifier = q2.j_2.d(composer, textColumnModifier);
+                                androidx.compose.ui.Modifier textColumnNodeModifier = q2.j_2.d(composer, textColumnModifier);
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -436,8 +432,8 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                                 Composer textColumnUpdater = db.e(composer, textColumnPolicy, itemSetMeasurePolicy, textColumnLocalMap, itemSetLocalMap);
                                 db.u(textColumnHash, textColumnUpdater, itemSetHash, textColumnUpdater, itemReconcile);
                                 Updater.set_impl_2(textColumnUpdater, textColumnNodeModifier, itemSetModifier);
-                                r0_2 nameStyle = j3_2.d(composer, 0).k;
-                                a0_2 nameWeight = a0_2.p;
+                                androidx.compose.ui.text.TextStyle nameStyle = j3_2.d(composer, 0).k;
+                                androidx.compose.ui.text.font.FontWeight nameWeight = a0_2.p;
                                 x8_2.b(name, null, j3_2.a(composer, 0).q, 0L, null, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                                         composer, 1572864, 0, 131002);
                                 // The role line is emitted only when pb.s_2.B returns false for
@@ -445,7 +441,7 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                                 // branch keeps the group count the same either way.
                                 if (!pb.s_2.B(role)) {
                                     composer.startReplaceGroup(196827970);
-                                    r0_2 roleStyle = j3_2.d(composer, 0).l;
+                                    androidx.compose.ui.text.TextStyle roleStyle = j3_2.d(composer, 0).l;
                                     x8_2.b(role, null, j3_2.a(composer, 0).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                             0, roleStyle, composer, 0, 0, 131066);
                                     composer.endReplaceGroup();

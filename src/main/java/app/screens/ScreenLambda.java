@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -34,7 +34,6 @@ import l1.a2_2;
 import l1.m1_2;
 import l1.q1_2;
 import l1.w1_2;
-import l1.y1_2;
 
 import oe.m0_2;
 import oe.r0_2;
@@ -140,13 +139,13 @@ public final class ScreenLambda implements Function2 {
                             ComposerKt.traceEventStart(1421777492, intValue, -1,
                                     "com.example.app.presentation.beranda.BerandaScreen.<anonymous>.<anonymous>.<anonymous> (BerandaScreen.kt:121)");
                         }
-                        l_2.a_2 companion = l_2.Companion;
-                        l_2 paddedModifier = m1_2.g(companion, 12);
+                        androidx.compose.ui.Modifier.Companion companion = l_2.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = m1_2.g(companion, 12);
                         q2.b_2.Companion.getClass();
-                        y1_2 measurePolicy = w1_2.a(l1.b_2.g(10), q2.b_2.a_2.l, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w1_2.a(l1.b_2.g(10), q2.b_2.a_2.l, composer, 54);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        l_2 materializedModifier = j_2.d(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materializedModifier = j_2.d(composer, paddedModifier);
                         q3.f_2.Companion.getClass();
                         Function0 nodeFactory = q3.f_2.a_2.b_4;
                         // Creating a node without an applier cannot work, so this reports the
@@ -174,7 +173,7 @@ public final class ScreenLambda implements Function2 {
                         Updater.reconcile_impl(nodeComposer, q3.f_2.a_2.h);
                         Updater.set_impl_2(nodeComposer, materializedModifier, q3.f_2.a_2.d_3);
                         // The lock icon is built once and cached.
-                        d3.e lockIcon = v_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector lockIcon = v_2.a;
                         if (lockIcon == null) {
                             d3.e.a_2 builder = new d3.e.a_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = s_2.a;
@@ -223,11 +222,11 @@ public final class ScreenLambda implements Function2 {
                         // The string is resolved inside composition, so the message follows the
                         // current locale and configuration.
                         String text = r0_2.d((m0_2) StringResources.lockedMessage.getValue(), composer);
-                        x3.r0_2 textStyle = j3_2.d(composer, 0).l;
+                        androidx.compose.ui.text.TextStyle textStyle = j3_2.d(composer, 0).l;
                         long textColor = j3_2.a(composer, 0).d;
                         x8_2.b(text, a2_2.a.b(companion), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 0, 0, 131064);
-                        s1.f_2 shape = g_2.a(100);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = g_2.a(100);
                         float horizontal = 16;
                         float vertical = 6;
                         // Same value on both sides: 16 horizontally and 6 vertically.

@@ -15,7 +15,6 @@ import f1.f2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import l1.e0_2;
 import l1.m1_2;
 import l1.m2;
 
@@ -48,7 +47,7 @@ public final class LogoContainerComposable implements Function2 {
             }
             // The default painter is passed to AsyncImage as placeholder, error and fallback. It
             // is also drawn directly when there is no URL, so all these cases look the same.
-            c3.c_2 painter = q_2.a((oe.g_2) DrawableResources.defaultLogo.getValue(), composer);
+            androidx.compose.ui.graphics.painter.Painter painter = q_2.a((oe.g_2) DrawableResources.defaultLogo.getValue(), composer);
             OrgConfigEntity orgConfigEntity = this.config;
             // Prefer a non-blank app icon, otherwise fall back to a non-blank logo URL
             String appIcon = null;
@@ -71,10 +70,10 @@ public final class LogoContainerComposable implements Function2 {
             if (appIcon != null) {
                 composer.startReplaceGroup(-1898646168);
                 String description = r0_2.d((m0_2) StringResources.logoDescription.getValue(), composer);
-                e0_2 shape = m2.c;
+                androidx.compose.ui.Modifier shape = m2.c;
                 // The value given to m1_2.g is 8% of logoSize. For example, a logoSize of 50 gives
                 // 4.
-                q2.l_2 logoModifier = m1_2.g(shape, this.logoSize * 0.08f);
+                androidx.compose.ui.Modifier logoModifier = m1_2.g(shape, this.logoSize * 0.08f);
                 int i = c3.c_2.$stable;
                 // The flag word includes c3.c_2.$stable at three shifts, one for each painter
                 // argument.
@@ -85,8 +84,8 @@ public final class LogoContainerComposable implements Function2 {
             } else {
                 composer.startReplaceGroup(-1898203550);
                 String description2 = r0_2.d((m0_2) StringResources.logoDescription.getValue(), composer);
-                e0_2 shape2 = m2.c;
-                q2.l_2 logoModifier2 = m1_2.g(shape2, this.logoSize * 0.08f);
+                androidx.compose.ui.Modifier shape2 = m2.c;
+                androidx.compose.ui.Modifier logoModifier2 = m1_2.g(shape2, this.logoSize * 0.08f);
                 f2_2.a(painter, description2, logoModifier2, 0.0f, composer, c3.c_2.$stable | 27648);
                 composer.endReplaceGroup();
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.resources.MoreStringResources;
@@ -36,16 +36,13 @@ import l1.m2;
 import l1.o2;
 import l1.u_2;
 import l1.w1_2;
-import l1.y1_2;
 
-import o3.y0_2;
 
 import oe.m0_2;
 import oe.r0_2;
 
 import x2.f0_2;
 import x2.l1_2;
-import x2.r1_2;
 
 /**
  * Composable body shared by two media cards. classId 0 draws the compact list row; any other value
@@ -83,15 +80,15 @@ public final class MediaCardComposable implements Function2 {
                             ComposerKt.traceEventStart(1570864962, changed, -1,
                                     "ai.brarivel.youthkendru.ui.atoms.MediaListItem.<anonymous> (WartaAtoms.kt:181)");
                         }
-                        q2.l_2.a_2 modifier = q2.l_2.Companion;
+                        androidx.compose.ui.Modifier.Companion modifier = q2.l_2.Companion;
                         float spacing = 8;
                         // spacing is also handed to the thumbnail shape below, so changing it
                         // affects both the row and the thumbnail.
-                        q2.l_2 rowModifier = m1_2.h(modifier, 14, spacing);
-                        y1_2 rowPolicy = w1_2.a(l1.b_2.a, q2.b_2.a_2.l, composer, 48);
+                        androidx.compose.ui.Modifier rowModifier = m1_2.h(modifier, 14, spacing);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = w1_2.a(l1.b_2.a, q2.b_2.a_2.l, composer, 48);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        q2.l_2 rowMaterialized = q2.j_2.d(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = q2.j_2.d(composer, rowModifier);
                         // Each node follows the same steps: check the applier, start a reusable
                         // node, create it on first insert or reuse it otherwise, then set measure
                         // policy, locals, key hash, reconcile and modifier in that order. Every
@@ -123,12 +120,12 @@ public final class MediaCardComposable implements Function2 {
                         Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
                         // The thumbnail is 80 by 56 with a background at alpha 0.12, so the play
                         // icon drawn on top stays readable.
-                        q2.l_2 thumbnailModifier = d0_2.b(u2.h_2.a(m2.l(modifier, 80, 56), s1.g_2.a(spacing)),
+                        androidx.compose.ui.Modifier thumbnailModifier = d0_2.b(u2.h_2.a(m2.l(modifier, 80, 56), s1.g_2.a(spacing)),
                                 f0_2.c(j3_2.a(composer, 0).a, 0.12F), l1_2.a);
-                        y0_2 boxPolicy = l1.i_2.d(q2.b_2.a_2.f, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = l1.i_2.d(q2.b_2.a_2.f, false);
                         int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        q2.l_2 boxMaterialized = q2.j_2.d(composer, thumbnailModifier);
+                        androidx.compose.ui.Modifier boxMaterialized = q2.j_2.d(composer, thumbnailModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -149,7 +146,7 @@ public final class MediaCardComposable implements Function2 {
                         // null and non-null keeps slot positions stable.
                         if (url != null) {
                             composer.startReplaceGroup(819327686);
-                            q2.l_2 imageModifier = boxScope.matchParentSize(modifier);
+                            androidx.compose.ui.Modifier imageModifier = boxScope.matchParentSize(modifier);
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, description, imageModifier, null, null, null,
                                     o3.f_2.a_2.b, 0.0F, null, 0, false, composer, 1572864, 0, 1976);
                             composer.endReplaceGroup();
@@ -169,9 +166,9 @@ public final class MediaCardComposable implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(819881749);
-                            q2.l_2 badgeModifier = m1_2.g(boxScope.align(modifier, q2.b_2.a_2.j), 2);
+                            androidx.compose.ui.Modifier badgeModifier = m1_2.g(boxScope.align(modifier, q2.b_2.a_2.j), 2);
                             long badgeFontSize = j4.w_2.b(7);
-                            a0_2 badgeWeight = a0_2.r;
+                            androidx.compose.ui.text.font.FontWeight badgeWeight = a0_2.r;
                             x8_2.b(badge, badgeModifier, j3_2.a(composer, 0).s, badgeFontSize, null, badgeWeight, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                             composer.endReplaceGroup();
@@ -179,11 +176,11 @@ public final class MediaCardComposable implements Function2 {
                         // Closes the thumbnail box. Everything after this is a sibling in the row.
                         composer.endNode();
                         o2.a(m2.n(modifier, 10), composer, 6);
-                        q2.l_2 columnModifier = a2_2.a.b(modifier);
-                        l1.w_2 columnPolicy = u_2.a(l1.b_2.c, q2.b_2.a_2.n, composer, 0);
+                        androidx.compose.ui.Modifier columnModifier = a2_2.a.b(modifier);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(l1.b_2.c, q2.b_2.a_2.n, composer, 0);
                         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        q2.l_2 columnMaterialized = q2.j_2.d(composer, columnModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = q2.j_2.d(composer, columnModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -196,12 +193,12 @@ public final class MediaCardComposable implements Function2 {
                         Composer columnUpdater = db.e(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
                         db.u(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
                         Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
-                        x3.r0_2 titleStyle = j3_2.d(composer, 0).i;
-                        a0_2 titleWeight = a0_2.q;
+                        androidx.compose.ui.text.TextStyle titleStyle = j3_2.d(composer, 0).i;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = a0_2.q;
                         // The headline line shows imageDescription, not title.
                         x8_2.b(description, null, 0L, 0L, null, titleWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                                 composer, 1572864, 24960, 110526);
-                        x3.r0_2 subtitleStyle = j3_2.d(composer, 0).l;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = j3_2.d(composer, 0).l;
                         long subtitleColor = j3_2.a(composer, 0).s;
                         x8_2.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 subtitleStyle, composer, 0, 24960, 110586);
@@ -226,13 +223,13 @@ public final class MediaCardComposable implements Function2 {
                             ComposerKt.traceEventStart(-50587597, changed, -1,
                                     "ai.brarivel.youthkendru.ui.atoms.FeaturedMediaCard.<anonymous> (WartaAtoms.kt:142)");
                         }
-                        q2.l_2.a_2 modifier = q2.l_2.Companion;
-                        l1.b_2.m top = l1.b_2.c;
-                        q2.d.a_2 start = q2.b_2.a_2.n;
-                        l1.w_2 columnPolicy = u_2.a(top, start, composer, 0);
+                        androidx.compose.ui.Modifier.Companion modifier = q2.l_2.Companion;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = l1.b_2.c;
+                        androidx.compose.ui.Alignment.Horizontal start = q2.b_2.a_2.n;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(top, start, composer, 0);
                         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        q2.l_2 columnMaterialized = q2.j_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier columnMaterialized = q2.j_2.d(composer, modifier);
                         Function0 nodeFactory = q3.f_2.a_2.b_4;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -257,15 +254,15 @@ public final class MediaCardComposable implements Function2 {
                         Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
                         // The header fills the full width at height 140, with a background at
                         // alpha 0.15 behind the optional image.
-                        q2.l_2 headerSize = m2.f(m2.d(modifier, 1.0F), 140);
+                        androidx.compose.ui.Modifier headerSize = m2.f(m2.d(modifier, 1.0F), 140);
                         long headerColor = f0_2.c(j3_2.a(composer, 0).a, 0.15F);
-                        r1_2 rectangle = l1_2.a;
-                        q2.l_2 headerModifier = d0_2.b(headerSize, headerColor, rectangle);
-                        q2.d center = q2.b_2.a_2.f;
-                        y0_2 headerPolicy = l1.i_2.d(center, false);
+                        androidx.compose.ui.graphics.Shape rectangle = l1_2.a;
+                        androidx.compose.ui.Modifier headerModifier = d0_2.b(headerSize, headerColor, rectangle);
+                        androidx.compose.ui.Alignment center = q2.b_2.a_2.f;
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = l1.i_2.d(center, false);
                         int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        q2.l_2 headerMaterialized = q2.j_2.d(composer, headerModifier);
+                        androidx.compose.ui.Modifier headerMaterialized = q2.j_2.d(composer, headerModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -285,7 +282,7 @@ public final class MediaCardComposable implements Function2 {
                         // groups keep the slot table aligned.
                         if (url != null) {
                             composer.startReplaceGroup(2041743687);
-                            q2.l_2 imageModifier = boxScope.matchParentSize(modifier);
+                            androidx.compose.ui.Modifier imageModifier = boxScope.matchParentSize(modifier);
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, description, imageModifier, null, null, null,
                                     o3.f_2.a_2.b, 0.0F, null, 0, false, composer, 1572864, 0, 1976);
                             composer.endReplaceGroup();
@@ -295,12 +292,12 @@ public final class MediaCardComposable implements Function2 {
                         }
                         // The play button is a 44-unit box with a background at alpha 0.8, centred
                         // by the header policy. It holds a 22-unit icon.
-                        q2.l_2 playCircle = u2.h_2.a(m2.k(modifier, 44), s1.g_2.a);
-                        q2.l_2 playModifier = d0_2.b(playCircle, f0_2.c(f0_2.c, 0.8F), rectangle);
-                        y0_2 playPolicy = l1.i_2.d(center, false);
+                        androidx.compose.ui.Modifier playCircle = u2.h_2.a(m2.k(modifier, 44), s1.g_2.a);
+                        androidx.compose.ui.Modifier playModifier = d0_2.b(playCircle, f0_2.c(f0_2.c, 0.8F), rectangle);
+                        androidx.compose.ui.layout.MeasurePolicy playPolicy = l1.i_2.d(center, false);
                         int playKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
-                        q2.l_2 playMaterialized = q2.j_2.d(composer, playModifier);
+                        androidx.compose.ui.Modifier playMaterialized = q2.j_2.d(composer, playModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -335,11 +332,11 @@ public final class MediaCardComposable implements Function2 {
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
-                        q2.l_2 detailsModifier = m1_2.g(modifier, 12);
-                        l1.w_2 detailsPolicy = u_2.a(top, start, composer, 0);
+                        androidx.compose.ui.Modifier detailsModifier = m1_2.g(modifier, 12);
+                        androidx.compose.ui.layout.MeasurePolicy detailsPolicy = u_2.a(top, start, composer, 0);
                         int detailsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                        q2.l_2 detailsMaterialized = q2.j_2.d(composer, detailsModifier);
+                        androidx.compose.ui.Modifier detailsMaterialized = q2.j_2.d(composer, detailsModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -353,7 +350,7 @@ public final class MediaCardComposable implements Function2 {
                                 setLocals);
                         db.u(detailsKeyHash, detailsUpdater, setKeyHash, detailsUpdater, reconcile);
                         Updater.set_impl_2(detailsUpdater, detailsMaterialized, setModifier);
-                        x3.r0_2 titleStyle = j3_2.d(composer, 0).i;
+                        androidx.compose.ui.text.TextStyle titleStyle = j3_2.d(composer, 0).i;
                         x8_2.b(description, null, 0L, 0L, null, a0_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131006);
                         // Both branches open a group with different keys and share the single
@@ -368,7 +365,7 @@ public final class MediaCardComposable implements Function2 {
                             // with the subtitle as its only argument.
                             String captionText = r0_2.e((m0_2) MoreStringResources.subtitleFormat.getValue(),
                                     new Object[]{caption}, composer);
-                            x3.r0_2 captionStyle = j3_2.d(composer, 0).l;
+                            androidx.compose.ui.text.TextStyle captionStyle = j3_2.d(composer, 0).l;
                             x8_2.b(captionText, null, j3_2.a(composer, 0).s, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, captionStyle, composer, 0, 0, 131066);
                         }

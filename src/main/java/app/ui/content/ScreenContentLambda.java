@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.android.gms.internal.measurement.db;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda
         boolean z = true;
         switch (currentKind) {
             case 0:
-                UiModifier modifier = (UiModifier) firstValue;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
                 MutableState mutableState = (MutableState) thirdValue;
                 Func2 content = (Func2) secondValue;
                 MenuContent menuContent = (MenuContent) fourthValue;
@@ -118,11 +118,11 @@ public final class ScreenContentLambda
                         rememberedValue = new StateObserverLambda(0, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiModifier observedModifier = PositionCallbacks.onPositioned(modifier, (Func1) rememberedValue);
+                    androidx.compose.ui.Modifier observedModifier = PositionCallbacks.onPositioned(modifier, (Func1) rememberedValue);
                     LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(UiAlignment.Presets.boxDefault, true);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedModifier = ModifierMaterializer.materialize(composer, observedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = ModifierMaterializer.materialize(composer, observedModifier);
                     Func0 nodeFactory = UiNode.Hooks.create;
                     // Node emission must stay balanced, with startReusableNode matched by endNode
                     // below. createNode runs only while inserting; otherwise the existing node is
@@ -231,12 +231,12 @@ public final class ScreenContentLambda
                         ComposerKt.traceEventStart(-1561493706, cardFlags, -1, "ai.brarivel.youthkendru.ui.atoms.BankCard.<anonymous> (WartaAtoms.kt:218)");
                     }
                     // 14 is the padding on all four sides of the row.
-                    UiModifier paddedModifier = Paddings.all(UiModifier.Companion, 14);
+                    androidx.compose.ui.Modifier paddedModifier = Paddings.all(UiModifier.Companion, 14);
                     UiAlignment.Companion.getClass();
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, UiAlignment.Presets.rowDefault, cardComposer, 48);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                     CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(cardComposer, paddedModifier);
+                    androidx.compose.ui.Modifier rowModifier = ModifierMaterializer.materialize(cardComposer, paddedModifier);
                     Func0 rowNodeFactory = UiNode.Hooks.create;
                     // This opens the row node, and the column node below is opened inside it. Two
                     // endNode calls later close them in reverse order.
@@ -255,11 +255,11 @@ public final class ScreenContentLambda
                     Updater.set_impl_2(rowComposer, Integer.valueOf(rowKeyHash), UiNode.Hooks.setKeyHash);
                     Updater.reconcile_impl(rowComposer, UiNode.Hooks.reconcile);
                     Updater.set_impl_2(rowComposer, rowModifier, UiNode.Hooks.setModifier);
-                    UiModifier columnBaseModifier = RowScopes.instance.fill(UiModifier.Companion);
+                    androidx.compose.ui.Modifier columnBaseModifier = RowScopes.instance.fill(UiModifier.Companion);
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, UiAlignment.Presets.columnDefault, cardComposer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                     CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(cardComposer, columnBaseModifier);
+                    androidx.compose.ui.Modifier columnModifier = ModifierMaterializer.materialize(cardComposer, columnBaseModifier);
                     Func0 columnNodeFactory = UiNode.Hooks.create;
                     if (cardComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
