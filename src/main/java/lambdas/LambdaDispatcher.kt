@@ -314,7 +314,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                         PersonIcon.cached = personIcon
                     }
                     val tint = colorScheme(composer, 0).onPrimary
-                    icon(personIcon, "Profile", size(UiModifier, 24f), tint, composer, 432, 0)
+                    icon(personIcon, "Profile", size(UiModifier.Companion, 24f), tint, composer, 432, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

@@ -1,0 +1,7 @@
+package draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+/** The name the decompiled files use for Modifier.clip(shape). */
+fun clip(modifier: Modifier, shape: Shape): Modifier = u2.h_2.a(modifier, shape)

@@ -1,0 +1,6 @@
+package layout
+
+import androidx.compose.ui.Modifier
+
+/** The name the decompiled files use for fillMaxWidth(fraction). */
+fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = l1.m2.d(modifier, fraction)

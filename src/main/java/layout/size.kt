@@ -1,0 +1,8 @@
+package layout
+
+import androidx.compose.ui.Modifier
+
+/** The name the decompiled files use for size(dp) and size(width, height). */
+fun size(modifier: Modifier, size: Number): Modifier = l1.m2.k(modifier, size)
+
+fun size(modifier: Modifier, width: Number, height: Number): Modifier = l1.m2.l(modifier, width, height)

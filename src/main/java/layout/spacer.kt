@@ -1,0 +1,7 @@
+package layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** The name the decompiled files use for Spacer. */
+fun spacer(modifier: Modifier, composer: Composer, changed: Int) = l1.o2.a(modifier, composer, changed)

@@ -1,0 +1,8 @@
+package mirroredicons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The material icon Icons.AutoMirrored.Filled.ArrowBack under the name the decompiled files use. */
+fun koleksiIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
