@@ -74,7 +74,7 @@ class MediaComposableLambda(val variant: Int) : Function3<Any?, Any?, Any?, Any?
                             "ai.brarivel.youthkendru.presentation.media.ComposableSingletons\$MediaScreenKt.lambda\$417885777.<anonymous> (MediaScreen.kt:237)"
                         )
                     }
-                    val boxModifier = m2.d((itemScope as n1.e).a(q2.l_2.Companion), 1.0f)
+                    val boxModifier = m2.d(with(itemScope) { q2.l_2.Companion.fillParentMaxSize() }, 1.0f)
                     val measurePolicy = l1.i_2.d(q2.b_2.a_2.f, false)
                     // The key hash and the composition locals are read before the node opens, then
                     // written into it through the updater.

@@ -194,7 +194,7 @@ fun YouTubeVideoShimmer(composer: Composer, changed: Int) {
 }
 
 /** Paints [modifier] with the theme's placeholder colour. */
-fun shimmer(composer: Composer, modifier: q2.l_2): q2.l_2 {
+fun shimmer(composer: Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier {
     if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(
             1369982636, 0, -1,

@@ -138,7 +138,7 @@ class ComposeLambdaDispatcher(
 
         1 -> {
             val manager = captured as g2_2
-            val modifier = p1 as q2.l_2
+            val modifier = p1 as androidx.compose.ui.Modifier
             val composer = p2 as Composer
             val changed = p3 as Int
             // The start and end replace-group calls must pair on every path. Both trace calls are
@@ -187,7 +187,7 @@ class ComposeLambdaDispatcher(
 
         2 -> {
             val podiumHeight = captured as MutableState<*>
-            val modifier = p1 as q2.l_2
+            val modifier = p1 as androidx.compose.ui.Modifier
             val composer = p2 as Composer
             val changed = p3 as Int
             composer.startReplaceGroup(1611092719)

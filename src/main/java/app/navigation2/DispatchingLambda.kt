@@ -28,7 +28,7 @@ class DispatchingLambda(
      * ClassCastException.
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
-        0 -> c1.m0_2.a(p1 as q2.l_2)
+        0 -> c1.m0_2.a(p1 as androidx.compose.ui.Modifier)
         1 -> with(p1 as CompositionLocalAccessorScope) { LocalContext.currentValue }
             .let { context ->
                 var current: Context = context

@@ -70,7 +70,7 @@ public class WartaLambda(private val id: Int) : (Any?) -> Any? {
       // becomes 2.
       9 -> return (p1 as List<*>).let { n1.e0_2((it[0] as Number).toInt(), (it[1] as Number).toInt()) }
       10 -> {
-          p1 as o1.y0_2.c_2
+          p1 as androidx.compose.foundation.lazy.layout.NestedPrefetchScope
           return Unit
       }
       // For a = 3 and b returning "abc", this yields "position 3: 'abc'". b is invoked on every
