@@ -29,19 +29,14 @@ import icons.ButtonContents;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.Paddings;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScopes;
 
 import material.Buttons;
-import material.ColorPalette;
 import material.IconButtons;
 import material.Texts;
 import material.ThemeProvider;
-import material.ThemeShapes;
-import material.ThemeTypography;
 import material.ThemeValues;
 
 import nodes.UiNode;
@@ -49,10 +44,8 @@ import nodes.UiNode;
 import palette.Palettes;
 import palette.SystemBars;
 
-import placement.LayoutPolicy;
 import placement.PositionCallbacks;
 
-import text.TextLook;
 
 import ui.ModifierMaterializer;
 import ui.UiAlignment;
@@ -119,7 +112,7 @@ public final class ScreenContentLambda
                         composer.updateRememberedValue(rememberedValue);
                     }
                     androidx.compose.ui.Modifier observedModifier = PositionCallbacks.onPositioned(modifier, (Func1) rememberedValue);
-                    LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(UiAlignment.Presets.boxDefault, true);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(UiAlignment.Presets.boxDefault, true);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = ModifierMaterializer.materialize(composer, observedModifier);
@@ -196,12 +189,12 @@ public final class ScreenContentLambda
                 return result;
             case 2:
                 State darkState = (MutableState) thirdValue;
-                ThemeShapes shapes = (ThemeShapes) firstValue;
-                ThemeTypography typography = (ThemeTypography) fourthValue;
+                androidx.compose.material3.Shapes shapes = (androidx.compose.material3.Shapes) firstValue;
+                androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) fourthValue;
                 Func2 themeContent = (Func2) secondValue;
                 Composer themeComposer = (Composer) composerArg;
                 int themeFlags = ((Integer) flagsArg).intValue();
-                ColorPalette darkPalette = Palettes.dark;
+                androidx.compose.material3.ColorScheme darkPalette = Palettes.dark;
                 if (themeComposer.shouldExecute((themeFlags & 3) != 2, themeFlags & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(42982273, themeFlags, -1, "ai.brarivel.youthkendru.presentation.theme.AppTheme.<anonymous> (AppTheme.kt:168)");
@@ -210,7 +203,7 @@ public final class ScreenContentLambda
                     // below uses the flag directly. A true flag picks Palettes.dark, and false
                     // picks Palettes.light.
                     SystemBars.apply(!((Boolean) darkState.getValue()).booleanValue(), themeComposer, 0);
-                    ThemeProvider.provide((ColorPalette) (((Boolean) darkState.getValue()).booleanValue() ? Palettes.dark : Palettes.light), shapes, typography, ComposableLambdaKt.rememberComposableLambda(-120915155, true, new WrappedContentLambda(1, themeContent), themeComposer, 54), themeComposer, 3072);
+                    ThemeProvider.provide((androidx.compose.material3.ColorScheme) (((Boolean) darkState.getValue()).booleanValue() ? Palettes.dark : Palettes.light), shapes, typography, ComposableLambdaKt.rememberComposableLambda(-120915155, true, new WrappedContentLambda(1, themeContent), themeComposer, 54), themeComposer, 3072);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -233,7 +226,7 @@ public final class ScreenContentLambda
                     // 14 is the padding on all four sides of the row.
                     androidx.compose.ui.Modifier paddedModifier = Paddings.all(UiModifier.Companion, 14);
                     UiAlignment.Companion.getClass();
-                    RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, UiAlignment.Presets.rowDefault, cardComposer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, UiAlignment.Presets.rowDefault, cardComposer, 48);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                     CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = ModifierMaterializer.materialize(cardComposer, paddedModifier);
@@ -256,7 +249,7 @@ public final class ScreenContentLambda
                     Updater.reconcile_impl(rowComposer, UiNode.Hooks.reconcile);
                     Updater.set_impl_2(rowComposer, rowModifier, UiNode.Hooks.setModifier);
                     androidx.compose.ui.Modifier columnBaseModifier = RowScopes.instance.fill(UiModifier.Companion);
-                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, UiAlignment.Presets.columnDefault, cardComposer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, UiAlignment.Presets.columnDefault, cardComposer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                     CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = ModifierMaterializer.materialize(cardComposer, columnBaseModifier);
@@ -273,14 +266,14 @@ public final class ScreenContentLambda
                     Composer columnComposer = db.e(cardComposer, columnPolicy, UiNode.Hooks.setMeasurePolicy, columnLocals, UiNode.Hooks.setLocals);
                     db.u(columnKeyHash, columnComposer, UiNode.Hooks.setKeyHash, columnComposer, UiNode.Hooks.reconcile);
                     Updater.set_impl_2(columnComposer, columnModifier, UiNode.Hooks.setModifier);
-                    TextLook headingStyle = ThemeValues.typography(cardComposer, 0).headingStyle;
+                    androidx.compose.ui.text.TextStyle headingStyle = ThemeValues.typography(cardComposer, 0).headingStyle;
                     Weight.Companion.getClass();
                     // The title uses the heading style with strong weight and the content color.
                     // The subtitle below uses the body style with strong weight, and the detail
                     // uses the caption style.
                     Texts.text(title, null, ThemeValues.colors(cardComposer, 0).contentColor, 0L, null, Weight.strong, 0L, null, 0L, 0, false, 0, 0, headingStyle, cardComposer, 1572864, 0, 131002);
                     Texts.text(subtitle, null, 0L, 0L, null, Weight.strong, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(cardComposer, 0).bodyStyle, cardComposer, 1572864, 0, 131006);
-                    TextLook captionStyle = ThemeValues.typography(cardComposer, 0).captionStyle;
+                    androidx.compose.ui.text.TextStyle captionStyle = ThemeValues.typography(cardComposer, 0).captionStyle;
                     Texts.text(detail, null, ThemeValues.colors(cardComposer, 0).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, cardComposer, 0, 0, 131066);
                     // The first endNode closes the column holding the three texts. The icon button
                     // that follows is a sibling of the column inside the row, and the second
@@ -302,7 +295,7 @@ public final class ScreenContentLambda
      * For kind 2 the fields are stored out of name order: darkState in third, shapes in first,
      * typography in fourth and content in second. This matches the casts in the theme branch.
      */
-    public ScreenContentLambda(MutableState darkState, ThemeShapes shapes, ThemeTypography typography, Func2 content) {
+    public ScreenContentLambda(MutableState darkState, androidx.compose.material3.Shapes shapes, androidx.compose.material3.Typography typography, Func2 content) {
         this.kind = 2;
         this.third = darkState;
         this.first = shapes;

@@ -2,29 +2,27 @@ package app.ui.transform;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import richtext.StyledText;
 
-import text.StringHelpers;
 
 /**
  * Masks every character of the text with a bullet while keeping offsets unchanged.
  */
 @StabilityInferred(parameters = 1)
-public final class BulletPasswordTransformation implements TextFilter {
+public final class BulletPasswordTransformation implements androidx.compose.ui.text.input.VisualTransformation {
 
     public BulletPasswordTransformation() {
     }
 
     @Override
-    public final FilteredText filter(StyledText source) {
+    public final androidx.compose.ui.text.input.TransformedText filter(androidx.compose.ui.text.AnnotatedString source) {
         final char bullet = (char) 8226;
         String s = String.valueOf(bullet);
-        String str = source.text;
+        String str = source.getText();
         // One bullet per UTF-16 char keeps the length equal, which the identity offset map relies
         // on; "abc" becomes three bullets.
-        String bulletPassword = StringHelpers.repeat(str.length(), s);
-        StyledText masked = new StyledText(bulletPassword);
-        return new FilteredText(masked, OffsetMap.Statics.IDENTITY);
+        String bulletPassword = kotlin.text.StringsKt.repeat(s, str.length());
+        androidx.compose.ui.text.AnnotatedString masked = new androidx.compose.ui.text.AnnotatedString(bulletPassword, java.util.Collections.emptyList());
+        return new androidx.compose.ui.text.input.TransformedText(masked, androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity());
     }
 
     @Override
