@@ -70,6 +70,7 @@ import t1.r2_2
 
 import x2.d1_2
 import x2.v1_2
+import n1.e
 
 /**
  * Single-argument function shared by several call sites; [kind] selects which body runs
@@ -403,7 +404,7 @@ class NavGraphLambda(
                 val items = third as List<*>
                 val viewModel = fourth as MediaViewModel
                 val onOpen = fifth as gb.l_2<*, *>
-                val scope = arg as n1.c0_2
+                val scope = arg as androidx.compose.foundation.lazy.LazyListScope
                 // The header is always the first item and the footer always the last, whatever the
                 // state holds.
                 n1.c0_2.b(scope, null, ComposableSingletonsMediaScreenKt.headerItem, 3)

@@ -1,0 +1,17 @@
+package n1
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+/** foundation's LazyListIntervalContent (internal) under its minified name, as the LazyListScope it is. */
+typealias j_2 = LazyListScope
+
+/** LazyListIntervalContent.items(count, key, contentType, itemContent), the public LazyListScope.items. */
+@Suppress("UNCHECKED_CAST")
+fun j_2.e(count: Int, key: Any?, contentType: Any?, itemContent: Any) = items(
+    count,
+    key as ((Int) -> Any)?,
+    (contentType as ((Int) -> Any?)?) ?: { null },
+    itemContent as @Composable LazyItemScope.(Int) -> Unit
+)
