@@ -47,4 +47,12 @@ object Composables {
         5 -> TextOverflow.MiddleEllipsis
         else -> TextOverflow.Clip
     }
+
+    /**
+     * A composable lambda under the function type its slot declares. A plain cast would check the arity, which the
+     * runtime's ComposableLambdaImpl reports as 2 whatever its receiver, so the value is handed on unchecked.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T> lambda(content: Any): T = content as T
 }

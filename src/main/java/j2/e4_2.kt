@@ -15,6 +15,6 @@ object e4_2 {
         content: Any, composer: Composer, changed: Int
     ) = Composables.run(composer) {
         @Suppress("UNCHECKED_CAST")
-        NavigationBar(modifier = modifier ?: Modifier, content = content as @Composable RowScope.() -> Unit)
+        NavigationBar(modifier = modifier ?: Modifier, content = Composables.lambda<@Composable RowScope.() -> Unit>(content))
     }
 }

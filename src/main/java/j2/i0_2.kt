@@ -31,7 +31,7 @@ object i0_2 {
             elevation = if (default and 0x20 != 0) ButtonDefaults.buttonElevation() else elevation,
             border = if (default and 0x40 != 0) null else border,
             contentPadding = if (default and 0x80 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-            content = content as @Composable RowScope.() -> Unit
+            content = Composables.lambda<@Composable RowScope.() -> Unit>(content)
         )
     }
 
@@ -48,7 +48,7 @@ object i0_2 {
             shape = if (default and 0x8 != 0 || shape == null) ButtonDefaults.textShape else shape,
             colors = if (default and 0x10 != 0 || colors == null) ButtonDefaults.textButtonColors() else colors,
             contentPadding = if (default and 0x80 != 0 || contentPadding == null) ButtonDefaults.TextButtonContentPadding else contentPadding,
-            content = content as @Composable RowScope.() -> Unit
+            content = Composables.lambda<@Composable RowScope.() -> Unit>(content)
         )
     }
 }

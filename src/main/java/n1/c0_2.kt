@@ -9,7 +9,7 @@ object c0_2 {
     @JvmStatic
     fun b(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
         @Suppress("UNCHECKED_CAST")
-        scope.item(key = if (mask and 1 != 0) null else key, content = content as @Composable LazyItemScope.() -> Unit)
+        scope.item(key = if (mask and 1 != 0) null else key, content = compat.Composables.lambda<@Composable LazyItemScope.() -> Unit>(content))
     }
 
     @JvmStatic

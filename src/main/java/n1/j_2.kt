@@ -13,5 +13,5 @@ fun j_2.e(count: Int, key: Any?, contentType: Any?, itemContent: Any) = items(
     count,
     key as ((Int) -> Any)?,
     (contentType as ((Int) -> Any?)?) ?: { null },
-    itemContent as @Composable LazyItemScope.(Int) -> Unit
+    compat.Composables.lambda<@Composable LazyItemScope.(Int) -> Unit>(itemContent)
 )
