@@ -4,7 +4,7 @@ package app.ui.lambdas2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.invalidApplier
+import compat.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -227,7 +227,7 @@ class ComposeLambdaDispatcher(
             // Unlike the other composable kinds, this one has no skip check. It always builds and
             // returns a modifier, because composed needs a value back.
             4 -> {
-                val modifier = arg0 as UiModifier
+                val modifier = arg0 as androidx.compose.ui.Modifier
                 val composer = arg1 as Composer
                 val changed = arg2 as Int
                 // The replace group is closed just before returning. An early return added between
