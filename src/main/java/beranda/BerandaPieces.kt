@@ -24,6 +24,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.resources.ActionStrings
 import app.resources.StringResources
+import app.ui.atoms.ComposeSwitchLambda2
 import components.RemoteImage
 import kotlinx.coroutines.launch
 import launcher.ResultLauncher
@@ -92,7 +94,7 @@ fun WartaPreview(warta: WartaEntity) {
             warta.kategori?.let { kategori ->
                 Spacer(Modifier.height(6.dp))
                 Surface(shape = RoundedCornerShape(percent = 100), color = MaterialTheme.colorScheme.primaryContainer) {
-                    Text(kategori, Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall)
+                    ComposeSwitchLambda2(kategori, 4).invoke(currentComposer, 0)
                 }
             }
         }

@@ -101,6 +101,7 @@ class BerandaScreenTest {
         compose.onAllNodes(hasText("Sukacita yang sejati") and hasClickAction())[0].performScrollTo().performClick()
         compose.onNodeWithText("Retret Pemuda").performScrollTo() // this week's activities
         compose.onNodeWithText(runBlocking { getString(Res.string.jemaat_news_format, "Pemuda") }).performScrollTo() // the church's term
+        compose.onNodeWithText("Kegiatan").assertExists() // the news card's category chip
         compose.onNodeWithText("Pendaftaran retret dibuka").performScrollTo().performClick() // the news card
         listOf(Res.string.quick_action_edition, Res.string.quick_action_renungan, Res.string.quick_action_schedule, Res.string.quick_action_contact)
             .forEach { compose.onNodeWithText(text(it)).performScrollTo().performClick() }
