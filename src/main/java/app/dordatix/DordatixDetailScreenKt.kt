@@ -7,6 +7,7 @@ import ai.brarivel.youthkendru.core.data.warta.LocalTerminology
 import ai.brarivel.youthkendru.core.data.warta.WartaEntity
 import ai.brarivel.youthkendru.core.ui.EmptyState
 import ai.brarivel.youthkendru.generated.resources.Res
+import ai.brarivel.youthkendru.presentation.dordatix.DordatixDetailViewModel
 import ai.brarivel.youthkendru.generated.resources.back
 import ai.brarivel.youthkendru.generated.resources.cd_back
 import ai.brarivel.youthkendru.generated.resources.edition_jemaat_label

@@ -69,9 +69,9 @@ fun DordatixDetailEntry(navigator: NavHostController, backStack: NavBackStackEnt
         editionId = route.editionId,
         initialTab = route.initialTab,
         onBack = { navigator.popBackStack() },
-        onBuka = { reference -> navigator.navigate(ContentRoute(reference)) },
-        onKegiatanDipilih = { selectedKegiatan = it },
-        onRsvpForm = { data -> navigator.navigate(AppRoutes.RsvpFormRoute(data.itemId, data.editionId, data.itemJudul, data.formTitle, data.submitText)) }
+        onWarta = { reference -> navigator.navigate(ContentRoute(reference)) },
+        onKegiatan = { selectedKegiatan = it },
+        onJadwal = { data -> navigator.navigate(AppRoutes.RsvpFormRoute(data.id.toString(), data.editionId, data.nama)) }
     )
 }
 
@@ -112,10 +112,10 @@ fun RsvpFormEntry(navigator: NavHostController, backStack: NavBackStackEntry) {
         itemId = route.itemId,
         editionId = route.editionId,
         itemJudul = route.itemJudul,
-        formTitle = route.formTitle,
-        submitText = route.submitText,
-        isOthers = route.isOthers,
-        onBack = { navigator.popBackStack() }
+        itemKategori = route.formTitle,
+        itemColor = route.submitText,
+        isDark = route.isOthers,
+        onSuccess = { navigator.popBackStack() }
     )
 }
 

@@ -6,6 +6,7 @@ import ai.brarivel.youthkendru.core.data.warta.toOptionLabel
 import ai.brarivel.youthkendru.generated.resources.Res
 import ai.brarivel.youthkendru.generated.resources.back
 import ai.brarivel.youthkendru.generated.resources.rsvp_label
+import ai.brarivel.youthkendru.presentation.rsvp.RsvpViewModel
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -64,7 +65,7 @@ fun RsvpFormScreen(
     itemKategori: String?,
     itemColor: String?,
     isDark: Boolean,
-    viewModel: RsvpViewModel = koinViewModel { parametersOf(itemId, editionId, isDark) },
+    viewModel: RsvpViewModel = koinViewModel { parametersOf(editionId, itemId, isDark) },
     onSuccess: () -> Unit,
 ) {
     val state by viewModel.uiState.collectAsState()
