@@ -61,3 +61,6 @@ typealias TanggalIndonesia = SimpleDate
 @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 internal fun <T> composeWith(composer: Composer, content: @Composable () -> T): T =
     (content as Function2<Composer, Int, T>).invoke(composer, 0)
+
+/** formatTanggalIndonesia on the composer that a compiled caller hands over. */
+fun formatTanggalIndonesia(composer: Composer, raw: String): String = composeWith(composer) { formatTanggalIndonesia(raw) }
