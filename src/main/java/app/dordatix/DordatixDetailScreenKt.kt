@@ -1,3 +1,4 @@
+@file:JvmName("DordatixDetailScreenKt")
 package app.dordatix
 
 import ai.brarivel.youthkendru.core.data.warta.DoaEntity
@@ -39,6 +40,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Inbox
 import androidx.compose.material.icons.filled.PlayCircle
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -51,6 +53,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -279,10 +282,7 @@ fun JadwalTab(uiState: DordatixDetailUiState, onJadwal: (IbadahEntity) -> Unit) 
             item { WeekHeader(week) }
             week.days.forEach { day ->
                 item { DayHeader(formatTanggalIndonesia(day.date)) }
-                // These items have no keys, so they are tracked by position within the list.
-                items(day.ibadah) { item ->
-                    JadwalItemRow(item, onJadwal)
-                }
+                items(day.ibadah.size, { day.ibadah[it].id }) { IbadahItemContent(gb.l_2<IbadahEntity, Unit> { onJadwal(it as IbadahEntity) }, day.ibadah).invoke(this, it, currentComposer, 0) }
             }
         }
     }
@@ -297,13 +297,12 @@ fun JadwalFlatList(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(vertical = 4.dp),
     ) {
-        items(ibadah) { item ->
-            JadwalItemRow(item, onJadwal)
-        }
+        items(ibadah.size, { ibadah[it].id }) { IbadahItemContentList(ArrayList(ibadah), gb.l_2<IbadahEntity, Unit> { onJadwal(it as IbadahEntity) }).invoke(this, it, currentComposer, 0) }
     }
 }
 
 @Composable
+@JvmName("jadwalItemRow")
 fun JadwalItemRow(item: IbadahEntity, onJadwal: (IbadahEntity) -> Unit) {
     Row(
         modifier = Modifier
@@ -402,11 +401,10 @@ fun KegiatanTab(kegiatan: List<KegiatanEntity>, onKegiatan: (KegiatanEntity) -> 
         // order they were given.
         grouped.forEach { (tanggal, daftar) ->
             item { DayHeader(formatTanggalIndonesia(tanggal)) }
-            items(daftar) { item ->
-                Text(
-                    text = item.toString(),
-                    modifier = Modifier.fillMaxWidth().clickable { onKegiatan(item) },
-                )
+            items(daftar, { it.id }) { item ->
+                Card(KegiatanClickAction(gb.l_2<KegiatanEntity, Unit> { onKegiatan(it as KegiatanEntity) }, item)::invoke, Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 4.dp)) {
+                    KegiatanDetailContent(item).invoke(currentComposer, 0)
+                }
             }
         }
     }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Renders one lazy-list row for an ArrayList: gets the IbadahEntity at the index, shows it with
  * jadwalItemRow, then makes one more call after it.
  */
-public final class IbadahItemContentList implements gb.r_2<n1.d, Integer, Composer, Integer, qa.l0_2> {
+public final class IbadahItemContentList implements gb.r_2<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, qa.l0_2> {
   public final ArrayList $items;
   public final gb.l_2 $onItemClick;
 
@@ -25,7 +25,7 @@ public final class IbadahItemContentList implements gb.r_2<n1.d, Integer, Compos
 
   @Override
   public final Object invoke(Object items, Object index, Object $composer, Object $changed) {
-    n1.d itemScope = (n1.d) items;
+    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) items;
     gb.l_2 onItemClick = this.$onItemClick;
     int i = ((Number) index).intValue();
     int $dirty = ((Number) $changed).intValue();

@@ -90,10 +90,11 @@ class DordatixDetailScreenTest {
         rule.onNodeWithText("Kebaktian Pemuda").assertExists()
         rule.onNodeWithText("Rabu, 18 Desember 2030").assertExists()
         rule.onNodeWithText("Doa Pagi").assertExists()
-        rule.onNodeWithText("Retret Pemuda", substring = true).assertDoesNotExist()
+        rule.onNodeWithText("Retret Pemuda").assertDoesNotExist()
         rule.onNodeWithText("Kegiatan").performClick()
         rule.onNodeWithText("Sabtu, 21 Desember 2030").assertExists()
-        rule.onNodeWithText("Retret Pemuda", substring = true).assertExists()
+        rule.onNodeWithText("Retret Pemuda").assertExists()
+        rule.onNodeWithText("08.00").assertExists()
     }
 
     @Test
@@ -101,7 +102,7 @@ class DordatixDetailScreenTest {
         showEdition()
         rule.waitUntil(5_000) { rule.waitForIdle(); rule.onAllNodesWithText("Kegiatan").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Kegiatan").performClick()
-        rule.onNodeWithText("Retret Pemuda", substring = true).performClick()
+        rule.onNodeWithText("Retret Pemuda").performClick()
         rule.onNodeWithText("Ingatkan Saya").performClick()
         rule.waitUntil(5_000) { runBlocking { db.kegiatanReminderDao().observe(1).first() } != null }
         rule.onNodeWithText("Ingatkan Saya").assertDoesNotExist()
