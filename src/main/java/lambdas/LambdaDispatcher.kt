@@ -195,7 +195,8 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                 PemutarKhotbahViewModel(
                     editionId = editionId,
                     editionMetaDao = scope.get(),
-                    videoDao = scope.get()
+                    videoDao = scope.get(),
+                    audioDao = scope.get()
                 )
             }
             7 -> {
