@@ -107,7 +107,7 @@ class MediaComposableLambda(val variant: Int) : Function3<Any?, Any?, Any?, Any?
                     updater.set(materialized, q3.f_2.a_2.d_3)
                     EmptyStateKt.EmptyState(
                         g2.c0_2.a(),
-                        r0_2.d(AppStrings.emptyMediaMessage.value as m0_2, composer),
+                        r0_2.d(AppStrings.emptyMediaMessage.value, composer),
                         null,
                         composer,
                         0,
@@ -189,7 +189,7 @@ class MediaComposableLambda(val variant: Int) : Function3<Any?, Any?, Any?, Any?
                     h3_2.b(shareIcon, "Share", m2.k(modifierCompanion, 14), 0L, composer, 432, 8)
                     o2.a(m2.n(modifierCompanion, 4), composer, 6)
                     x8_2.b(
-                        r0_2.d(AppStrings.shareLabel.value as m0_2, composer), null, 0L, j4.w_2.b(11), null, null, 0L,
+                        r0_2.d(AppStrings.shareLabel.value, composer), null, 0L, j4.w_2.b(11), null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126
                     )
                     if (ComposerKt.isTraceInProgress()) {

@@ -14,7 +14,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -27,16 +26,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.resources.StringResources
+import app.ui.atoms.ComposeSwitchLambda2
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
-import resources.AppStrings
+import presentation.MediaComposableLambda
 
 /**
  * The sermon player: the chosen video or audio with its title, speaker and date. Playback is the
@@ -67,7 +67,7 @@ fun PemutarKhotbahPlayer(
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item.durasi?.let { durasi ->
                 Surface(color = MaterialTheme.colorScheme.primary, shape = RoundedCornerShape(4.dp)) {
-                    Text(durasi, Modifier.padding(5.dp, 2.dp), color = MaterialTheme.colorScheme.onPrimary, fontSize = 9.sp)
+                    ComposeSwitchLambda2(durasi, 8).invoke(currentComposer, 0)
                 }
             }
             Text(item.judul, style = MaterialTheme.typography.titleLarge)
@@ -85,8 +85,7 @@ fun PemutarKhotbahPlayer(
                         .putExtra(Intent.EXTRA_TEXT, listOfNotNull(item.judul, url).joinToString("\n"))
                     context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }) {
-                    Icon(Icons.Filled.Share, "Share")
-                    Text(stringResource(AppStrings.shareLabel.value))
+                    MediaComposableLambda(3).invoke(this, currentComposer, 0)
                 }
             }
         }

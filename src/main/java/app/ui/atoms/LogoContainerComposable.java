@@ -47,7 +47,7 @@ public final class LogoContainerComposable implements Function2 {
             }
             // The default painter is passed to AsyncImage as placeholder, error and fallback. It
             // is also drawn directly when there is no URL, so all these cases look the same.
-            androidx.compose.ui.graphics.painter.Painter painter = q_2.a((oe.g_2) DrawableResources.defaultLogo.getValue(), composer);
+            androidx.compose.ui.graphics.painter.Painter painter = q_2.a(DrawableResources.defaultLogo.getValue(), composer);
             OrgConfigEntity orgConfigEntity = this.config;
             // Prefer a non-blank app icon, otherwise fall back to a non-blank logo URL
             String appIcon = null;
@@ -69,7 +69,7 @@ public final class LogoContainerComposable implements Function2 {
             // modifier. Keep them in step so the look does not change when a URL appears.
             if (appIcon != null) {
                 composer.startReplaceGroup(-1898646168);
-                String description = r0_2.d((m0_2) StringResources.logoDescription.getValue(), composer);
+                String description = r0_2.d(StringResources.logoDescription.getValue(), composer);
                 androidx.compose.ui.Modifier shape = m2.c;
                 // The value given to m1_2.g is 8% of logoSize. For example, a logoSize of 50 gives
                 // 4.
@@ -83,7 +83,7 @@ public final class LogoContainerComposable implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1898203550);
-                String description2 = r0_2.d((m0_2) StringResources.logoDescription.getValue(), composer);
+                String description2 = r0_2.d(StringResources.logoDescription.getValue(), composer);
                 androidx.compose.ui.Modifier shape2 = m2.c;
                 androidx.compose.ui.Modifier logoModifier2 = m1_2.g(shape2, this.logoSize * 0.08f);
                 f2_2.a(painter, description2, logoModifier2, 0.0f, composer, c3.c_2.$stable | 27648);

@@ -156,7 +156,7 @@ public final class MediaCardComposable implements Function2 {
                         }
                         // The play icon is always drawn. It is 20 units, with alpha 0.8 over an
                         // image and fully opaque on the plain background.
-                        h3_2.b(b0_2.a(), r0_2.d((m0_2) StringResources.play.getValue(), composer), m2.k(modifier, 20),
+                        h3_2.b(b0_2.a(), r0_2.d(StringResources.play.getValue(), composer), m2.k(modifier, 20),
                                 f0_2.c(j3_2.a(composer, 0).a, url != null ? 0.8F : 1.0F), composer, 384, 0);
                         // The title field is shown as a small badge inside the thumbnail box, with
                         // font size 7. A null title emits an empty group with its own key.
@@ -310,7 +310,7 @@ public final class MediaCardComposable implements Function2 {
                         Composer playUpdater = db.g(composer, playPolicy, setMeasurePolicy, playLocals, setLocals);
                         db.u(playKeyHash, playUpdater, setKeyHash, playUpdater, reconcile);
                         Updater.set_impl_2(playUpdater, playMaterialized, setModifier);
-                        h3_2.b(b0_2.a(), r0_2.d((m0_2) StringResources.play.getValue(), composer), m2.k(modifier, 22),
+                        h3_2.b(b0_2.a(), r0_2.d(StringResources.play.getValue(), composer), m2.k(modifier, 22),
                                 j3_2.a(composer, 0).a, composer, 384, 0);
                         // Closes the play box before the badge, so the badge is a sibling aligned
                         // within the header box instead of nested in the button.
@@ -323,11 +323,11 @@ public final class MediaCardComposable implements Function2 {
                             composer.startReplaceGroup(2042448162);
                             // The title is shown as a badge offset by 8 with a 4-unit shape and a
                             // background at alpha 0.6. Its text is rendered by
-                            // BadgeTextComposable, remembered under a fixed key.
+                            // ComposeSwitchLambda2 kind 0, remembered under a fixed key.
                             o7_2.a(m1_2.g(boxScope.align(modifier, q2.b_2.a_2.d), 8), s1.g_2.a(4),
                                     f0_2.c(f0_2.b, 0.6F), 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaKt.rememberComposableLambda(-1584459696, true,
-                                            new BadgeTextComposable(badge, 0), composer, 54),
+                                            new ComposeSwitchLambda2(badge, 0), composer, 54),
                                     composer, 12583296, 120);
                             composer.endReplaceGroup();
                         }
@@ -363,7 +363,7 @@ public final class MediaCardComposable implements Function2 {
                             composer.startReplaceGroup(-947638564);
                             // A non-null subtitle is shown through the subtitleFormat resource
                             // with the subtitle as its only argument.
-                            String captionText = r0_2.e((m0_2) MoreStringResources.subtitleFormat.getValue(),
+                            String captionText = r0_2.e(MoreStringResources.subtitleFormat.getValue(),
                                     new Object[]{caption}, composer);
                             androidx.compose.ui.text.TextStyle captionStyle = j3_2.d(composer, 0).l;
                             x8_2.b(captionText, null, j3_2.a(composer, 0).s, 0L, null, null, 0L, null, 0L, 0, false,

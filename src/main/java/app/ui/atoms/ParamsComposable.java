@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that replays the logoContainer call with the captured arguments.
  */
 public final class ParamsComposable implements Function2 {
-    public final q2.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float fraction;
     public final boolean enabled;
     public final long primaryColor;
@@ -18,7 +18,7 @@ public final class ParamsComposable implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ParamsComposable(q2.l_2 lVar, float f, boolean z, long j, long j2, int i, int i2) {
+    public ParamsComposable(androidx.compose.ui.Modifier lVar, float f, boolean z, long j, long j2, int i, int i2) {
         this.modifier = lVar;
         this.fraction = f;
         this.enabled = z;

@@ -180,7 +180,7 @@ class ComposeLambdaDispatcher(
                     }
                     // The painter state picks one of three outputs: a shimmer box while loading, a
                     // flat placeholder box on error, and the image content for any other state.
-                    val state: Any = scope.painter.state
+                    val state: Any = scope.painter.state.value
                     if (state is AsyncImagePainter.State.Loading) {
                         // Each branch is wrapped in its own replace group with a distinct key.
                         // When the state switches, the old branch's slots are replaced instead of

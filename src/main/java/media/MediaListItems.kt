@@ -1,0 +1,37 @@
+package media
+
+import ai.brarivel.youthkendru.core.data.warta.VideoEntity
+import ai.brarivel.youthkendru.core.data.warta.YouTubeVideo
+import androidx.compose.runtime.Composer
+import app.ui.atoms.WartaAtoms
+
+/** The media list's items() expansion (NavGraphLambda, the media list body): keys, content types and rows. */
+class VideoItemKey(private val selector: (Any?) -> Any?, private val items: List<VideoEntity>) : (Int) -> Any {
+    override fun invoke(index: Int): Any = selector(items[index])!!
+}
+
+class VideoItemType(private val items: List<VideoEntity>) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = null
+}
+
+/** A media row: tapping it hands the item's id and url to onPlay. */
+class VideoItemContent(
+    private val items: List<VideoEntity>,
+    private val onPlay: Function2<*, *, *>,
+    private val onOpen: Function1<*, *>,
+) : Function4<Any?, Int, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
+        val item = items[index]
+        @Suppress("UNCHECKED_CAST")
+        val play = onPlay as (Any?, Any?) -> Unit
+        WartaAtoms.mediaListItem(null, item.judul, item.durasi, item.pembicara.orEmpty(), { play(item.id, item.url) }, composer, 0)
+    }
+}
+
+class YoutubeItemKey(private val selector: (Any?) -> Any?, private val items: List<YouTubeVideo>) : (Int) -> Any {
+    override fun invoke(index: Int): Any = selector(items[index])!!
+}
+
+class YoutubeItemType(private val items: List<YouTubeVideo>) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = null
+}

@@ -1,0 +1,4 @@
+package media
+
+/** The YouTube list's key selector: MediaMapperLambda kind 0 (the video id). */
+typealias YoutubeKeySelector = presentation.MediaMapperLambda
