@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package presentation
 
 import ai.brarivel.youthkendru.core.data.warta.YouTubeVideo
@@ -5,7 +7,8 @@ import ai.brarivel.youthkendru.presentation.media.MediaViewModel
 
 import androidx.compose.runtime.Composer
 import compat.ComposerKt
-import androidx.compose.runtime.SnapshotStateKt
+import compat.Composables
+import androidx.compose.runtime.collectAsState
 import compat.ComposableLambdaKt
 
 import cards.CardContentLambda
@@ -24,9 +27,9 @@ import lists.ListContentLambda
 import oe.m0_2
 import oe.r0_2
 
-import org.koin.compose.KoinApplicationKt
-import org.koin.viewmodel.CreationExtrasExtKt
-import org.koin.viewmodel.GetViewModelKt
+import org.koin.compose.currentKoinScope
+import org.koin.viewmodel.defaultExtras
+import org.koin.viewmodel.resolveViewModel
 
 import resources.AppStrings
 import resources.ExtraAppStrings
@@ -75,11 +78,11 @@ fun MediaScreen(
             // throws IllegalStateException.
             val owner = e6.a_2.a(restartComposer, 0)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = CreationExtrasExtKt.defaultExtras(owner)
-            val koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0)
+            val extras = defaultExtras(owner)
+            val koinScope = Composables.read(restartComposer) { currentKoinScope() }
             // The instance comes from the owner's ViewModelStore, so the same owner gets the same
             // MediaViewModel back across recompositions.
-            resolvedViewModel = GetViewModelKt.resolveViewModel(
+            resolvedViewModel = resolveViewModel(
                 MediaViewModel::class, owner.viewModelStore, null, extras, null, koinScope, null
             )
             // The resolved value replaces whatever the caller reported for viewModel, so its
@@ -94,12 +97,12 @@ fun MediaScreen(
             )
         }
         // A new uiState emission recomposes this screen through the collected state.
-        val uiState = SnapshotStateKt.collectAsState(resolvedViewModel!!.uiState, null, restartComposer, 0, 1)
+        val uiState = Composables.read(restartComposer) { resolvedViewModel!!.uiState.collectAsState() }
         val filters = ra.k_2.d(
-            qa.t_2(MediaFilter.ALL, r0_2.d(AppStrings.filterAllLabel.value as m0_2, restartComposer)),
-            qa.t_2(MediaFilter.SERMON, r0_2.d(ExtraAppStrings.filterSermonLabel.value as m0_2, restartComposer)),
-            qa.t_2(MediaFilter.WORSHIP, r0_2.d(AppStrings.filterWorshipLabel.value as m0_2, restartComposer)),
-            qa.t_2(MediaFilter.PODCAST, r0_2.d(AppStrings.filterPodcastLabel.value as m0_2, restartComposer))
+            qa.t_2(MediaFilter.ALL, r0_2.d(AppStrings.filterAllLabel.value, restartComposer)),
+            qa.t_2(MediaFilter.SERMON, r0_2.d(ExtraAppStrings.filterSermonLabel.value, restartComposer)),
+            qa.t_2(MediaFilter.WORSHIP, r0_2.d(AppStrings.filterWorshipLabel.value, restartComposer)),
+            qa.t_2(MediaFilter.PODCAST, r0_2.d(AppStrings.filterPodcastLabel.value, restartComposer))
         )
         val listModifier = d0_2.b(m2.c, j3_2.a(restartComposer, 0).n, l1_2.a)
         // The remembered list content is rebuilt when any value it captures changes: onMediaClick

@@ -1,0 +1,19 @@
+package presentation
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.ui.lambdas2.ComposeLambdaDispatcher
+
+/**
+ * ComposableSingletons$MediaScreenKt (presentation.media): the media list's fixed items, their bodies in
+ * ComposeLambdaDispatcher 26–28 and else (MediaScreen.kt:51/141/174/200) and MediaComposableLambda 0–2 (:231/237/246).
+ */
+object ComposableSingletonsMediaScreenKt {
+    @JvmField val headerItem: ComposableLambda = composableLambdaInstance(-484394371, false, ComposeLambdaDispatcher(26))
+    @JvmField val videoSectionTitle: ComposableLambda = composableLambdaInstance(-1351227222, false, ComposeLambdaDispatcher(27))
+    @JvmField val mediaListTitle: ComposableLambda = composableLambdaInstance(293400865, false, ComposeLambdaDispatcher(28))
+    @JvmField val youtubeSectionTitle: ComposableLambda = composableLambdaInstance(1686555856, false, ComposeLambdaDispatcher(29))
+    @JvmField val youtubeSectionFooter: ComposableLambda = composableLambdaInstance(1472708615, false, MediaComposableLambda(0))
+    @JvmField val emptyContent: ComposableLambda = composableLambdaInstance(417885777, false, MediaComposableLambda(1))
+    @JvmField val footerItem: ComposableLambda = composableLambdaInstance(-310147020, false, MediaComposableLambda(2))
+}
