@@ -1,0 +1,11 @@
+package resources
+
+import androidx.compose.runtime.Composer
+import compat.Composables
+import org.jetbrains.compose.resources.stringResource
+
+/** Compose resources' stringResource(res) under its facade name, in its compiled call form. */
+object StringResourcesKt {
+    @JvmStatic
+    fun stringResource(res: StringResource, composer: Composer): String = Composables.read(composer) { stringResource(res) }
+}
