@@ -195,7 +195,8 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                 PemutarKhotbahViewModel(
                     editionId = editionId,
                     editionMetaDao = scope.get(),
-                    videoDao = scope.get()
+                    videoDao = scope.get(),
+                    audioDao = scope.get()
                 )
             }
             7 -> {
@@ -314,7 +315,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                         PersonIcon.cached = personIcon
                     }
                     val tint = colorScheme(composer, 0).onPrimary
-                    icon(personIcon, "Profile", size(UiModifier, 24f), tint, composer, 432, 0)
+                    icon(personIcon, "Profile", size(UiModifier.Companion, 24f), tint, composer, 432, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

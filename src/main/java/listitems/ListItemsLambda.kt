@@ -3,20 +3,23 @@ package listitems
 import ai.brarivel.youthkendru.core.data.warta.DoaEntity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import ai.brarivel.youthkendru.core.ui.EmptyState
 import app.resources.ScreenStrings
+import app.ui.atoms.WartaAtoms
+import icons.EmptyStateIcon
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -34,7 +37,7 @@ class ListItemsLambda(
         val onClick = first as () -> Unit
         val list = (second as State<List<DoaEntity>>).value
         if (list.isEmpty()) {
-            scope.item { Text("Belum ada pokok doa", Modifier.padding(32.dp)) }
+            scope.item { EmptyState(EmptyStateIcon.vector(), "Belum ada pokok doa") }
             return
         }
         val (edition, sent) = list.partition { it.editionId.isNotEmpty() }
@@ -48,8 +51,7 @@ class ListItemsLambda(
                     )
                 }
                 scope.items(items, key = { it.id }) { doa ->
-                    Text(doa.isi, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp, 12.dp))
-                    HorizontalDivider()
+                    Box(Modifier.clickable(onClick = onClick)) { WartaAtoms.doaItem(doa, false, currentComposer, 0) }
                 }
             }
         scope.item { Spacer(Modifier.height(80.dp)) }

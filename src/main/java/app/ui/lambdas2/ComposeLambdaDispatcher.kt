@@ -4,7 +4,7 @@ package app.ui.lambdas2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.invalidApplier
+import compat.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -180,7 +180,7 @@ class ComposeLambdaDispatcher(
                     }
                     // The painter state picks one of three outputs: a shimmer box while loading, a
                     // flat placeholder box on error, and the image content for any other state.
-                    val state: Any = scope.painter.state
+                    val state: Any = scope.painter.state.value
                     if (state is AsyncImagePainter.State.Loading) {
                         // Each branch is wrapped in its own replace group with a distinct key.
                         // When the state switches, the old branch's slots are replaced instead of
@@ -227,7 +227,7 @@ class ComposeLambdaDispatcher(
             // Unlike the other composable kinds, this one has no skip check. It always builds and
             // returns a modifier, because composed needs a value back.
             4 -> {
-                val modifier = arg0 as UiModifier
+                val modifier = arg0 as androidx.compose.ui.Modifier
                 val composer = arg1 as Composer
                 val changed = arg2 as Int
                 // The replace group is closed just before returning. An early return added between
