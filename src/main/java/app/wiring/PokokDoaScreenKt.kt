@@ -17,14 +17,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.currentComposer
 import app.resources.StringResources
+import app.ui.atoms.AppAtoms
 import listitems.ListItemsLambda
 import org.jetbrains.compose.resources.stringResource
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -66,9 +66,7 @@ fun PokokDoaScreen(
             )
         },
         floatingActionButton = {
-            FloatingActionButton(onClick = { isOpen = !isOpen }) {
-                Icon(imageVector = Icons.Default.Add, contentDescription = stringResource(StringResources.fabLabel.value))
-            }
+            AppAtoms.adminFab(0, currentComposer, null, { isOpen = !isOpen }, stringResource(StringResources.fabLabel.value))
         },
     ) { padding ->
         // Every row opens the same form, so the callback never learns which item was tapped.

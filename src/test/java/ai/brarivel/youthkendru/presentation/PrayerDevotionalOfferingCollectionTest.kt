@@ -99,12 +99,12 @@ class PrayerDevotionalOfferingCollectionTest {
         var backs = 0
         rule.activity.setContent { PokokDoaScreen(PokokDoaViewModel(db.editionMetaDao(), db.doaDao(), repository), onBack = { backs++ }) }
         awaitText("Kesehatan anggota jemaat yang sakit")
-        rule.onNodeWithContentDescription(text(StringResources.fabLabel.value)).performClick()
+        rule.onNodeWithText(text(StringResources.fabLabel.value), useUnmergedTree = true).performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Ujian akhir")
         rule.onNode(hasText(text(Res.string.action_kirim_doa)) and hasClickAction()).performClick()
         awaitText("Ujian akhir")
         assertTrue(File(data, "prayers.json").readText().contains("Ujian akhir"))
-        rule.onNodeWithText(text(StringResources.fabLabel.value), useUnmergedTree = true).assertDoesNotExist()
+        rule.onNode(hasText(text(Res.string.action_kirim_doa)) and hasClickAction()).assertDoesNotExist()
         rule.onNodeWithContentDescription(text(Res.string.back)).performClick()
         assertEquals(1, backs)
     }
