@@ -2,11 +2,16 @@
  * Stand-in for the church's content server, which can't be had. A plain JDK HTTP server
  * (com.sun.net.httpserver) on localhost that serves the editions and content it reads from a data
  * folder, and stores the RSVPs and prayer requests sent to it in that folder (rsvp.json, prayers.json).
+ * It also stands in for the sign-in service: accounts (name, e-mail, role, salted password hash, session
+ * token) live in accounts.json of the data folder; an account whose role is "admin" there gets admin
+ * handoff codes.
  *
  * Data folder: editions/<any>.json (one edition: id, org_id, edition_date, title, published, and its
  * ibadah, lagu, kegiatan, warta, doa, renungan, videos, audios), org.json, youtube.json.
  * Calls (under /api/): GET editions (the editions without content, newest first), GET editions/<id>,
- * GET org, GET youtube, POST and GET rsvp, POST and GET prayers.
+ * GET org, GET youtube, POST and GET rsvp, POST and GET prayers, POST auth/register {name, email, password},
+ * POST auth/login {email, password} (both answer the account with a session token), POST auth/delete {token},
+ * POST auth/admin-handoff {token} (answers handoff_code and redirect_url).
  * Start: ChurchServerKt <data folder> [port, default 8080]; tests start it in-process on a free port.
  */
 package stubs
@@ -16,6 +21,10 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.security.SecureRandom
+import java.util.UUID
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -62,6 +71,7 @@ class ChurchServer(private val dataDir: File, port: Int = 0) {
             File(dataDir, "$path.json").takeIf { it.exists() }?.let { 200 to read(it) } ?: NOT_FOUND
         method == "POST" && path in STORED -> 201 to store(path, Json.parseToJsonElement(body).jsonObject)
         method == "GET" && path in STORED -> 200 to stored(path)
+        method == "POST" && path.startsWith("auth/") -> auth(path.removePrefix("auth/"), Json.parseToJsonElement(body).jsonObject)
         else -> NOT_FOUND
     }
 
@@ -80,6 +90,56 @@ class ChurchServer(private val dataDir: File, port: Int = 0) {
     private fun stored(kind: String): JsonElement =
         File(dataDir, "$kind.json").takeIf { it.exists() }?.let(::read) ?: JsonArray(emptyList())
 
+    @Synchronized
+    private fun auth(call: String, body: JsonObject): Pair<Int, JsonElement> {
+        val accounts = stored("accounts").jsonArray.map { it.jsonObject }
+        val byToken = accounts.firstOrNull { it.text("token") != null && it.text("token") == body.text("token") }
+        return when (call) {
+            "register" -> {
+                val email = requireNotNull(body.text("email")?.trim()?.lowercase()?.takeIf { "@" in it }) { "email" }
+                val password = requireNotNull(body.text("password")?.takeIf { it.length >= 8 }) { "password" }
+                if (accounts.any { it.text("email") == email }) return 409 to JsonPrimitive("email taken")
+                val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }.toHex()
+                val account = JsonObject(mapOf(
+                    "id" to JsonPrimitive(UUID.randomUUID().toString()), "name" to JsonPrimitive(body.text("name").orEmpty()),
+                    "email" to JsonPrimitive(email), "role" to JsonPrimitive("member"),
+                    "salt" to JsonPrimitive(salt), "hash" to JsonPrimitive(hash(salt, password)),
+                ))
+                saveAccounts(accounts + account)
+                201 to publicView(account)
+            }
+            "login" -> {
+                val account = accounts.firstOrNull { it.text("email") == body.text("email")?.trim()?.lowercase() }
+                if (account == null || account.text("hash") != hash(account.text("salt").orEmpty(), body.text("password").orEmpty())) {
+                    return 401 to JsonPrimitive("wrong email or password")
+                }
+                val signedIn = JsonObject(account + ("token" to JsonPrimitive(UUID.randomUUID().toString())))
+                saveAccounts(accounts.map { if (it === account) signedIn else it })
+                200 to publicView(signedIn, withToken = true)
+            }
+            "delete" -> byToken?.let { saveAccounts(accounts - it); 200 to JsonObject(mapOf("deleted" to JsonPrimitive(true))) } ?: UNAUTHORIZED
+            "admin-handoff" -> when {
+                byToken == null -> UNAUTHORIZED
+                byToken.text("role") != "admin" -> 403 to JsonPrimitive("not an admin")
+                else -> 200 to JsonObject(mapOf(
+                    "handoff_code" to JsonPrimitive(UUID.randomUUID().toString()),
+                    "redirect_url" to JsonPrimitive("/admin"),
+                ))
+            }
+            else -> NOT_FOUND
+        }
+    }
+
+    private fun saveAccounts(accounts: List<JsonObject>) = File(dataDir, "accounts.json").writeText(JsonArray(accounts).toString())
+
+    private fun publicView(account: JsonObject, withToken: Boolean = false) =
+        JsonObject(account.filterKeys { it in ACCOUNT_FIELDS || (withToken && it == "token") })
+
+    private fun hash(salt: String, password: String) = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+        .generateSecret(PBEKeySpec(password.toCharArray(), salt.toByteArray(), 10_000, 256)).encoded.toHex()
+
+    private fun ByteArray.toHex() = joinToString("") { "%02x".format(it) }
+
     private fun read(file: File): JsonElement = Json.parseToJsonElement(file.readText())
 
     private fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.content
@@ -87,6 +147,8 @@ class ChurchServer(private val dataDir: File, port: Int = 0) {
     companion object {
         val EDITION_FIELDS = setOf("id", "org_id", "edition_date", "title", "published")
         val STORED = setOf("rsvp", "prayers")
+        val ACCOUNT_FIELDS = setOf("id", "name", "email", "role")
+        val UNAUTHORIZED = 401 to JsonPrimitive("not signed in")
         val NOT_FOUND = 404 to JsonPrimitive("not found")
     }
 }

@@ -1,10 +1,12 @@
 package ai.brarivel.youthkendru.di
 
+import ai.brarivel.youthkendru.core.data.AuthRepository
 import ai.brarivel.youthkendru.core.data.SyncRepository
 import ai.brarivel.youthkendru.core.data.local.AppDatabase
 import ai.brarivel.youthkendru.core.data.local.AppSettings
 import androidx.room.Room
 import app.settings.SharedPreferencesAppSettings
+import controllers.ScreenController
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -14,7 +16,7 @@ import notifications.ReminderScheduler
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
-/** The database and its DAOs, the settings, the server's client and sync, and the reminders. */
+/** The database and its DAOs, the settings, the server's client and sync, the reminders, and the accounts with the login state. */
 val dataModule = module {
     single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, "warta.db").build() }
     single { get<AppDatabase>().editionMetaDao() }
@@ -40,4 +42,6 @@ val dataModule = module {
     }
     single { SyncRepository(get(), get(), get()) }
     single { ReminderScheduler(androidContext()) }
+    single { AuthRepository(get(), get()) }
+    single { ScreenController(get(), get(), get()) }
 }

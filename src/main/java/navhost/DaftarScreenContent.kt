@@ -1,0 +1,29 @@
+package navhost
+
+import ai.brarivel.youthkendru.presentation.auth.DaftarScreen
+import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import host.ScreenHost
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The Daftar destination's content: registers through the login state holder, then opens Login in its place; a refusal shows in the app's snackbar. */
+class DaftarScreenContent(
+    private val screenHost: ScreenHost,
+    private val navController: NavHostController,
+    private val snackbarHostState: SnackbarHostState,
+    private val coroutineScope: CoroutineScope,
+) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = show(composer) {
+        DaftarScreen(
+            onRegister = screenHost::register,
+            onRegistered = { navController.navigate(AppRoutes.LoginRoute) { popUpTo(AppRoutes.DaftarRoute) { inclusive = true } } },
+            onFailed = { message -> coroutineScope.launch { snackbarHostState.showSnackbar(message) } },
+            onLogin = { navController.navigate(AppRoutes.LoginRoute) { popUpTo(AppRoutes.DaftarRoute) { inclusive = true } } },
+        )
+    }
+}

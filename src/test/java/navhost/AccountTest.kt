@@ -1,0 +1,168 @@
+package navhost
+
+import ai.brarivel.youthkendru.MainActivity
+import ai.brarivel.youthkendru.core.data.SyncRepository
+import ai.brarivel.youthkendru.core.data.local.AppSettings
+import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
+import ai.brarivel.youthkendru.presentation.profil.ProfilSayaScreen
+import ai.brarivel.youthkendru.presentation.profil.ProfilSayaViewModel
+import androidx.activity.compose.setContent
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import controllers.ScreenController
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import stubs.ChurchServer
+import java.io.File
+
+/** Login, register and the profile against the server's stand-in, through the login state holder of the app's Koin module. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val data by lazy { folder.newFolder("data").also { File("stubs/sample-data").copyRecursively(it) } }
+    private var server: ChurchServer? = null
+    private val holder by lazy { GlobalContext.get().get<ScreenController>() }
+
+    private fun startServer() {
+        server = ChurchServer(data).start()
+        GlobalContext.get().get<AppSettings>().putString(SyncRepository.SERVER_URL, "http://127.0.0.1:${server!!.port}")
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+        stopKoin()
+    }
+
+    /** The Login and Daftar destinations as the graph registers them, and a marker for Beranda. */
+    private fun showGraph(start: Any) = rule.activity.setContent {
+        val navController = rememberNavController()
+        val uriHandler = LocalUriHandler.current
+        val scope = rememberCoroutineScope()
+        NavHost(navController, start) {
+            j6.r_2.a(this, AppRoutes.LoginRoute::class, emptyMap(), null, null, null, null,
+                composableLambdaInstance(1, true, LoginScreenContent(holder, navController, uriHandler)))
+            j6.r_2.a(this, AppRoutes.DaftarRoute::class, emptyMap(), null, null, null, null,
+                composableLambdaInstance(2, true, DaftarScreenContent(holder, navController, SnackbarHostState(), scope)))
+            composable<AppRoutes.BerandaRoute> { Text("Beranda home") }
+        }
+    }
+
+    private fun type(label: String, text: String) = rule.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
+
+    private fun click(text: String) = rule.onNode(hasText(text) and hasClickAction()).performClick()
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun registerThenLoginLeadsToTheLoggedInHome() {
+        startServer()
+        showGraph(AppRoutes.DaftarRoute)
+        type("Nama Lengkap", "Budi")
+        type("Email", "budi@example.org")
+        type("Password", "Rahasia1!")
+        type("Konfirmasi Kata Sandi", "Rahasia1!")
+        rule.onNode(hasText("Daftar") and hasClickAction()).performScrollTo().performClick()
+        waitFor("Belum punya akun?")
+        type("Email", "budi@example.org")
+        type("Password", "Rahasia1!")
+        click("Masuk")
+        waitFor("Beranda home")
+        assertEquals("budi@example.org", holder.user.value?.email)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheError() {
+        startServer()
+        runBlocking { holder.register("Budi", "budi@example.org", "Rahasia1!") }
+        showGraph(AppRoutes.LoginRoute)
+        type("Email", "budi@example.org")
+        type("Password", "Salah123!")
+        click("Masuk")
+        waitFor("Akses gagal")
+        assertFalse(holder.isLoggedIn)
+    }
+
+    @Test
+    fun aShortPasswordBreaksTheRulesShown() {
+        showGraph(AppRoutes.DaftarRoute)
+        type("Nama Lengkap", "Budi")
+        type("Email", "budi@example.org")
+        type("Password", "Ab1!")
+        type("Konfirmasi Kata Sandi", "Ab1!")
+        rule.onNodeWithText("✗ Minimal 8 karakter").assertExists()
+        rule.onNodeWithText("✓ Mengandung huruf besar").assertExists()
+        rule.onNodeWithText("✓ Kedua kata sandi sama").assertExists()
+        rule.onNode(hasText("Daftar") and hasClickAction()).assertIsNotEnabled()
+    }
+
+    private fun showProfile(onLogout: () -> Unit) {
+        startServer()
+        runBlocking {
+            holder.register("Budi", "budi@example.org", "Rahasia1!")
+            holder.login("budi@example.org", "Rahasia1!")
+        }
+        rule.activity.setContent { ProfilSayaScreen(ProfilSayaViewModel(holder), {}, onLogout) { _, _ -> } }
+        waitFor("Budi")
+    }
+
+    @Test
+    fun logoutReturnsToTheLoggedOutState() {
+        showProfile(onLogout = { holder.close() })
+        click("Keluar dari Akun")
+        rule.waitForIdle()
+        assertFalse(holder.isLoggedIn)
+        assertEquals("", GlobalContext.get().get<AppSettings>().getString(ScreenController.TOKEN, ""))
+    }
+
+    @Test
+    fun aFailingDeletionShowsTheErrorThatClearDeleteErrorHides() {
+        var loggedOut = false
+        showProfile(onLogout = { loggedOut = true })
+        server!!.stop()
+        click("Hapus Akun")
+        click("Hapus")
+        waitFor("Gagal menghapus akun.")
+        click("Tutup")
+        rule.waitForIdle()
+        rule.onNodeWithText("Gagal menghapus akun.").assertDoesNotExist()
+        assertTrue(holder.isLoggedIn)
+
+        startServer()
+        click("Hapus Akun")
+        click("Hapus")
+        rule.waitUntil(10_000) { rule.waitForIdle(); loggedOut }
+        assertFalse(holder.isLoggedIn)
+        assertTrue(runCatching { runBlocking { holder.login("budi@example.org", "Rahasia1!") } }.isFailure)
+    }
+}
