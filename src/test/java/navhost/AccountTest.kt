@@ -126,14 +126,34 @@ class AccountTest {
         rule.onNode(hasText("Daftar") and hasClickAction()).assertIsNotEnabled()
     }
 
-    private fun showProfile(onLogout: () -> Unit) {
+    private fun showProfile(onLogout: () -> Unit = {}, role: String = "member", onOpenAdmin: (String, String) -> Unit = { _, _ -> }) {
         startServer()
         runBlocking {
             holder.register("Budi", "budi@example.org", "Rahasia1!")
+            File(data, "accounts.json").run { writeText(readText().replace("\"member\"", "\"$role\"")) }
             holder.login("budi@example.org", "Rahasia1!")
         }
-        rule.activity.setContent { ProfilSayaScreen(ProfilSayaViewModel(holder), {}, onLogout) { _, _ -> } }
+        rule.activity.setContent { ProfilSayaScreen(ProfilSayaViewModel(holder), {}, onLogout, onOpenAdmin) }
         waitFor("Budi")
+    }
+
+    @Test
+    fun theAdminEntryOpensTheAdminPanelWithAHandoffCode() {
+        var opened: Pair<String, String>? = null
+        showProfile(role = "admin", onOpenAdmin = { code, url -> opened = code to url })
+        click("Buka Panel Admin")
+        rule.waitUntil(10_000) { rule.waitForIdle(); opened != null }
+        assertTrue(opened!!.first.isNotEmpty())
+        assertEquals("http://127.0.0.1:${server!!.port}/admin", opened!!.second)
+    }
+
+    @Test
+    fun theLoginGateHasItsTwoActions() {
+        val taps = mutableListOf<String>()
+        rule.activity.setContent { app.widget.ScreenWidget(onBack = { taps += "back" }, onGesture = { taps += "primary" }) }
+        click("Masuk / Daftar Gratis")
+        click("Nanti saja")
+        assertEquals(listOf("primary", "back"), taps)
     }
 
     @Test
