@@ -16,10 +16,12 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -124,6 +126,9 @@ class AccountTest {
         rule.onNodeWithText("✓ Mengandung huruf besar").assertExists()
         rule.onNodeWithText("✓ Kedua kata sandi sama").assertExists()
         rule.onNode(hasText("Daftar") and hasClickAction()).assertIsNotEnabled()
+        rule.onAllNodes(hasText("••••")).assertCountEquals(2)
+        rule.onAllNodesWithContentDescription("Show password")[0].performClick()
+        rule.onAllNodes(hasText("••••")).assertCountEquals(1)
     }
 
     private fun showProfile(onLogout: () -> Unit = {}, role: String = "member", onOpenAdmin: (String, String) -> Unit = { _, _ -> }) {

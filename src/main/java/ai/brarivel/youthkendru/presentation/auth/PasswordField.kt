@@ -11,15 +11,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
+import app.ui.content.StateToggleAction
 
 /** A password field masked with bullets, with the show/hide toggle. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun PasswordField(value: String, onValueChange: (String) -> Unit, label: String, modifier: Modifier = Modifier) {
-    var visible by remember { mutableStateOf(false) }
+    val visibleState = remember { mutableStateOf(false) }
+    val visible by visibleState
     OutlinedTextField(
         value = value,
         onValueChange = onValueChange,
@@ -27,7 +30,8 @@ fun PasswordField(value: String, onValueChange: (String) -> Unit, label: String,
         singleLine = true,
         visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
         trailingIcon = {
-            IconButton(onClick = { visible = !visible }) {
+            val toggle = remember(visibleState) { StateToggleAction(7, visibleState as MutableState<Any?>) }
+            IconButton(onClick = { toggle() }) {
                 Icon(
                     if (visible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
                     if (visible) "Hide password" else "Show password",
