@@ -83,7 +83,7 @@ fun DaftarScreen(
     ) {
         Text(stringResource(Res.string.action_register), style = MaterialTheme.typography.headlineMedium)
         Text(stringResource(Res.string.msg_register_benefits), style = MaterialTheme.typography.bodyMedium)
-        message?.let { ErrorMessage(it) }
+        message?.let { ErrorMessage(it, 2) }
         OutlinedTextField(name, { name = it }, label = { Text(stringResource(Res.string.label_full_name)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
         OutlinedTextField(
             email, { email = it }, label = { Text(stringResource(Res.string.label_email)) }, singleLine = true,

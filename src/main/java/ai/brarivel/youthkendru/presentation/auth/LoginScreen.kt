@@ -27,6 +27,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,6 +38,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.ui.atoms.ComposeSwitchLambda2
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
@@ -61,7 +63,7 @@ fun LoginScreen(onLogin: suspend (String, String) -> Unit, onLoggedIn: () -> Uni
     ) {
         Text(stringResource(Res.string.action_login), style = MaterialTheme.typography.headlineMedium)
         Text(stringResource(Res.string.msg_login_benefits), style = MaterialTheme.typography.bodyMedium)
-        error?.let { ErrorMessage(it) }
+        error?.let { ErrorMessage(it, 3) }
         OutlinedTextField(
             email, { email = it }, label = { Text(stringResource(Res.string.label_email)) }, singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email), modifier = Modifier.fillMaxWidth(),
@@ -94,10 +96,10 @@ fun LoginScreen(onLogin: suspend (String, String) -> Unit, onLoggedIn: () -> Uni
     }
 }
 
-/** A message of the login and register screens (a refusal, an unavailable service). */
+/** A message of the login and register screens (a refusal, an unavailable service): the text is the compiled body [kind]. */
 @Composable
-fun ErrorMessage(text: String) {
+fun ErrorMessage(text: String, kind: Int) {
     Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer), modifier = Modifier.fillMaxWidth()) {
-        Text(text, Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onErrorContainer, style = MaterialTheme.typography.bodyMedium)
+        ComposeSwitchLambda2(text, kind).invoke(currentComposer, 0)
     }
 }

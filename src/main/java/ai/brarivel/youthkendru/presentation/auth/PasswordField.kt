@@ -13,9 +13,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import app.ui.content.StateToggleAction
+import app.ui.transform.BulletPasswordTransformation
 
 /** A password field masked with bullets, with the show/hide toggle. */
 @Suppress("UNCHECKED_CAST")
@@ -28,7 +28,7 @@ fun PasswordField(value: String, onValueChange: (String) -> Unit, label: String,
         onValueChange = onValueChange,
         label = { Text(label) },
         singleLine = true,
-        visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
+        visualTransformation = if (visible) VisualTransformation.None else BulletPasswordTransformation(),
         trailingIcon = {
             val toggle = remember(visibleState) { StateToggleAction(7, visibleState as MutableState<Any?>) }
             IconButton(onClick = { toggle() }) {
