@@ -162,6 +162,14 @@ class AccountTest {
     }
 
     @Test
+    fun aKeptSessionComesBackOnTheNextStart() {
+        showProfile()
+        val koin = GlobalContext.get()
+        val next = ScreenController(koin.get(), koin.get(), koin.get())
+        rule.waitUntil(10_000) { next.user.value?.email == "budi@example.org" }
+    }
+
+    @Test
     fun logoutReturnsToTheLoggedOutState() {
         showProfile(onLogout = { holder.close() })
         click("Keluar dari Akun")
