@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -21,9 +22,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.resources.ActionStrings
+import compat.Composables
 import org.jetbrains.compose.resources.stringResource
 import resources.Strings
+import singletons.LoginGateSingletons
 
 /**
  * The login gate (LoginGate destination): a sheet telling a guest what an account gives, with its primary
@@ -47,8 +49,8 @@ fun ScreenWidget(onBack: () -> Unit, onGesture: () -> Unit) {
                 ).forEach { (emoji, label) ->
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) { Text(emoji); Text(label) }
                 }
-                Button(onClick = onGesture, modifier = Modifier.fillMaxWidth()) { Text(stringResource(ActionStrings.loginGateAction.value)) }
-                TextButton(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text(stringResource(ActionStrings.loginGateTextAction.value)) }
+                Button(onClick = onGesture, modifier = Modifier.fillMaxWidth(), content = Composables.lambda<@Composable RowScope.() -> Unit>(LoginGateSingletons.primaryButtonContent))
+                TextButton(onClick = onBack, modifier = Modifier.fillMaxWidth(), content = Composables.lambda<@Composable RowScope.() -> Unit>(LoginGateSingletons.secondaryButtonContent))
             }
         }
     }

@@ -19,6 +19,7 @@ import ai.brarivel.youthkendru.generated.resources.password_rule_uppercase
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -34,6 +35,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -42,6 +44,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import compat.Composables
+import app.ui.lambdas2.ComposeLambdaDispatcher
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
@@ -53,6 +57,9 @@ private val ruleText = mapOf(
     PasswordRule.SPECIAL_CHAR to Res.string.password_rule_special_char,
     PasswordRule.MATCH to Res.string.password_rule_match,
 )
+
+/** "Continue with Google" (ComposableSingletons$DaftarScreenKt, body ComposeLambdaDispatcher 10). */
+private val googleButtonContent = Composables.lambda<@Composable RowScope.() -> Unit>(composableLambdaInstance(1649879743, false, ComposeLambdaDispatcher(10)))
 
 /**
  * The register screen: name, e-mail, password and its confirmation with the password rules (each marked kept
@@ -118,9 +125,7 @@ fun DaftarScreen(
             enabled = !busy && name.isNotBlank() && email.isNotBlank() && rules.all { it.second },
             modifier = Modifier.fillMaxWidth(),
         ) { Text(stringResource(Res.string.action_register)) }
-        OutlinedButton(onClick = { message = GoogleSignIn.signIn().exceptionOrNull()?.message }, modifier = Modifier.fillMaxWidth()) {
-            Text("Continue with Google")
-        }
+        OutlinedButton(onClick = { message = GoogleSignIn.signIn().exceptionOrNull()?.message }, modifier = Modifier.fillMaxWidth(), content = googleButtonContent)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(Res.string.msg_already_have_account))
             TextButton(onClick = onLogin) { Text(stringResource(Res.string.action_login)) }

@@ -12,6 +12,7 @@ import ai.brarivel.youthkendru.generated.resources.msg_no_account
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -30,6 +31,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -38,10 +40,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import compat.Composables
+import app.ui.lambdas2.ComposeLambdaDispatcher
 import app.ui.atoms.ComposeSwitchLambda2
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
+
+/** "Continue with Google" (ComposableSingletons$LoginScreenKt, body ComposeLambdaDispatcher 11). */
+private val googleButtonContent = Composables.lambda<@Composable RowScope.() -> Unit>(composableLambdaInstance(645397082, false, ComposeLambdaDispatcher(11)))
 
 /**
  * The login screen: e-mail and password, signing in through [onLogin] (which throws when refused); on success
@@ -86,9 +93,7 @@ fun LoginScreen(onLogin: suspend (String, String) -> Unit, onLoggedIn: () -> Uni
             enabled = !busy && email.isNotBlank() && password.isNotEmpty(),
             modifier = Modifier.fillMaxWidth(),
         ) { Text(stringResource(Res.string.action_login)) }
-        OutlinedButton(onClick = { error = GoogleSignIn.signIn().exceptionOrNull()?.message }, modifier = Modifier.fillMaxWidth()) {
-            Text("Continue with Google")
-        }
+        OutlinedButton(onClick = { error = GoogleSignIn.signIn().exceptionOrNull()?.message }, modifier = Modifier.fillMaxWidth(), content = googleButtonContent)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(Res.string.msg_no_account))
             TextButton(onClick = onRegister) { Text(stringResource(Res.string.action_register)) }
