@@ -67,6 +67,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.wiring.CaseFunction
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -282,7 +283,7 @@ fun JadwalTab(uiState: DordatixDetailUiState, onJadwal: (IbadahEntity) -> Unit) 
             item { WeekHeader(week) }
             week.days.forEach { day ->
                 item { DayHeader(formatTanggalIndonesia(day.date)) }
-                items(day.ibadah.size, { day.ibadah[it].id }) { IbadahItemContent(gb.l_2<IbadahEntity, Unit> { onJadwal(it as IbadahEntity) }, day.ibadah).invoke(this, it, currentComposer, 0) }
+                items(day.ibadah.size, ListItemKeyMapper(CaseFunction(17), day.ibadah)) { IbadahItemContent(gb.l_2<IbadahEntity, Unit> { onJadwal(it as IbadahEntity) }, day.ibadah).invoke(this, it, currentComposer, 0) }
             }
         }
     }
@@ -297,7 +298,7 @@ fun JadwalFlatList(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(vertical = 4.dp),
     ) {
-        items(ibadah.size, { ibadah[it].id }) { IbadahItemContentList(ArrayList(ibadah), gb.l_2<IbadahEntity, Unit> { onJadwal(it as IbadahEntity) }).invoke(this, it, currentComposer, 0) }
+        items(ibadah.size, ListItemKeyMapper(CaseFunction(18), ibadah)) { IbadahItemContentList(ArrayList(ibadah), gb.l_2<IbadahEntity, Unit> { onJadwal(it as IbadahEntity) }).invoke(this, it, currentComposer, 0) }
     }
 }
 
@@ -401,7 +402,7 @@ fun KegiatanTab(kegiatan: List<KegiatanEntity>, onKegiatan: (KegiatanEntity) -> 
         // order they were given.
         grouped.forEach { (tanggal, daftar) ->
             item { DayHeader(formatTanggalIndonesia(tanggal)) }
-            items(daftar, { it.id }) { item ->
+            items(daftar, { CaseFunction(14)(it)!! }) { item ->
                 Card(KegiatanClickAction(gb.l_2<KegiatanEntity, Unit> { onKegiatan(it as KegiatanEntity) }, item)::invoke, Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 4.dp)) {
                     KegiatanDetailContent(item).invoke(currentComposer, 0)
                 }

@@ -34,9 +34,9 @@ import u3.e0_2
 import wb.b0_2
 import wb.h1_2
 
-import x3.b_2
+import androidx.compose.ui.text.AnnotatedString
 import x3.g0_2
-import x3.h_2
+import androidx.compose.ui.text.LinkAnnotation
 
 import xc.x1_2
 
@@ -136,25 +136,25 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 }
 
                 10 -> {
-                    val range = value as b_2.d<*>
-                    val item = range.a
+                    val range = value as AnnotatedString.Range<*>
+                    val item = range.item
 
-                    if (item !is h_2) {
+                    if (item !is LinkAnnotation) {
                         w_2.k(range)
                     } else {
                         val linkStyles =
-                            item.b()
+                            item.styles
 
                         // The range is rebuilt only when at least one of the four fields is set.
-                        // The rebuild keeps b and c and replaces the item with b()?.a, or with a
-                        // new g0_2() when that is null.
-                        if (linkStyles != null && (linkStyles.a != null || linkStyles.b != null || linkStyles.c != null || linkStyles.d != null)) {
+                        // The rebuild keeps start and end and replaces the item with the link's
+                        // style, or with a new g0_2() when that is null.
+                        if (linkStyles != null && (linkStyles.style != null || linkStyles.focusedStyle != null || linkStyles.hoveredStyle != null || linkStyles.pressedStyle != null)) {
                             w_2.k(
                                 range,
-                                b_2.d(
-                                    range.b,
-                                    range.c,
-                                    (range.a as h_2).b()?.a ?: g0_2(),
+                                AnnotatedString.Range(
+                                    (range.item as LinkAnnotation).styles?.style ?: g0_2(),
+                                    range.start,
+                                    range.end,
                                 ),
                             )
                         } else {
