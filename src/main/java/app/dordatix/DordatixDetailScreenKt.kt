@@ -67,6 +67,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.atoms.ComposeSwitchLambda3
 import app.wiring.CaseFunction
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -401,7 +402,7 @@ fun KegiatanTab(kegiatan: List<KegiatanEntity>, onKegiatan: (KegiatanEntity) -> 
         // groupBy keeps the input order inside each date, so items within a day appear in the
         // order they were given.
         grouped.forEach { (tanggal, daftar) ->
-            item { DayHeader(formatTanggalIndonesia(tanggal)) }
+            item { ComposeSwitchLambda3(tanggal, 2).invoke(this, currentComposer, 0) }
             items(daftar, { CaseFunction(14)(it)!! }) { item ->
                 Card(KegiatanClickAction(gb.l_2<KegiatanEntity, Unit> { onKegiatan(it as KegiatanEntity) }, item)::invoke, Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 4.dp)) {
                     KegiatanDetailContent(item).invoke(currentComposer, 0)
