@@ -24,8 +24,8 @@ import material.IconButtons;
 import material.IconViews;
 import material.TextViews;
 
-import res.StringLookup;
-import res.StringRes;
+import stringres.StringLookup;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable content slots of the profile, registration and prayer screens, selected by {@code kind}.
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     }
                     // The floating button label is resolved from the fabLabel resource each time
                     // this body executes.
-                    AppAtoms.adminFab(6, composer7, null, (NoArgFunction) empty4, StringLookup.resolve((StringRes) StringResources.fabLabel.getValue(), composer7));
+                    AppAtoms.adminFab(6, composer7, null, (NoArgFunction) empty4, StringLookup.resolve((StringResource) StringResources.fabLabel.getValue(), composer7));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
