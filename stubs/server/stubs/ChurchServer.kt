@@ -6,7 +6,7 @@
  * Data folder: editions/<any>.json (one edition: id, org_id, edition_date, title, published, and its
  * ibadah, lagu, kegiatan, warta, doa, renungan, videos, audios), org.json, youtube.json.
  * Calls (under /api/): GET editions (the editions without content, newest first), GET editions/<id>,
- * GET org, GET youtube, POST and GET rsvp, POST and GET prayers.
+ * GET org, GET youtube, POST and GET rsvp, POST and GET prayers. GET /admin?code=<handoff code> is a plain admin page.
  * Start: ChurchServerKt <data folder> [port, default 8080]; tests start it in-process on a free port.
  */
 package stubs
@@ -32,6 +32,7 @@ class ChurchServer(private val dataDir: File, port: Int = 0) {
 
     init {
         server.createContext("/api/", ::handle)
+        server.createContext("/admin", ::admin)
     }
 
     fun start() = apply { server.start() }
@@ -52,6 +53,22 @@ class ChurchServer(private val dataDir: File, port: Int = 0) {
         it.sendResponseHeaders(status, bytes.size.toLong())
         it.responseBody.write(bytes)
     }
+
+    /** The admin page signed in by a handoff code: a plain HTML page naming the code and the page to go on to. */
+    private fun admin(exchange: HttpExchange) = exchange.use {
+        val query = it.requestURI.query.orEmpty().split('&').map { p -> p.substringBefore('=') to p.substringAfter('=', "") }.toMap()
+        val code = query["code"].orEmpty().escaped()
+        val status = if (code.isEmpty()) 400 else 200
+        val bytes = ("<!DOCTYPE html><html><head><title>Admin</title></head><body><h1>Admin</h1>" +
+            (if (code.isEmpty()) "<p>No handoff code.</p>" else "<p>Signed in with code $code.</p><a href=\"${query["redirect"].orEmpty().escaped()}\">Continue</a>") +
+            "</body></html>").toByteArray()
+        it.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        it.sendResponseHeaders(status, bytes.size.toLong())
+        it.responseBody.write(bytes)
+    }
+
+    private fun String.escaped() = java.net.URLDecoder.decode(this, "UTF-8")
+        .replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 
     private fun answer(method: String, path: String, body: String): Pair<Int, JsonElement> = when {
         method == "GET" && path == "editions" ->

@@ -74,7 +74,8 @@ class SyncRepository(
             dao.clearCurrent()
             editions.filter { it.id !in drafts }.maxByOrNull { it.editionDate }?.let { dao.setCurrent(it.id) }
             contents.forEach { (id, content) -> writeContent(id, content) }
-            val config = json.decodeFromJsonElement(OrgConfigEntity.serializer(), org)
+            val leaders = org["pimpinan"]?.let { "pimpinan" to JsonPrimitive(it.toString()) }
+            val config = json.decodeFromJsonElement(OrgConfigEntity.serializer(), JsonObject(org + listOfNotNull(leaders)))
             database.orgConfigDao().upsert(config)
             database.orgConfigDao().deleteExcept(config.id)
         }

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** The church's configuration from its server: logo, app icon and its own terms (null: the defaults). */
+/** The church's configuration from its server: logo, app icon, its own terms (null: the defaults) and its details. */
 @Serializable
 @Entity(tableName = "org_config")
 data class OrgConfigEntity(
@@ -22,4 +22,14 @@ data class OrgConfigEntity(
     val gereja: String? = null,
     val ibadah: String? = null,
     val renungan: String? = null,
+    /** The church's details on its info screen. */
+    val nama: String? = null,
+    val alamat: String? = null,
+    val telepon: String? = null,
+    val email: String? = null,
+    val website: String? = null,
+    val latitude: Double? = null,
+    val longitude: Double? = null,
+    /** Its leaders as JSON text: groups of {"title", "leaders": [{"name", "role"}]}. */
+    val pimpinan: String? = null,
 )

@@ -1,0 +1,66 @@
+package app.home
+
+import ai.brarivel.youthkendru.core.data.warta.EditionMetaEntity
+import ai.brarivel.youthkendru.presentation.arsip.ArsipDordatixViewModel
+import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.resources.LabelStrings
+import app.resources.StringResourceProviderB
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+
+/** search_archive */
+private val searchArchive: qa.m = qa.n_2.a(StringResourceProviderB(24))
+
+/** The archive of editions (ArsipDordatixRoute): a search field, the edition cards, and more on request; a card opens its edition. */
+@Composable
+fun HomeScreen(onNavigate: (Any) -> Unit, viewModel: ArsipDordatixViewModel = koinViewModel()) {
+    val state by viewModel.uiState.collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        OutlinedTextField(
+            state.query, viewModel::search, Modifier.fillMaxWidth().padding(16.dp),
+            label = { Text(stringResource(searchArchive.value)) }, singleLine = true,
+        )
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(state.editions, key = { it.id }) { edition ->
+                Card(onClick = { onNavigate(AppRoutes.DordatixDetailRoute(edition.id)) }, modifier = Modifier.fillMaxWidth().padding(16.dp, 4.dp)) {
+                    EditionCardContent(edition)
+                }
+            }
+            if (state.hasMore) item {
+                OutlinedButton(viewModel::loadMore, Modifier.fillMaxWidth().padding(16.dp)) { Text(stringResource(LabelStrings.arsipAction.value)) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun EditionCardContent(edition: EditionMetaEntity) {
+    Row(Modifier.padding(14.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(edition.title ?: edition.id, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
+            Text(edition.editionDate, style = MaterialTheme.typography.bodySmall)
+        }
+        Spacer(Modifier.width(12.dp))
+    }
+}

@@ -1,0 +1,60 @@
+package app.screens
+
+import ai.brarivel.youthkendru.core.data.SyncRepository
+import ai.brarivel.youthkendru.core.data.local.AppSettings
+import android.annotation.SuppressLint
+import android.net.Uri
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import app.resources.StringResources
+import app.resources.StringResourcesCommon
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+
+/** The server's admin page for a sign-in handoff: [handoffCode] signs the page in, [redirectUrl] is where it goes after. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AdminWebViewScreen(handoffCode: String, redirectUrl: String, onBack: () -> Unit, settings: AppSettings = koinInject()) {
+    val url = adminUrl(settings.getString(SyncRepository.SERVER_URL, SyncRepository.DEFAULT_SERVER_URL), handoffCode, redirectUrl)
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(stringResource(StringResources.labelAdmin.value)) },
+            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(StringResourcesCommon.back.value)) } },
+        )
+    }) { padding ->
+        AdminWebView(url, Modifier.fillMaxSize().padding(padding))
+    }
+}
+
+/** The admin page's address on the church's server for a handoff code. */
+fun adminUrl(server: String, handoffCode: String, redirectUrl: String): String =
+    server.trimEnd('/') + "/admin?code=" + Uri.encode(handoffCode) + "&redirect=" + Uri.encode(redirectUrl)
+
+/** A WebView showing [url], with JavaScript, keeping the page's own links inside it. */
+@SuppressLint("SetJavaScriptEnabled")
+@Composable
+fun AdminWebView(url: String, modifier: Modifier) {
+    AndroidView(
+        factory = { context ->
+            WebView(context).apply {
+                settings.javaScriptEnabled = true
+                webViewClient = WebViewClient()
+            }
+        },
+        modifier = modifier,
+        update = { if (it.url != url) it.loadUrl(url) },
+    )
+}

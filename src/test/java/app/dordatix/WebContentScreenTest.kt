@@ -1,0 +1,93 @@
+package app.dordatix
+
+import ai.brarivel.youthkendru.MainActivity
+import ai.brarivel.youthkendru.core.data.SyncRepository
+import ai.brarivel.youthkendru.core.data.local.AppDatabase
+import ai.brarivel.youthkendru.core.data.local.AppSettings
+import ai.brarivel.youthkendru.core.data.warta.EditionMetaEntity
+import ai.brarivel.youthkendru.core.data.warta.WartaEntity
+import ai.brarivel.youthkendru.presentation.dordatix.WartaDetailViewModel
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import app.screens.findWebView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.ChurchServer
+import java.io.File
+
+/** The content route's screen: a warta from the app's database (or fetched from the server's stand-in), or a web page. */
+@RunWith(RobolectricTestRunner::class)
+class WebContentScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val koin = GlobalContext.get()
+    private val db = koin.get<AppDatabase>()
+
+    @After
+    fun tearDown() {
+        db.close()
+        stopKoin()
+    }
+
+    private fun showWarta(id: String) = rule.activity.setContent {
+        WartaDetailScreen(WartaDetailViewModel(id, db, koin.get()), onBack = {}, onBuka = { _, _ -> })
+    }
+
+    @Test
+    fun wartaDetailShowsItsTitleTextAndEdition() {
+        runBlocking {
+            db.editionMetaDao().upsert(EditionMetaEntity("e1", "org", "2026-12-13", "Warta Adven III"))
+            db.wartaDao().upsertAll(listOf(WartaEntity(7, "e1", "Latihan paduan suara", "Setiap Sabtu pukul 16.00.", kategori = "Pelayanan")))
+        }
+        showWarta("7")
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Setiap Sabtu pukul 16.00.").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("PELAYANAN").assertExists()
+        rule.onNodeWithText("Warta Adven III").assertExists()
+        assertEquals(2, rule.onAllNodesWithText("Latihan paduan suara").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun aWartaNotOnTheDeviceIsFetchedWithASync() {
+        val server = ChurchServer(folder.newFolder("data").also { File("stubs/sample-data").copyRecursively(it) }).start()
+        try {
+            koin.get<AppSettings>().putString(SyncRepository.SERVER_URL, "http://127.0.0.1:${server.port}")
+            showWarta("2")
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Pendaftaran retret dibuka").fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aWebAddressIsShownAsThePage() {
+        rule.activity.setContent { WebContentScreen("https://example.org/warta", onBack = {}, onBuka = { _, _ -> }) }
+        rule.waitForIdle()
+        val webView = rule.activity.window.decorView.findWebView()!!
+        assertEquals("https://example.org/warta", shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun webAddressesInTheTextAreLinks() {
+        val opened = mutableListOf<String>()
+        val text = linked("Daftar di https://example.org/retret sekarang.") { opened += it }
+        val link = text.getLinkAnnotations(0, text.length).single()
+        assertEquals("https://example.org/retret", text.substring(link.start, link.end))
+        (link.item as androidx.compose.ui.text.LinkAnnotation.Clickable).linkInteractionListener!!.onClick(link.item)
+        assertEquals(listOf("https://example.org/retret"), opened)
+    }
+}
