@@ -17,6 +17,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.resources.StringResources
@@ -57,4 +58,12 @@ fun AdminWebView(url: String, modifier: Modifier) {
         modifier = modifier,
         update = { if (it.url != url) it.loadUrl(url) },
     )
+}
+
+/** AdminWebView on the composer that a compiled caller hands over (ComposeSwitchLambda3 kind 1). */
+@JvmName("adminWebViewOn")
+@Suppress("UNCHECKED_CAST")
+fun AdminWebView(url: String, modifier: Modifier, composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = { AdminWebView(url, modifier) }
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.lambda.LambdaDispatcher;
+import lambdas.LambdaDispatcher;
 
 public abstract class ComposableHolder {
     /**
