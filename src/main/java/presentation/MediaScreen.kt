@@ -4,9 +4,9 @@ import ai.brarivel.youthkendru.core.data.warta.YouTubeVideo
 import ai.brarivel.youthkendru.presentation.media.MediaViewModel
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import compat.ComposerKt
 import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import compat.ComposableLambdaKt
 
 import cards.CardContentLambda
 
@@ -194,7 +194,7 @@ fun YouTubeVideoShimmer(composer: Composer, changed: Int) {
 }
 
 /** Paints [modifier] with the theme's placeholder colour. */
-fun shimmer(composer: Composer, modifier: q2.l_2): q2.l_2 {
+fun shimmer(composer: Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier {
     if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(
             1369982636, 0, -1,
