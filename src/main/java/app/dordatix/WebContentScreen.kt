@@ -3,12 +3,15 @@ package app.dordatix
 import ai.brarivel.youthkendru.core.data.warta.WartaEntity
 import ai.brarivel.youthkendru.presentation.dordatix.WartaDetailState
 import ai.brarivel.youthkendru.presentation.dordatix.WartaDetailViewModel
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -18,12 +21,15 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
@@ -32,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.resources.StringResourcesCommon
 import app.screens.AdminWebView
+import app.ui.atoms.ComposeSwitchLambda2
 import coil3.compose.AsyncImage
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -68,14 +75,23 @@ private fun WartaContent(state: WartaDetailState, warta: WartaEntity, modifier: 
     Column(modifier.verticalScroll(rememberScrollState())) {
         warta.imageUrl?.let { AsyncImage(it, warta.judul, Modifier.fillMaxWidth().height(220.dp), contentScale = ContentScale.Crop) }
         Column(Modifier.padding(20.dp)) {
-            warta.kategori?.let {
-                Text(it.uppercase(java.util.Locale.ROOT), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelMedium)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                warta.kategori?.let { Label(it, 6, MaterialTheme.colorScheme.primaryContainer) }
+                state.edition?.let { edition ->
+                    edition.title?.let { Label(it, 7, MaterialTheme.colorScheme.secondaryContainer) }
+                    Label(edition.editionDate, 5, MaterialTheme.colorScheme.surfaceVariant)
+                }
             }
-            state.edition?.let { Text(it.title ?: it.editionDate, style = MaterialTheme.typography.bodySmall) }
             Text(warta.judul, Modifier.padding(vertical = 12.dp), style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
             Text(linked(warta.isi) { url -> onBuka(url, warta) }, style = MaterialTheme.typography.bodyLarge)
         }
     }
+}
+
+/** A label chip of the warta detail: the kategori (6, upper-cased), the edition's title (7) or its date (5). */
+@Composable
+private fun Label(text: String, kind: Int, color: Color) {
+    Surface(shape = RoundedCornerShape(6.dp), color = color) { ComposeSwitchLambda2(text, kind).invoke(currentComposer, 0) }
 }
 
 private val LINK = Regex("""https?://[^\s)\]]+""")
