@@ -3,6 +3,18 @@ package app.dordatix
 import ai.brarivel.youthkendru.core.data.warta.WartaEntity
 import ai.brarivel.youthkendru.presentation.dordatix.WartaDetailState
 import ai.brarivel.youthkendru.presentation.dordatix.WartaDetailViewModel
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -57,23 +69,51 @@ fun WebContentScreen(title: String, onBack: () -> Unit, onBuka: (String, Any?) -
     }
 }
 
+/** One news item under a header that collapses into the top bar as it scrolls. */
 @Composable
 fun WartaDetailScreen(viewModel: WartaDetailViewModel, onBack: () -> Unit, onBuka: (String, Any?) -> Unit) {
-    val state by viewModel.uiState.collectAsState()
-    ContentScaffold(state.warta?.judul.orEmpty(), onBack) { modifier ->
+    val uiState = viewModel.uiState.collectAsState()
+    val state = uiState.value
+    val scroll = rememberScrollState()
+    val headerPx = with(LocalDensity.current) { HEADER_HEIGHT.toPx() }
+    val progress = remember { derivedStateOf { (scroll.value / headerPx).coerceIn(0f, 1f) } }
+    Box(Modifier.fillMaxSize()) {
         val warta = state.warta
-        if (warta == null) {
-            if (state.isLoading) CircularProgressIndicator(modifier.padding(24.dp))
-        } else {
-            WartaContent(state, warta, modifier, onBuka)
+        if (warta != null) {
+            WartaContent(state, warta, scroll, onBuka)
+        } else if (state.isLoading) {
+            CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+        Surface(color = MaterialTheme.colorScheme.surface.copy(alpha = progress.value)) {
+            CollapsingTopBar(onBack, progress, uiState)
         }
     }
 }
 
+/** The back button on a circle that fades as the header collapses, and the title fading in past half way. */
 @Composable
-private fun WartaContent(state: WartaDetailState, warta: WartaEntity, modifier: Modifier, onBuka: (String, Any?) -> Unit) {
-    Column(modifier.verticalScroll(rememberScrollState())) {
-        warta.imageUrl?.let { AsyncImage(it, warta.judul, Modifier.fillMaxWidth().height(220.dp), contentScale = ContentScale.Crop) }
+private fun CollapsingTopBar(onBack: () -> Unit, progress: State<Float>, uiState: State<WartaDetailState>) {
+    Box(Modifier.fillMaxWidth().statusBarsPadding().height(56.dp).padding(horizontal = 16.dp), contentAlignment = Alignment.CenterStart) {
+        IconButton(onBack, Modifier.size(30.dp).background(Color.Black.copy(alpha = (1f - progress.value) * 0.3f), CircleShape)) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(StringResourcesCommon.back.value))
+        }
+        if (progress.value > 0.5f) {
+            Text(
+                uiState.value.warta?.judul ?: "", Modifier.padding(start = 56.dp, end = 16.dp).graphicsLayer { alpha = (progress.value - 0.5f) * 2f },
+                style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, maxLines = 1,
+            )
+        }
+    }
+}
+
+private val HEADER_HEIGHT = 220.dp
+
+@Composable
+private fun WartaContent(state: WartaDetailState, warta: WartaEntity, scroll: ScrollState, onBuka: (String, Any?) -> Unit) {
+    Column(Modifier.fillMaxSize().verticalScroll(scroll)) {
+        val header = Modifier.fillMaxWidth().height(HEADER_HEIGHT)
+        warta.imageUrl?.let { AsyncImage(it, warta.judul, header, contentScale = ContentScale.Crop) }
+            ?: Box(header.background(MaterialTheme.colorScheme.primary))
         Column(Modifier.padding(20.dp)) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 warta.kategori?.let { Label(it, 6, MaterialTheme.colorScheme.primaryContainer) }

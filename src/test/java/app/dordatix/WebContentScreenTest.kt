@@ -58,7 +58,7 @@ class WebContentScreenTest {
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Setiap Sabtu pukul 16.00.").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("PELAYANAN").assertExists()
         rule.onNodeWithText("Warta Adven III").assertExists()
-        assertEquals(2, rule.onAllNodesWithText("Latihan paduan suara").fetchSemanticsNodes().size)
+        rule.onNodeWithText("Latihan paduan suara").assertExists()
     }
 
     @Test
