@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.dp
 import app.resources.StringResourcesCommon
 import app.screens.AdminWebView
 import app.ui.atoms.ComposeSwitchLambda2
+import app.ui.atoms.ComposeSwitchLambda3
 import coil3.compose.AsyncImage
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -108,6 +109,9 @@ private fun CollapsingTopBar(onBack: () -> Unit, progress: State<Float>, uiState
 
 private val HEADER_HEIGHT = 220.dp
 
+/** ComposeSwitchLambda3's warta title body (its else branch). */
+private const val TITLE = 3
+
 @Composable
 private fun WartaContent(state: WartaDetailState, warta: WartaEntity, scroll: ScrollState, onBuka: (String, Any?) -> Unit) {
     Column(Modifier.fillMaxSize().verticalScroll(scroll)) {
@@ -122,7 +126,7 @@ private fun WartaContent(state: WartaDetailState, warta: WartaEntity, scroll: Sc
                     Label(edition.editionDate, 5, MaterialTheme.colorScheme.surfaceVariant)
                 }
             }
-            Text(warta.judul, Modifier.padding(vertical = 12.dp), style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+            Row(Modifier.padding(vertical = 12.dp)) { ComposeSwitchLambda3(warta.judul, TITLE).invoke(this, currentComposer, 0) }
             Text(linked(warta.isi) { url -> onBuka(url, warta) }, style = MaterialTheme.typography.bodyLarge)
         }
     }

@@ -6,8 +6,6 @@ import android.annotation.SuppressLint
 import android.net.Uri
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -18,10 +16,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.resources.StringResources
 import app.resources.StringResourcesCommon
+import app.ui.atoms.ComposeSwitchLambda3
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
@@ -35,9 +35,7 @@ fun AdminWebViewScreen(handoffCode: String, redirectUrl: String, onBack: () -> U
             title = { Text(stringResource(StringResources.labelAdmin.value)) },
             navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(StringResourcesCommon.back.value)) } },
         )
-    }) { padding ->
-        AdminWebView(url, Modifier.fillMaxSize().padding(padding))
-    }
+    }) { padding -> ComposeSwitchLambda3(url, 1).invoke(padding, currentComposer, 0) }
 }
 
 /** The admin page's address on the church's server for a handoff code. */
