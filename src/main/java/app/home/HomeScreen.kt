@@ -19,13 +19,14 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.resources.LabelStrings
 import app.resources.StringResourceProviderB
+import app.ui.lambdas2.ComposeLambdaDispatcher
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -48,7 +49,7 @@ fun HomeScreen(onNavigate: (Any) -> Unit, viewModel: ArsipDordatixViewModel = ko
                 }
             }
             if (state.hasMore) item {
-                OutlinedButton(viewModel::loadMore, Modifier.fillMaxWidth().padding(16.dp)) { Text(stringResource(LabelStrings.arsipAction.value)) }
+                OutlinedButton(viewModel::loadMore, Modifier.fillMaxWidth().padding(16.dp)) { ComposeLambdaDispatcher(9).invoke(this, currentComposer, 0) }
             }
         }
     }

@@ -61,7 +61,7 @@ class KebaktianDetailScreenTest {
     fun aServiceReminderIsStoredAndScheduledAndCanBeCancelled() {
         val opened = mutableListOf<String>()
         show(IbadahEntity(1, "e1", "Kebaktian Pemuda", "2030-12-15", "17.00", youtubeUrl = "https://youtube.com/watch?v=k1"), opened)
-        rule.onNodeWithText("\u25B6 Putar di YouTube").performClick()
+        rule.onNodeWithText("Putar di YouTube").performClick()
         assertEquals(listOf("https://youtube.com/watch?v=k1"), opened)
         rule.onNodeWithText("Ingatkan Saya").performClick()
         rule.onAllNodesWithText("Ingatkan Saya")[1].performClick()
