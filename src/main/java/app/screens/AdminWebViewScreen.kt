@@ -15,7 +15,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -58,10 +57,3 @@ fun AdminWebView(url: String, modifier: Modifier) {
     )
 }
 
-/** AdminWebView on the composer that a compiled caller hands over (ComposeSwitchLambda3 kind 1). */
-@JvmName("adminWebViewOn")
-@Suppress("UNCHECKED_CAST")
-fun AdminWebView(url: String, modifier: Modifier, composer: Composer, changed: Int) {
-    val content: @Composable () -> Unit = { AdminWebView(url, modifier) }
-    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
-}

@@ -8,6 +8,7 @@ import ai.brarivel.youthkendru.core.data.warta.EditionMetaEntity
 import ai.brarivel.youthkendru.core.data.warta.WartaEntity
 import ai.brarivel.youthkendru.presentation.dordatix.WartaDetailViewModel
 import androidx.activity.compose.setContent
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -40,6 +41,7 @@ class WebContentScreenTest {
 
     @After
     fun tearDown() {
+        rule.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
         db.close()
         stopKoin()
     }

@@ -6,6 +6,7 @@ import ai.brarivel.youthkendru.core.data.warta.EditionMetaEntity
 import ai.brarivel.youthkendru.presentation.arsip.ArsipDordatixViewModel
 import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
 import androidx.activity.compose.setContent
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -34,6 +35,7 @@ class HomeScreenTest {
 
     @After
     fun tearDown() {
+        rule.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
         db.close()
         stopKoin()
     }

@@ -7,6 +7,7 @@ import ai.brarivel.youthkendru.core.data.local.AppSettings
 import ai.brarivel.youthkendru.core.data.local.model.UserEntity
 import ai.brarivel.youthkendru.presentation.gereja.InfoGerejaViewModel
 import androidx.activity.compose.setContent
+import androidx.lifecycle.Lifecycle
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -43,6 +44,7 @@ class InfoGerejaScreenTest {
 
     @After
     fun tearDown() {
+        rule.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
         server.stop()
         db.close()
         stopKoin()

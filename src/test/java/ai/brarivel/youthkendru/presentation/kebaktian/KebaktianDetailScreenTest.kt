@@ -8,6 +8,7 @@ import ai.brarivel.youthkendru.core.data.warta.LaguEntity
 import android.app.AlarmManager
 import android.content.Context
 import androidx.activity.compose.setContent
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -38,6 +39,7 @@ class KebaktianDetailScreenTest {
 
     @After
     fun tearDown() {
+        rule.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
         db.close()
         stopKoin()
     }
@@ -70,7 +72,8 @@ class KebaktianDetailScreenTest {
         assertEquals(at, reminder(1)?.triggerAt)
         assertEquals(listOf(at), alarms.map { it.triggerAtMs })
         rule.onNodeWithText("Batalkan Pengingat").performClick()
-        rule.waitUntil(5_000) { reminder(1) == null }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Ingatkan Saya").fetchSemanticsNodes().isNotEmpty() }
+        assertNull(reminder(1))
         assertEquals(emptyList<Any>(), alarms)
     }
 
