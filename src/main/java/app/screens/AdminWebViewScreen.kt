@@ -24,7 +24,7 @@ import app.ui.atoms.ComposeSwitchLambda3
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
-/** The server's admin page for a sign-in handoff: [handoffCode] signs the page in, [redirectUrl] is where it goes after. */
+/** The server's admin page for a sign-in handoff: [redirectUrl] is its path on the server, [handoffCode] signs it in. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AdminWebViewScreen(handoffCode: String, redirectUrl: String, onBack: () -> Unit, settings: AppSettings = koinInject()) {
@@ -37,9 +37,9 @@ fun AdminWebViewScreen(handoffCode: String, redirectUrl: String, onBack: () -> U
     }) { padding -> ComposeSwitchLambda3(url, 1).invoke(padding, currentComposer, 0) }
 }
 
-/** The admin page's address on the church's server for a handoff code. */
+/** The admin page's address: the handoff's redirect path on the church's server, signed in by the handoff code. */
 fun adminUrl(server: String, handoffCode: String, redirectUrl: String): String =
-    server.trimEnd('/') + "/admin?code=" + Uri.encode(handoffCode) + "&redirect=" + Uri.encode(redirectUrl)
+    server.trimEnd('/') + redirectUrl + "?code=" + Uri.encode(handoffCode)
 
 /** A WebView showing [url], with JavaScript, keeping the page's own links inside it. */
 @SuppressLint("SetJavaScriptEnabled")

@@ -29,10 +29,10 @@ class AdminWebViewScreenTest {
     @Test
     fun theAdminPageOfTheServerLoadsWithTheHandoff() {
         GlobalContext.get().get<AppSettings>().putString(SyncRepository.SERVER_URL, "http://127.0.0.1:8123/")
-        rule.activity.setContent { AdminWebViewScreen("ab c&1", "/admin/warta", onBack = {}) }
+        rule.activity.setContent { AdminWebViewScreen("ab c&1", "/admin", onBack = {}) }
         rule.waitForIdle()
         val webView = rule.activity.window.decorView.findWebView()!!
-        assertEquals("http://127.0.0.1:8123/admin?code=ab%20c%261&redirect=%2Fadmin%2Fwarta", shadowOf(webView).lastLoadedUrl)
+        assertEquals("http://127.0.0.1:8123/admin?code=ab%20c%261", shadowOf(webView).lastLoadedUrl)
     }
 }
 
