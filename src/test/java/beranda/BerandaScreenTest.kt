@@ -96,7 +96,7 @@ class BerandaScreenTest {
         logIn()
         show(LocalDate.of(2026, 12, 13))
         waitFor("Warta Pemuda Adven III")
-        compose.onNodeWithText("Sukacita di tengah penantian").assertExists() // the Sunday hero: the renungan
+        waitFor("Sukacita di tengah penantian") // the Sunday hero: the renungan
         compose.onNodeWithText("Pdt. Markus").performScrollTo() // this week's services by preacher: the row opens the service
         compose.onAllNodes(hasText("Sukacita yang sejati") and hasClickAction())[0].performScrollTo().performClick()
         compose.onNodeWithText("Retret Pemuda").performScrollTo() // this week's activities
