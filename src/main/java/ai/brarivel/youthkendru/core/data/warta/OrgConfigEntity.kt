@@ -7,8 +7,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * The church's configuration from its server: logo, app icon, its own terms (null: the defaults) and
- * where offerings go (bank account, QRIS image).
+ * The church's configuration from its server: logo, app icon, its own terms (null: the defaults), its
+ * details and where offerings go (bank account, QRIS image).
  */
 @Serializable
 @Entity(tableName = "org_config")
@@ -25,6 +25,16 @@ data class OrgConfigEntity(
     val gereja: String? = null,
     val ibadah: String? = null,
     val renungan: String? = null,
+    /** The church's details on its info screen. */
+    val nama: String? = null,
+    val alamat: String? = null,
+    val telepon: String? = null,
+    val email: String? = null,
+    val website: String? = null,
+    val latitude: Double? = null,
+    val longitude: Double? = null,
+    /** Its leaders as JSON text: groups of {"title", "leaders": [{"name", "role"}]}. */
+    val pimpinan: String? = null,
     @SerialName("bank_name")
     @ColumnInfo(name = "bank_name")
     val bankName: String? = null,

@@ -1,0 +1,160 @@
+package app.dordatix
+
+import ai.brarivel.youthkendru.core.data.warta.WartaEntity
+import ai.brarivel.youthkendru.presentation.dordatix.WartaDetailState
+import ai.brarivel.youthkendru.presentation.dordatix.WartaDetailViewModel
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.resources.StringResourcesCommon
+import app.screens.AdminWebView
+import app.ui.atoms.ComposeSwitchLambda2
+import app.ui.atoms.ComposeSwitchLambda3
+import coil3.compose.AsyncImage
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The content route's screen. Its [title] is the reference the route was built from: a web address is shown as the
+ * page itself, anything else is a warta's id and shows that news item; links in it open through [onBuka].
+ */
+@Composable
+fun WebContentScreen(title: String, onBack: () -> Unit, onBuka: (String, Any?) -> Unit) {
+    if (title.startsWith("http://") || title.startsWith("https://")) {
+        ContentScaffold(title, onBack) { AdminWebView(title, it) }
+    } else {
+        WartaDetailScreen(koinViewModel<WartaDetailViewModel> { parametersOf(title) }, onBack, onBuka)
+    }
+}
+
+/** One news item under a header that collapses into the top bar as it scrolls. */
+@Composable
+fun WartaDetailScreen(viewModel: WartaDetailViewModel, onBack: () -> Unit, onBuka: (String, Any?) -> Unit) {
+    val uiState = viewModel.uiState.collectAsState()
+    val state = uiState.value
+    val scroll = rememberScrollState()
+    val headerPx = with(LocalDensity.current) { HEADER_HEIGHT.toPx() }
+    val progress = remember { derivedStateOf { (scroll.value / headerPx).coerceIn(0f, 1f) } }
+    Box(Modifier.fillMaxSize()) {
+        val warta = state.warta
+        if (warta != null) {
+            WartaContent(state, warta, scroll, onBuka)
+        } else if (state.isLoading) {
+            CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+        Surface(color = MaterialTheme.colorScheme.surface.copy(alpha = progress.value)) {
+            CollapsingTopBar(onBack, progress, uiState)
+        }
+    }
+}
+
+/** The back button on a circle that fades as the header collapses, and the title fading in past half way. */
+@Composable
+private fun CollapsingTopBar(onBack: () -> Unit, progress: State<Float>, uiState: State<WartaDetailState>) {
+    Box(Modifier.fillMaxWidth().statusBarsPadding().height(56.dp).padding(horizontal = 16.dp), contentAlignment = Alignment.CenterStart) {
+        IconButton(onBack, Modifier.size(30.dp).background(Color.Black.copy(alpha = (1f - progress.value) * 0.3f), CircleShape)) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(StringResourcesCommon.back.value))
+        }
+        if (progress.value > 0.5f) {
+            Text(
+                uiState.value.warta?.judul ?: "", Modifier.padding(start = 56.dp, end = 16.dp).graphicsLayer { alpha = (progress.value - 0.5f) * 2f },
+                style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, maxLines = 1,
+            )
+        }
+    }
+}
+
+private val HEADER_HEIGHT = 220.dp
+
+/** ComposeSwitchLambda3's warta title body (its else branch). */
+private const val TITLE = 3
+
+@Composable
+private fun WartaContent(state: WartaDetailState, warta: WartaEntity, scroll: ScrollState, onBuka: (String, Any?) -> Unit) {
+    Column(Modifier.fillMaxSize().verticalScroll(scroll)) {
+        val header = Modifier.fillMaxWidth().height(HEADER_HEIGHT)
+        warta.imageUrl?.let { AsyncImage(it, warta.judul, header, contentScale = ContentScale.Crop) }
+            ?: Box(header.background(MaterialTheme.colorScheme.primary))
+        Column(Modifier.padding(20.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                warta.kategori?.let { Label(it, 6, MaterialTheme.colorScheme.primaryContainer) }
+                state.edition?.let { edition ->
+                    edition.title?.let { Label(it, 7, MaterialTheme.colorScheme.secondaryContainer) }
+                    Label(edition.editionDate, 5, MaterialTheme.colorScheme.surfaceVariant)
+                }
+            }
+            Row(Modifier.padding(vertical = 12.dp)) { ComposeSwitchLambda3(warta.judul, TITLE).invoke(this, currentComposer, 0) }
+            Text(linked(warta.isi) { url -> onBuka(url, warta) }, style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+}
+
+/** A label chip of the warta detail: the kategori (6, upper-cased), the edition's title (7) or its date (5). */
+@Composable
+private fun Label(text: String, kind: Int, color: Color) {
+    Surface(shape = RoundedCornerShape(6.dp), color = color) { ComposeSwitchLambda2(text, kind).invoke(currentComposer, 0) }
+}
+
+private val LINK = Regex("""https?://[^\s)\]]+""")
+
+/** The text with each web address in it as a link that [open] follows. */
+fun linked(text: String, open: (String) -> Unit): AnnotatedString = buildAnnotatedString {
+    append(text)
+    LINK.findAll(text).forEach { match ->
+        addLink(LinkAnnotation.Clickable(match.value) { open(match.value) }, match.range.first, match.range.last + 1)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ContentScaffold(title: String, onBack: () -> Unit, content: @Composable (Modifier) -> Unit) {
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(title, maxLines = 1) },
+            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(StringResourcesCommon.back.value)) } },
+        )
+    }) { padding -> content(Modifier.fillMaxSize().padding(padding)) }
+}
