@@ -9,3 +9,6 @@ object StringResourcesKt {
     @JvmStatic
     fun stringResource(res: StringResource, composer: Composer): String = Composables.read(composer) { stringResource(res) }
 }
+
+/** The same, under the top-level name the Kotlin content lambdas import. */
+fun stringResource(res: StringResource, composer: Composer): String = StringResourcesKt.stringResource(res, composer)

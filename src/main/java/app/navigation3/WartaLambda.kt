@@ -1,4 +1,4 @@
-@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.navigation3
 
 import ai.brarivel.youthkendru.core.data.warta.DoaEntity
