@@ -8,39 +8,31 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.resources.ActionStrings
 import app.resources.StringResources
-import app.ui.atoms.ComposeSwitchLambda2
-import components.RemoteImage
+import app.screen.content.ComposeLambda
 import kotlinx.coroutines.launch
 import launcher.ResultLauncher
 import notifications.ReminderScheduler
 import org.jetbrains.compose.resources.stringResource
-import res.Strings1
 
 /** The banner asking a guest to sign in to read the edition; its button calls [onLogin]. */
 @Composable
@@ -57,48 +49,16 @@ fun LoginPrompt(onLogin: () -> Unit) {
     }
 }
 
-/** The banner asking for the notification permission; its button asks for it. */
+/** The banner asking for the notification permission; its button asks for it (the compiled body, kind 12). */
 @Composable
 fun NotificationPrompt(launcher: ResultLauncher) {
-    Row(Modifier.padding(12.dp), Arrangement.spacedBy(10.dp), Alignment.CenterVertically) {
-        Icon(Icons.Filled.Notifications, "notifications", tint = MaterialTheme.colorScheme.onSecondaryContainer)
-        Text(
-            stringResource(Strings1.notificationPrompt.value), Modifier.weight(1f),
-            color = MaterialTheme.colorScheme.onSecondaryContainer, style = MaterialTheme.typography.bodySmall,
-        )
-        Button(BerandaLambda(launcher, 1), shape = RoundedCornerShape(percent = 100), contentPadding = PaddingValues(16.dp, 6.dp)) {
-            Text(stringResource(ActionStrings.berandaSecondaryAction.value))
-        }
-    }
+    ComposeLambda(launcher, 12).invoke(currentComposer, 0)
 }
 
-/** A news card: its image, or else the start of its text without markdown marks; its title and category. */
+/** A news card: its image, or else the start of its text without markdown marks; its title and category (kind 11). */
 @Composable
 fun WartaPreview(warta: WartaEntity) {
-    Column {
-        val hasImage = !warta.imageUrl.isNullOrBlank()
-        if (hasImage) {
-            RemoteImage(warta.imageUrl, warta.judul, Modifier.fillMaxWidth().height(140.dp), ContentScale.Crop, null)
-        }
-        Column(Modifier.padding(12.dp)) {
-            Text(warta.judul, fontWeight = FontWeight.SemiBold, maxLines = 2, style = MaterialTheme.typography.titleSmall)
-            if (!hasImage) {
-                Spacer(Modifier.height(4.dp))
-                val plain = Regex("[#*`>_-]").replace(warta.isi, "").trim()
-                Text(
-                    if (plain.length > 120) plain.take(117) + "..." else plain,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant, lineHeight = 18.sp, maxLines = 2,
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            warta.kategori?.let { kategori ->
-                Spacer(Modifier.height(6.dp))
-                Surface(shape = RoundedCornerShape(percent = 100), color = MaterialTheme.colorScheme.primaryContainer) {
-                    ComposeSwitchLambda2(kategori, 4).invoke(currentComposer, 0)
-                }
-            }
-        }
-    }
+    ComposeLambda(warta, 11).invoke(currentComposer, 0)
 }
 
 /** A kegiatan's details in a bottom sheet; its button sets a reminder at the kegiatan's date and time. */
