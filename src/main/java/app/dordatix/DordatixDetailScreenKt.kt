@@ -67,6 +67,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.screen.content.ComposeLambda
 import app.ui.atoms.ComposeSwitchLambda3
 import app.wiring.CaseFunction
 import kotlinx.coroutines.launch
@@ -281,7 +282,7 @@ fun JadwalTab(uiState: DordatixDetailUiState, onJadwal: (IbadahEntity) -> Unit) 
         contentPadding = PaddingValues(vertical = 4.dp),
     ) {
         uiState.weeks.forEach { week ->
-            item { WeekHeader(week) }
+            item { ComposeLambda(week, 15).invoke(currentComposer, 0) }
             week.days.forEach { day ->
                 item { DayHeader(formatTanggalIndonesia(day.date)) }
                 items(day.ibadah.size, ListItemKeyMapper(CaseFunction(17), day.ibadah)) { IbadahItemContent(gb.l_2<IbadahEntity, Unit> { onJadwal(it as IbadahEntity) }, day.ibadah).invoke(this, it, currentComposer, 0) }
