@@ -3,9 +3,8 @@ package app.compose.pooling
 import ai.brarivel.youthkendru.R
 import android.view.View
 import androidx.compose.ui.platform.AbstractComposeView
-import androidx.compose.ui.platform.k_2
 
-fun AbstractComposeView.addPoolingContainerListener(listener: k_2) {
+fun AbstractComposeView.addPoolingContainerListener(listener: PoolingContainerListener) {
     // The holder sits in this view's tag under a fixed id and is created on first use, so all
     // listeners added to the view share one list.
     val poolingContainerListenerHolder = getTag(R.id.pooling_container_listener_holder_tag) as PoolingContainerListenerHolder?
