@@ -6,29 +6,22 @@ import ai.brarivel.youthkendru.core.data.warta.KegiatanReminderEntity
 import ai.brarivel.youthkendru.core.data.warta.WartaEntity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.resources.ActionStrings
-import app.resources.StringResources
 import app.screen.content.ComposeLambda
+import app.screens.ScreenLambda
 import kotlinx.coroutines.launch
 import launcher.ResultLauncher
 import notifications.ReminderScheduler
@@ -37,16 +30,7 @@ import org.jetbrains.compose.resources.stringResource
 /** The banner asking a guest to sign in to read the edition; its button calls [onLogin]. */
 @Composable
 fun LoginPrompt(onLogin: () -> Unit) {
-    Row(Modifier.padding(12.dp), Arrangement.spacedBy(10.dp), Alignment.CenterVertically) {
-        Icon(Icons.Filled.Lock, "locked image", tint = MaterialTheme.colorScheme.onPrimaryContainer)
-        Text(
-            stringResource(StringResources.lockedMessage.value), Modifier.weight(1f),
-            color = MaterialTheme.colorScheme.onPrimaryContainer, style = MaterialTheme.typography.bodySmall,
-        )
-        Button(onLogin, shape = RoundedCornerShape(percent = 100), contentPadding = PaddingValues(16.dp, 6.dp)) {
-            Text(stringResource(ActionStrings.berandaPrimaryAction.value))
-        }
-    }
+    ScreenLambda(2, onLogin).invoke(currentComposer, 0)
 }
 
 /** The banner asking for the notification permission; its button asks for it (the compiled body, kind 12). */

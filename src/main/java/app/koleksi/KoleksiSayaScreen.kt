@@ -9,23 +9,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.resources.StringResourcesKoleksi
-import app.resources.StringResourcesWarta
+import app.screens.ScreenLambda
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -38,16 +33,7 @@ import org.koin.compose.viewmodel.koinViewModel
 fun KoleksiSayaScreen(onBack: () -> Unit, onBuka: (String) -> Unit, viewModel: KoleksiViewModel = koinViewModel()) {
     val items by viewModel.items.collectAsState()
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(StringResourcesKoleksi.myCollectionAndNotes.value)) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(StringResourcesWarta.koleksiIconDescription()))
-                    }
-                },
-            )
-        },
+        topBar = { ScreenLambda(5, onBack).invoke(currentComposer, 0) },
     ) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             if (items.isEmpty()) {

@@ -7,11 +7,12 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import app.dordatix.formatTanggalIndonesia
-import app.resources.ActionStrings
 import app.resources.ResourceAccessor
 import app.resources.StringResourceProvider
+import app.screens.ScreenLambda
 import kotlinx.coroutines.launch
 import notifications.ReminderScheduler
 import org.jetbrains.compose.resources.stringResource
@@ -42,7 +43,7 @@ fun PresentationReminder(
         onDismissRequest = onSaved,
         title = { Text(stringResource(ResourceAccessor.reminderDefaultTitle.value)) },
         text = { Text(listOfNotNull(kegiatan.nama, kegiatan.tanggal?.let { formatTanggalIndonesia(it) }, kegiatan.jam, kegiatan.lokasi).joinToString("\n")) },
-        confirmButton = { TextButton(onClick = save) { Text(stringResource(ActionStrings.reminderDialogAction.value)) } },
+        confirmButton = { ScreenLambda(4, save).invoke(currentComposer, 0) },
         dismissButton = { TextButton(onClick = onSaved) { Text(stringResource(cancelLabel.value)) } },
     )
 }

@@ -18,8 +18,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.currentComposer
-import app.resources.StringResources
-import app.ui.atoms.AppAtoms
+import app.ui.screens.ScreenContentLambda
 import listitems.ListItemsLambda
 import org.jetbrains.compose.resources.stringResource
 
@@ -50,11 +49,12 @@ fun PokokDoaScreen(
 
     // The remembered flag survives recomposition, and each tap on the button flips it; while it is
     // set, the prayer-request form is open.
-    var isOpen by remember {
+    val isOpenState = remember {
         mutableStateOf(
             false,
         )
     }
+    var isOpen by isOpenState
 
     Scaffold(
         topBar = {
@@ -66,7 +66,7 @@ fun PokokDoaScreen(
             )
         },
         floatingActionButton = {
-            AppAtoms.adminFab(0, currentComposer, null, { isOpen = !isOpen }, stringResource(StringResources.fabLabel.value))
+            ScreenContentLambda(6, isOpenState).invoke(currentComposer, 0)
         },
     ) { padding ->
         // Every row opens the same form, so the callback never learns which item was tapped.

@@ -97,7 +97,7 @@ fun DaftarScreen(
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email), modifier = Modifier.fillMaxWidth(),
         )
         PasswordField(password, { password = it }, stringResource(Res.string.label_password), Modifier.fillMaxWidth())
-        PasswordField(confirm, { confirm = it }, stringResource(Res.string.label_confirm_password), Modifier.fillMaxWidth())
+        PasswordField(confirm, { confirm = it }, stringResource(Res.string.label_confirm_password), Modifier.fillMaxWidth(), toggleKind = 5)
         if (password.isNotEmpty()) {
             Column(Modifier.fillMaxWidth()) {
                 rules.forEach { (rule, kept) ->

@@ -1,26 +1,23 @@
 package ai.brarivel.youthkendru.presentation.auth
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Visibility
-import androidx.compose.material.icons.filled.VisibilityOff
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
-import app.ui.content.StateToggleAction
+import app.ui.screens.ScreenContentLambda
 import app.ui.transform.BulletPasswordTransformation
 
-/** A password field masked with bullets, with the show/hide toggle. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * A password field masked with bullets, with the show/hide toggle: the register screen's compiled icon button,
+ * [toggleKind] 2 for the password and 5 for its confirmation.
+ */
 @Composable
-fun PasswordField(value: String, onValueChange: (String) -> Unit, label: String, modifier: Modifier = Modifier) {
+fun PasswordField(value: String, onValueChange: (String) -> Unit, label: String, modifier: Modifier = Modifier, toggleKind: Int = 2) {
     val visibleState = remember { mutableStateOf(false) }
     val visible by visibleState
     OutlinedTextField(
@@ -29,15 +26,7 @@ fun PasswordField(value: String, onValueChange: (String) -> Unit, label: String,
         label = { Text(label) },
         singleLine = true,
         visualTransformation = if (visible) VisualTransformation.None else BulletPasswordTransformation(),
-        trailingIcon = {
-            val toggle = remember(visibleState) { StateToggleAction(7, visibleState as MutableState<Any?>) }
-            IconButton(onClick = { toggle() }) {
-                Icon(
-                    if (visible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
-                    if (visible) "Hide password" else "Show password",
-                )
-            }
-        },
+        trailingIcon = { ScreenContentLambda(toggleKind, visibleState).invoke(currentComposer, 0) },
         modifier = modifier,
     )
 }
