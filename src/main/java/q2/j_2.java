@@ -3,13 +3,21 @@ package q2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 
-/** ComposedModifierKt under its minified name: d materializes a modifier in a composer. */
+import kotlin.jvm.functions.Function3;
+
+/** ComposedModifierKt under its minified name: d materializes a modifier in a composer, b is composed. */
 public final class j_2 {
     private j_2() {
     }
 
     public static Modifier d(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.composed(factory). */
+    public static Modifier b(Modifier modifier, Function3<Modifier, Composer, Integer, Modifier> factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 }

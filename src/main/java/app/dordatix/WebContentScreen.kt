@@ -96,7 +96,7 @@ fun WartaDetailScreen(viewModel: WartaDetailViewModel, onBack: () -> Unit, onBuk
 private fun CollapsingTopBar(onBack: () -> Unit, progress: State<Float>, uiState: State<WartaDetailState>) {
     Box(Modifier.fillMaxWidth().statusBarsPadding().height(56.dp).padding(horizontal = 16.dp), contentAlignment = Alignment.CenterStart) {
         IconButton(onBack, Modifier.size(30.dp).background(Color.Black.copy(alpha = (1f - progress.value) * 0.3f), CircleShape)) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(StringResourcesCommon.back.value))
+            WartaBackIcon()
         }
         if (progress.value > 0.5f) {
             Text(
@@ -106,6 +106,9 @@ private fun CollapsingTopBar(onBack: () -> Unit, progress: State<Float>, uiState
         }
     }
 }
+
+/** The back arrow inside the top bar's button (the icon content of CL(ui) kind 4). */
+val WartaBackIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(StringResourcesCommon.back.value)) }
 
 private val HEADER_HEIGHT = 220.dp
 

@@ -395,7 +395,7 @@ class ComposeLambdaDispatcher(
                 // entity.title is null.
                 if (title == null) {
                     composer.startReplaceGroup(255349951)
-                    title = r0_2.d(StringResources.defaultEditionTitle.value as m0_2, composer)
+                    title = r0_2.d(StringResources.defaultEditionTitle.value, composer)
                 } else {
                     composer.startReplaceGroup(255349424)
                 }
@@ -449,13 +449,13 @@ class ComposeLambdaDispatcher(
                         "ai.brarivel.youthkendru.presentation.beranda.BerandaScreen.<anonymous>.<anonymous>.<anonymous> (BerandaScreen.kt:283)",
                     )
                 }
-                val heading = r0_2.d(TerminologyStringResources.terminologyHeading.value as m0_2, composer)
+                val heading = r0_2.d(TerminologyStringResources.terminologyHeading.value, composer)
                 // The five lines keep this order. Only the emphasized note has the second flag
                 // set, and only the first two have the first flag set.
                 val lines = arrayOf(
                     TermLine(
                         r0_2.e(
-                            TerminologyStringResources.gerejaNote.value as m0_2,
+                            TerminologyStringResources.gerejaNote.value,
                             arrayOf<Any>(terminology.gereja.lowercase(Locale.ROOT)),
                             composer,
                         ),
@@ -464,7 +464,7 @@ class ComposeLambdaDispatcher(
                     ),
                     TermLine(
                         r0_2.e(
-                            TerminologyStringResources.ibadahNote.value as m0_2,
+                            TerminologyStringResources.ibadahNote.value,
                             arrayOf<Any>(terminology.ibadah.lowercase(Locale.ROOT)),
                             composer,
                         ),
@@ -472,18 +472,18 @@ class ComposeLambdaDispatcher(
                         false,
                     ),
                     TermLine(
-                        r0_2.d(GeneralStringResources.emphasizedNote.value as m0_2, composer),
+                        r0_2.d(GeneralStringResources.emphasizedNote.value, composer),
                         false,
                         true,
                     ),
                     TermLine(
-                        r0_2.d(TerminologyStringResources.plainNote.value as m0_2, composer),
+                        r0_2.d(TerminologyStringResources.plainNote.value, composer),
                         false,
                         false,
                     ),
                     TermLine(
                         r0_2.e(
-                            TerminologyStringResources.jemaatNote.value as m0_2,
+                            TerminologyStringResources.jemaatNote.value,
                             arrayOf<Any>(terminology.jemaat.lowercase(Locale.ROOT)),
                             composer,
                         ),
@@ -569,7 +569,7 @@ class ComposeLambdaDispatcher(
             // p1 must be null, and p2 is ignored. p3 and the channel go to f0.f_2 with tag 7, and
             // its result is returned.
             if (p1 != null) throw ClassCastException()
-            f0.f_2(7, p3, channel)
+            app.rsvp.form.ComposeLambda(7, p3, channel)
         }
     }
 }

@@ -740,7 +740,7 @@ class ComposeLambda(
                     ComposableLambdaKt.rememberComposableLambda(
                         2131694251,
                         true,
-                        ContentLambda(progress, 4),
+                        app.dordatix.WartaBackIcon,
                         composer,
                         54
                     ),
