@@ -47,6 +47,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -286,7 +287,7 @@ fun BerandaScreen(
                         shape = RoundedCornerShape(16.dp),
                         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant)
                     ) {
-                        Text(t.jemaat, Modifier.padding(16.dp))
+                        app.navigation.ComposeLambdaDispatcher(t, 7).invoke(this, currentComposer, 0)
                     }
                 }
 
@@ -444,7 +445,7 @@ private fun WeekdayHeroCard(modifier: Modifier, renungan: RenunganEntity) {
         shape = RoundedCornerShape(0.dp, 0.dp, 14.dp, 14.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant)
     ) {
-        Text(renungan.judul)
+        app.navigation.ComposeLambdaDispatcher(renungan, 5).invoke(this, currentComposer, 0)
     }
 }
 
@@ -455,7 +456,7 @@ private fun SundayHeroCard(modifier: Modifier, edition: EditionMetaEntity?, renu
         shape = RoundedCornerShape(0.dp, 0.dp, 14.dp, 14.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)
     ) {
-        Text(renungan.judul)
+        app.rsvp.form.ComposeLambda(3, renungan, edition).invoke(this, currentComposer, 0)
     }
 }
 
@@ -466,7 +467,7 @@ private fun FallbackHeroCard(modifier: Modifier, edition: EditionMetaEntity, onC
         shape = RoundedCornerShape(0.dp, 0.dp, 14.dp, 14.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)
     ) {
-        Text(edition.title.orEmpty())
+        app.navigation.ComposeLambdaDispatcher(edition, 6).invoke(this, currentComposer, 0)
     }
 }
 
@@ -498,11 +499,6 @@ private fun KegiatanGroupCard(title: String, items: List<KegiatanEntity>, onClic
         color = MaterialTheme.colorScheme.surface,
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
     ) {
-        Column(Modifier.fillMaxWidth()) {
-            Text(title)
-            items.forEach { item ->
-                Text(item.nama, Modifier.fillMaxWidth().clickable { onClick(item) })
-            }
-        }
+        app.ui.compose.ComposeLambda(title, items, onClick, 3).invoke(currentComposer, 0)
     }
 }

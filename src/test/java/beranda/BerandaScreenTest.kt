@@ -17,6 +17,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -97,7 +99,7 @@ class BerandaScreenTest {
         show(LocalDate.of(2026, 12, 13))
         waitFor("Warta Pemuda Adven III")
         waitFor("Sukacita di tengah penantian") // the Sunday hero: the renungan
-        compose.onNodeWithText("Pdt. Markus").performScrollTo() // this week's services by preacher: the row opens the service
+        compose.onAllNodesWithText("Pdt. Markus").assertCountEquals(2) // the Sunday hero's writer, and this week's services by preacher: the row opens the service
         compose.onAllNodes(hasText("Sukacita yang sejati") and hasClickAction())[0].performScrollTo().performClick()
         compose.onNodeWithText("Retret Pemuda").performScrollTo() // this week's activities
         compose.onNodeWithText(runBlocking { getString(Res.string.jemaat_news_format, "Pemuda") }).performScrollTo() // the church's term

@@ -86,23 +86,7 @@ fun WartaDetailScreen(viewModel: WartaDetailViewModel, onBack: () -> Unit, onBuk
             CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
         Surface(color = MaterialTheme.colorScheme.surface.copy(alpha = progress.value)) {
-            CollapsingTopBar(onBack, progress, uiState)
-        }
-    }
-}
-
-/** The back button on a circle that fades as the header collapses, and the title fading in past half way. */
-@Composable
-private fun CollapsingTopBar(onBack: () -> Unit, progress: State<Float>, uiState: State<WartaDetailState>) {
-    Box(Modifier.fillMaxWidth().statusBarsPadding().height(56.dp).padding(horizontal = 16.dp), contentAlignment = Alignment.CenterStart) {
-        IconButton(onBack, Modifier.size(30.dp).background(Color.Black.copy(alpha = (1f - progress.value) * 0.3f), CircleShape)) {
-            WartaBackIcon()
-        }
-        if (progress.value > 0.5f) {
-            Text(
-                uiState.value.warta?.judul ?: "", Modifier.padding(start = 56.dp, end = 16.dp).graphicsLayer { alpha = (progress.value - 0.5f) * 2f },
-                style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, maxLines = 1,
-            )
+            app.ui.compose.ComposeLambda(onBack, progress, uiState, 4).invoke(currentComposer, 0)
         }
     }
 }

@@ -42,6 +42,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
@@ -154,11 +156,7 @@ fun RsvpFormScreen(
                     enabled = !state.submitting,
                     shape = RoundedCornerShape(12.dp),
                 ) {
-                    if (state.submitting) {
-                        CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
-                    } else {
-                        Text(text = itemColor ?: "Submit")
-                    }
+                    ComposeLambda(0, itemColor, rememberUpdatedState(state)).invoke(this, currentComposer, 0)
                 }
                 Spacer(Modifier.height(24.dp))
             }
