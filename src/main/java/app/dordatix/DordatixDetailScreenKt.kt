@@ -284,7 +284,7 @@ fun JadwalTab(uiState: DordatixDetailUiState, onJadwal: (IbadahEntity) -> Unit) 
         uiState.weeks.forEach { week ->
             item { ComposeLambda(week, 15).invoke(currentComposer, 0) }
             week.days.forEach { day ->
-                item { DayHeader(formatTanggalIndonesia(day.date)) }
+                item { SimpleDate.parse(day.date)?.let { app.navigation.ComposeLambdaDispatcher(it, 9).invoke(this, currentComposer, 0) } ?: DayHeader(day.date) }
                 items(day.ibadah.size, ListItemKeyMapper(CaseFunction(17), day.ibadah)) { IbadahItemContent(gb.l_2<IbadahEntity, Unit> { onJadwal(it as IbadahEntity) }, day.ibadah).invoke(this, it, currentComposer, 0) }
             }
         }

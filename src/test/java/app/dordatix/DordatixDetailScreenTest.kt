@@ -86,9 +86,9 @@ class DordatixDetailScreenTest {
     fun servicesOnTwoDaysShowUnderTheirWeekAndDaysAndActivitiesUnderTheirTab() {
         showEdition()
         rule.waitUntil(5_000) { rule.waitForIdle(); rule.onAllNodesWithText("Minggu ke-3").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Minggu, 15 Desember 2030").assertExists()
+        rule.onNodeWithText("Minggu, 15 Desember").assertExists()
         rule.onNodeWithText("Kebaktian Pemuda").assertExists()
-        rule.onNodeWithText("Rabu, 18 Desember 2030").assertExists()
+        rule.onNodeWithText("Rabu, 18 Desember").assertExists()
         rule.onNodeWithText("Doa Pagi").assertExists()
         rule.onNodeWithText("Retret Pemuda").assertDoesNotExist()
         rule.onNodeWithText("Kegiatan").performClick()
