@@ -45,23 +45,12 @@ fun HomeScreen(onNavigate: (Any) -> Unit, viewModel: ArsipDordatixViewModel = ko
         LazyColumn(Modifier.fillMaxSize()) {
             items(state.editions, key = { it.id }) { edition ->
                 Card(onClick = { onNavigate(AppRoutes.DordatixDetailRoute(edition.id)) }, modifier = Modifier.fillMaxWidth().padding(16.dp, 4.dp)) {
-                    EditionCardContent(edition)
+                    app.screen.content.ComposeLambda(edition, 5).invoke(currentComposer, 0)
                 }
             }
             if (state.hasMore) item {
                 OutlinedButton(viewModel::loadMore, Modifier.fillMaxWidth().padding(16.dp)) { ComposeLambdaDispatcher(9).invoke(this, currentComposer, 0) }
             }
         }
-    }
-}
-
-@Composable
-private fun EditionCardContent(edition: EditionMetaEntity) {
-    Row(Modifier.padding(14.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(edition.title ?: edition.id, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
-            Text(edition.editionDate, style = MaterialTheme.typography.bodySmall)
-        }
-        Spacer(Modifier.width(12.dp))
     }
 }

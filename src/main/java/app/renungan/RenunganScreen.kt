@@ -27,6 +27,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -60,16 +61,7 @@ fun RenunganScreen(viewModel: RenunganViewModel, onBack: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item {
                 Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)) {
-                    Column(Modifier.fillMaxWidth().padding(18.dp, 16.dp)) {
-                        val ayat = current.ayatTeks
-                        if (!ayat.isNullOrBlank()) {
-                            Text("\"$ayat\"", color = MaterialTheme.colorScheme.onPrimary, fontStyle = FontStyle.Italic)
-                        } else {
-                            Text(current.judul, color = MaterialTheme.colorScheme.onPrimary, fontWeight = FontWeight.Bold,
-                                style = MaterialTheme.typography.headlineSmall)
-                        }
-                        Text(current.ayatRef, color = MaterialTheme.colorScheme.onPrimary)
-                    }
+                    app.screen.content.ComposeLambda(current, 3).invoke(currentComposer, 0)
                 }
             }
             item { Text(current.judul, style = MaterialTheme.typography.titleLarge) }
