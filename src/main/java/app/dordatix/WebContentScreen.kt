@@ -86,26 +86,13 @@ fun WartaDetailScreen(viewModel: WartaDetailViewModel, onBack: () -> Unit, onBuk
             CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
         Surface(color = MaterialTheme.colorScheme.surface.copy(alpha = progress.value)) {
-            CollapsingTopBar(onBack, progress, uiState)
+            app.ui.compose.ComposeLambda(onBack, progress, uiState, 4).invoke(currentComposer, 0)
         }
     }
 }
 
-/** The back button on a circle that fades as the header collapses, and the title fading in past half way. */
-@Composable
-private fun CollapsingTopBar(onBack: () -> Unit, progress: State<Float>, uiState: State<WartaDetailState>) {
-    Box(Modifier.fillMaxWidth().statusBarsPadding().height(56.dp).padding(horizontal = 16.dp), contentAlignment = Alignment.CenterStart) {
-        IconButton(onBack, Modifier.size(30.dp).background(Color.Black.copy(alpha = (1f - progress.value) * 0.3f), CircleShape)) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(StringResourcesCommon.back.value))
-        }
-        if (progress.value > 0.5f) {
-            Text(
-                uiState.value.warta?.judul ?: "", Modifier.padding(start = 56.dp, end = 16.dp).graphicsLayer { alpha = (progress.value - 0.5f) * 2f },
-                style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, maxLines = 1,
-            )
-        }
-    }
-}
+/** The back arrow inside the top bar's button (the icon content of CL(ui) kind 4). */
+val WartaBackIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(StringResourcesCommon.back.value)) }
 
 private val HEADER_HEIGHT = 220.dp
 
