@@ -433,7 +433,7 @@ private fun EmptyEditionHero(modifier: Modifier, enabled: Boolean, onClick: () -
         Text(t.renungan)
         // When disabled, the button does not call onClick.
         TextButton(onClick = onClick, enabled = enabled) {
-            Text(t.jemaat)
+            app.ui.lambdas2.ComposeLambdaDispatcher(14).invoke(this, currentComposer, 0)
         }
     }
 }
