@@ -70,9 +70,7 @@ fun PokokDoaScreen(
         },
     ) { padding ->
         // Every row opens the same form, so the callback never learns which item was tapped.
-        LazyColumn(Modifier.fillMaxSize().padding(padding).background(MaterialTheme.colorScheme.background)) {
-            ListItemsLambda(18, { isOpen = true }, doaList)(this)
-        }
+        app.rsvp.form.ComposeLambda(4, { isOpen = true }, doaList).invoke(padding, currentComposer, 0)
     }
     if (isOpen) {
         PrayerRequestForm(onSend = { model.send(it); isOpen = false }, onDismiss = { isOpen = false })
