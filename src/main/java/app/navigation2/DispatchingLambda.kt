@@ -14,7 +14,7 @@ import i6.o0_2
 import i6.w0_2
 import l1.y2_2
 import org.koin.core.module.Module
-import q3.e3_2
+import androidx.compose.ui.node.TraversableNode as e3_2
 
 /** One function object shared by many lambdas; [kind] selects the body that runs. */
 class DispatchingLambda(
@@ -125,13 +125,13 @@ class DispatchingLambda(
                 f1_2.g(n_2.c(300, 0, null, 6), DispatchingLambda(10)).a(f1_2.c(n_2.c(300, 0, null, 6), 2))
             }
         // Every kind not listed above, including 29, falls to the else branch.
-        22 -> screenEnterTransition(p1 as s_2, 1)
-        23 -> screenExitTransition(p1 as s_2, 2)
-        24 -> screenEnterTransition(p1 as s_2, 2)
-        25 -> screenExitTransition(p1 as s_2, 2)
-        26 -> screenEnterTransition(p1 as s_2, 2)
-        27 -> screenExitTransition(p1 as s_2, 3)
-        28 -> screenEnterTransition(p1 as s_2, 3)
-        else -> screenExitTransition(p1 as s_2, 3)
+        22 -> screenExitTransition(p1 as s_2, 1)
+        23 -> screenEnterTransition(p1 as s_2, 2)
+        24 -> screenExitTransition(p1 as s_2, 2)
+        25 -> screenEnterTransition(p1 as s_2, 2)
+        26 -> screenExitTransition(p1 as s_2, 2)
+        27 -> screenEnterTransition(p1 as s_2, 3)
+        28 -> screenExitTransition(p1 as s_2, 3)
+        else -> screenEnterTransition(p1 as s_2, 3)
     }
 }

@@ -32,7 +32,7 @@ public final class NavigationActions implements NoArgFunction {
                 Set routes = NavigationDefaults.routeSet;
                 // Cases 0 and 11 both go to Beranda. The only difference is the DispatchingLambda
                 // index passed with the route (13 here, 14 in case 11).
-                nav.navigate(new DispatchingLambda(13), AppRoutes.BerandaRoute.INSTANCE);
+                nav.navigate(AppRoutes.BerandaRoute.INSTANCE, new DispatchingLambda(13));
                 return result;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class NavigationActions implements NoArgFunction {
             }
             case 11: {
                 Set routes = NavigationDefaults.routeSet;
-                nav.navigate(new DispatchingLambda(14), AppRoutes.BerandaRoute.INSTANCE);
+                nav.navigate(AppRoutes.BerandaRoute.INSTANCE, new DispatchingLambda(14));
                 return result;
             }
             case 12: {

@@ -30,7 +30,7 @@ public final class RouteStartupAction implements NoArgFunction {
         // close runs first. If it throws, the navigation below never happens.
         screenController.close();
         // Uses DispatchingLambda index 12, unlike the Beranda actions in NavigationActions.
-        this.hostNavigator.navigate(new DispatchingLambda(12), AppRoutes.BerandaRoute.INSTANCE);
+        this.hostNavigator.navigate(AppRoutes.BerandaRoute.INSTANCE, new DispatchingLambda(12));
         return result;
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
 import androidx.navigation.NavBackStackEntry
 
 private const val TRANSITION_MILLIS = 300
@@ -30,4 +31,26 @@ fun exitTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>, var
     val fade = fadeOut(tween(TRANSITION_MILLIS))
     val direction = slideDirection(variant) ?: return fade
     return scope.slideOutOfContainer(direction, tween(TRANSITION_MILLIS)) + fade
+}
+
+/** A destination's enter transition in the slots the graph fills with the screen transitions. */
+@Suppress("UNCHECKED_CAST")
+fun screenEnterTransition(scope: AnimatedContentTransitionScope<*>, variant: Int): EnterTransition =
+    enterTransition(scope as AnimatedContentTransitionScope<NavBackStackEntry>, variant)
+
+/** A destination's exit transition in the slots the graph fills with the screen transitions. */
+@Suppress("UNCHECKED_CAST")
+fun screenExitTransition(scope: AnimatedContentTransitionScope<*>, variant: Int): ExitTransition =
+    exitTransition(scope as AnimatedContentTransitionScope<NavBackStackEntry>, variant)
+
+/** The bottom-bar tabs' routes: the destinations on which the bottom bar shows. */
+@JvmField
+val routeSet: Set<Any> = linkedSetOf(
+    AppRoutes.BerandaRoute, AppRoutes.ArsipDordatixRoute, AppRoutes.MediaRoute, AppRoutes.InfoGerejaRoute,
+)
+
+/** [routeSet] under the name the navigation actions read it by. */
+object NavigationDefaults {
+    @JvmField
+    val routeSet: Set<Any> = ai.brarivel.youthkendru.presentation.routeSet
 }
