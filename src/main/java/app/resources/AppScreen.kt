@@ -18,7 +18,7 @@ object AppScreen {
         MaterialTheme {
             ProvideTerminology {
                 Surface(Modifier.fillMaxSize()) {
-                    Text(stringResource(R.string.app_name))
+                    ai.brarivel.youthkendru.presentation.WartaApp()
                 }
             }
         }

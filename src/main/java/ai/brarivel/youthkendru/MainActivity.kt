@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
 import app.resources.MainActivityContent
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -26,5 +27,15 @@ class MainActivity : ComponentActivity() {
     companion object {
         @JvmField
         val stability: Int = 0
+
+        /** The route a launch intent names: a reminder's notification (reminder://ibadah/<id>) opens the ibadah. */
+        fun destinationOf(intent: Intent?): Any? {
+            val data = intent?.data ?: return null
+            val id = data.lastPathSegment?.toLongOrNull() ?: return null
+            return when (data.host) {
+                notifications.ReminderReceiver.IBADAH -> AppRoutes.KebaktianDetailRoute(id)
+                else -> null
+            }
+        }
     }
 }

@@ -3,9 +3,14 @@ package ai.brarivel.youthkendru
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.resources.StringResourceProviderA
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Rule
@@ -27,7 +32,7 @@ class MainActivityTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .setData(Uri.parse("warta://edition/e1"))
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            rule.onNodeWithText("Warta").assertExists()
+            rule.onAllNodesWithText(runBlocking { getString((StringResourceProviderA(6).invoke() as oe.m0_2).resource()) }).onFirst().assertExists()
             scenario.onActivity { activity -> assertSame(activity.intent, activity.launchIntent.value) }
         }
     }

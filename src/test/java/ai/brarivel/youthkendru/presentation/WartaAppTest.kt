@@ -1,0 +1,85 @@
+package ai.brarivel.youthkendru.presentation
+
+import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
+import android.content.Intent
+import android.net.Uri
+import ai.brarivel.youthkendru.MainActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import app.resources.StringResourceProviderA
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import kotlin.reflect.KClass
+
+@RunWith(RobolectricTestRunner::class)
+class WartaAppTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private lateinit var nav: NavHostController
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun show(intent: Intent? = null) {
+        rule.activity.setContent {
+            nav = rememberNavController()
+            WartaApp(intent, nav)
+        }
+        rule.waitForIdle()
+    }
+
+    private fun label(index: Int) = runBlocking { getString((StringResourceProviderA(index).invoke() as oe.m0_2).resource()) }
+
+    private fun assertOn(route: KClass<*>) {
+        rule.waitForIdle()
+        assertTrue("on ${nav.currentDestination?.route}", nav.currentDestination?.hasRoute(route) == true)
+    }
+
+    @Test
+    fun startsOnBerandaWithTheBottomBarAndEachTabOpensItsScreenAndBackReturns() {
+        show()
+        assertOn(AppRoutes.BerandaRoute::class)
+        val tabs = mapOf(12 to AppRoutes.ArsipDordatixRoute::class, 9 to AppRoutes.MediaRoute::class, 8 to AppRoutes.InfoGerejaRoute::class)
+        for ((index, route) in tabs) {
+            rule.onNodeWithText(label(index)).performClick()
+            assertOn(route)
+            rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            assertOn(AppRoutes.BerandaRoute::class)
+            rule.onAllNodesWithText(label(6)).onFirst().assertExists()
+        }
+    }
+
+    @Test
+    fun aReminderNotificationOpensItsIbadah() {
+        show(Intent().setData(Uri.parse("reminder://ibadah/7")))
+        assertOn(AppRoutes.KebaktianDetailRoute::class)
+    }
+
+    @Test
+    fun aWalkFromHomeToAnEditionItsRsvpFormAndBack() {
+        show()
+        rule.runOnUiThread { nav.navigate(AppRoutes.DordatixDetailRoute("e1")) }
+        assertOn(AppRoutes.DordatixDetailRoute::class)
+        rule.runOnUiThread { nav.navigate(AppRoutes.RsvpFormRoute("1", "e1", "Ibadah")) }
+        assertOn(AppRoutes.RsvpFormRoute::class)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        assertOn(AppRoutes.DordatixDetailRoute::class)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        assertOn(AppRoutes.BerandaRoute::class)
+    }
+}
