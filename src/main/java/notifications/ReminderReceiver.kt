@@ -35,7 +35,7 @@ class ReminderReceiver : BroadcastReceiver() {
         if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL, channelName, NotificationManager.IMPORTANCE_HIGH))
         }
-        val open = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java).setData(intent.data), PendingIntent.FLAG_IMMUTABLE)
+        val open = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java).setData(intent.data).putExtras(intent), PendingIntent.FLAG_IMMUTABLE)
         val notification = NotificationCompat.Builder(context, CHANNEL)
             .setSmallIcon(android.R.drawable.ic_popup_reminder)
             .setContentTitle(title)
@@ -50,6 +50,8 @@ class ReminderReceiver : BroadcastReceiver() {
         const val CHANNEL = "reminders"
         const val KEGIATAN = "kegiatan"
         const val IBADAH = "ibadah"
+        /** The kegiatan's edition, so its notification opens that edition. */
+        const val EDITION = "edition"
         const val NAMA = "nama"
         const val JAM = "jam"
         const val LOKASI = "lokasi"

@@ -18,7 +18,7 @@ class ReminderScheduler(private val context: Context) {
 
     /** Returns the moment the reminder fires, or null when the kegiatan has no date or is past. */
     fun schedule(kegiatan: KegiatanEntity): Long? =
-        schedule(ReminderReceiver.KEGIATAN, kegiatan.id, kegiatan.nama, kegiatan.tanggal, kegiatan.jam, kegiatan.lokasi)
+        schedule(ReminderReceiver.KEGIATAN, kegiatan.id, kegiatan.nama, kegiatan.tanggal, kegiatan.jam, kegiatan.lokasi, kegiatan.editionId)
 
     /** Returns the moment the reminder fires, or null when the ibadah has no date or is past. */
     fun schedule(ibadah: IbadahEntity): Long? =
@@ -28,7 +28,7 @@ class ReminderScheduler(private val context: Context) {
 
     fun cancel(ibadah: IbadahEntity) = alarmManager.cancel(pendingIntent(ReminderReceiver.IBADAH, ibadah.id, Intent()))
 
-    private fun schedule(kind: String, id: Long, nama: String, tanggal: String?, jam: String?, lokasi: String?): Long? {
+    private fun schedule(kind: String, id: Long, nama: String, tanggal: String?, jam: String?, lokasi: String?, editionId: String? = null): Long? {
         val (year, month, day) = Regex("""(\d{4})-(\d{1,2})-(\d{1,2})""").find(tanggal.orEmpty())?.destructured ?: return null
         val time = Regex("""(\d{1,2})[:.](\d{2})""").find(jam.orEmpty())?.destructured
         val at = Calendar.getInstance().apply {
@@ -37,6 +37,7 @@ class ReminderScheduler(private val context: Context) {
         }.timeInMillis
         if (at <= System.currentTimeMillis()) return null
         val extras = Intent().putExtra(ReminderReceiver.NAMA, nama).putExtra(ReminderReceiver.JAM, jam).putExtra(ReminderReceiver.LOKASI, lokasi)
+            .putExtra(ReminderReceiver.EDITION, editionId)
         val operation = pendingIntent(kind, id, extras)
         if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, operation)

@@ -28,12 +28,14 @@ class MainActivity : ComponentActivity() {
         @JvmField
         val stability: Int = 0
 
-        /** The route a launch intent names: a reminder's notification (reminder://ibadah/<id>) opens the ibadah. */
+        /** The route a launch intent names: a reminder's notification opens the ibadah, or the kegiatan's edition. */
         fun destinationOf(intent: Intent?): Any? {
             val data = intent?.data ?: return null
             val id = data.lastPathSegment?.toLongOrNull() ?: return null
             return when (data.host) {
                 notifications.ReminderReceiver.IBADAH -> AppRoutes.KebaktianDetailRoute(id)
+                notifications.ReminderReceiver.KEGIATAN ->
+                    intent.getStringExtra(notifications.ReminderReceiver.EDITION)?.let { AppRoutes.DordatixDetailRoute(it) }
                 else -> null
             }
         }

@@ -16,6 +16,7 @@ import androidx.navigation.compose.rememberNavController
 import app.resources.StringResourceProviderA
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
+import notifications.ReminderReceiver
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -65,9 +66,11 @@ class WartaAppTest {
     }
 
     @Test
-    fun aReminderNotificationOpensItsIbadah() {
+    fun aReminderNotificationOpensItsIbadahOrItsKegiatansEdition() {
         show(Intent().setData(Uri.parse("reminder://ibadah/7")))
         assertOn(AppRoutes.KebaktianDetailRoute::class)
+        show(Intent().setData(Uri.parse("reminder://kegiatan/3")).putExtra(ReminderReceiver.EDITION, "e1"))
+        assertOn(AppRoutes.DordatixDetailRoute::class)
     }
 
     @Test
