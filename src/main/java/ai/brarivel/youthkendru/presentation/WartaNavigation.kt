@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -40,6 +41,8 @@ import app.navigation3.ContentRoute
 import app.navigation3.DordatixDetailEntry
 import app.navigation3.InfoGerejaEntry
 import app.navigation3.KoleksiEntry
+import app.navigation3.NavHostState
+import app.navigation3.NavigationContentLambda
 import app.navigation3.NavigationEntry
 import app.navigation3.PemutarKhotbahEntry
 import app.navigation3.PokokDoaEntry
@@ -85,6 +88,7 @@ fun WartaApp(
                 NavigationBar {
                     for (tab in tabs) {
                         val label = stringResource((StringResourceProviderA(tab.label).invoke() as oe.m0_2).resource())
+                        val item = NavHostState(tab.route, tab.icon, label)
                         NavigationBarItem(
                             selected = destination?.hasRoute(tab.route::class) == true,
                             onClick = {
@@ -94,8 +98,8 @@ fun WartaApp(
                                     restoreState = true
                                 }
                             },
-                            icon = { Icon(tab.icon, label) },
-                            label = { Text(label) },
+                            icon = { NavigationContentLambda(item, 0).invoke(currentComposer, 0) },
+                            label = { NavigationContentLambda(item, 1).invoke(currentComposer, 0) },
                         )
                     }
                 }
