@@ -1,6 +1,7 @@
 package ai.brarivel.youthkendru
 
 import android.graphics.Bitmap
+import android.os.Looper
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,9 +21,11 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * The start command's host (README): runs the real MainActivity under Robolectric and drives it
@@ -69,8 +72,10 @@ class AppDriver {
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> {
                 val ms = rest.toLong()
-                rule.mainClock.advanceTimeBy(ms)
                 Thread.sleep(ms)
+                rule.mainClock.advanceTimeBy(ms)
+                // the main looper's own clock too, so work posted with a delay (database observers) runs
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
             }
             "shot" -> {
                 val bitmap = rule.onAllNodes(isRoot()).onFirst().captureToImage().asAndroidBitmap()
