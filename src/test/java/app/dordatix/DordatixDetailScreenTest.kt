@@ -64,6 +64,7 @@ class DordatixDetailScreenTest {
 
     @After
     fun tearDown() {
+        rule.activityRule.scenario.close() // the home screen reads the database until the activity is gone
         db.close()
         stopKoin()
     }

@@ -71,6 +71,7 @@ class PrayerDevotionalOfferingCollectionTest {
     @After
     fun tearDown() {
         server.stop()
+        rule.activityRule.scenario.close() // MainActivity's home keeps reading the database until it is gone
         db.close()
         stopKoin()
     }

@@ -40,6 +40,7 @@ class MediaListTest {
 
     @After
     fun tearDown() {
+        compose.activityRule.scenario.close() // the home screen reads the database until the activity is gone
         db.close()
         stopKoin()
     }

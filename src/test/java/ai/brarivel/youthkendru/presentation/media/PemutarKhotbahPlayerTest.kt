@@ -34,6 +34,7 @@ class PemutarKhotbahPlayerTest {
 
     @After
     fun tearDown() {
+        compose.activityRule.scenario.close() // the home screen reads the database until the activity is gone
         db.close()
         stopKoin()
     }
