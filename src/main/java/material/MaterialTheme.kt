@@ -14,7 +14,7 @@ object MaterialTheme {
         Composables.read(composer) { androidx.compose.material3.MaterialTheme.typography }
 
     /** The ColorScheme with each colour packed. */
-    class Colors(s: ColorScheme) {
+    open class Colors(s: ColorScheme) {
         @JvmField val primary: Long = s.primary.value.toLong()
         @JvmField val onPrimary: Long = s.onPrimary.value.toLong()
         @JvmField val primaryContainer: Long = s.primaryContainer.value.toLong()
