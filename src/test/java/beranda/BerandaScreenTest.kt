@@ -63,9 +63,11 @@ class BerandaScreenTest {
     private val db = koin.get<AppDatabase>()
     private val server by lazy { ChurchServer(folder.newFolder("data").also { File("stubs/sample-data").copyRecursively(it) }).start() }
     private val calls = mutableListOf<Any>()
+    private var scenario: ActivityScenario<MainActivity>? = null
 
     @After
     fun tearDown() {
+        scenario?.close()
         server.stop()
         db.close()
         stopKoin()
@@ -76,7 +78,7 @@ class BerandaScreenTest {
     private fun show(today: LocalDate, synced: Boolean = true) {
         koin.get<AppSettings>().putString(SyncRepository.SERVER_URL, "http://127.0.0.1:${server.port}".takeIf { synced } ?: "http://127.0.0.1:1")
         val model = BerandaViewModel(db, koin.get(), { today })
-        ActivityScenario.launch(MainActivity::class.java).onActivity { activity ->
+        scenario = ActivityScenario.launch(MainActivity::class.java).onActivity { activity ->
           activity.setContent {
             ProvideTerminology {
                 BerandaScreen(
