@@ -2,8 +2,8 @@ package app.resources
 
 import ai.brarivel.youthkendru.R
 import ai.brarivel.youthkendru.core.data.warta.ProvideTerminology
+import ai.brarivel.youthkendru.presentation.theme.AppTheme
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,7 +15,7 @@ object AppScreen {
     @JvmStatic
     @Composable
     fun content(onIntent: (Any?) -> Unit) {
-        MaterialTheme {
+        AppTheme {
             ProvideTerminology {
                 Surface(Modifier.fillMaxSize()) {
                     ai.brarivel.youthkendru.presentation.WartaApp()
