@@ -7,7 +7,6 @@ import ai.brarivel.youthkendru.generated.resources.tab_offering
 import ai.brarivel.youthkendru.presentation.persembahan.PersembahanViewModel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -15,7 +14,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -26,14 +24,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.resources.StringResources
+import app.ui.content.ScreenContentLambda
 import coil3.compose.AsyncImage
+import functions.Func0
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -76,14 +77,6 @@ fun PresentationFlowScreen(onBack: () -> Unit, viewModel: PersembahanViewModel =
 /** A bank-account card: bank, number and holder, and a button handing the number on. */
 @Composable
 private fun BankCard(title: String, subtitle: String, detail: String, onButtonClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth()) {
-        Row(Modifier.padding(14.dp)) {
-            Column(Modifier.weight(1f)) {
-                Text(title, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-                Text(subtitle, fontWeight = FontWeight.Bold)
-                Text(detail, style = MaterialTheme.typography.bodySmall)
-            }
-            IconButton(onClick = onButtonClick) { Icon(Icons.Filled.ContentCopy, subtitle) }
-        }
-    }
+    val onClick = remember(onButtonClick) { Func0<Unit> { onButtonClick() } }
+    Card(Modifier.fillMaxWidth()) { ScreenContentLambda(onClick, title, subtitle, detail, 3).invoke(currentComposer, 0) }
 }

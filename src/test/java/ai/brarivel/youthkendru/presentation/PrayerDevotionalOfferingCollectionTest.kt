@@ -13,12 +13,14 @@ import ai.brarivel.youthkendru.presentation.koleksi.KoleksiViewModel
 import ai.brarivel.youthkendru.presentation.persembahan.PersembahanViewModel
 import ai.brarivel.youthkendru.presentation.renungan.RenunganViewModel
 import androidx.compose.ui.test.assertHasNoClickAction
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import ai.brarivel.youthkendru.MainActivity
+import android.content.ClipboardManager
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -159,6 +161,8 @@ class PrayerDevotionalOfferingCollectionTest {
         rule.onNodeWithText("1230004567890").assertExists()
         rule.onNodeWithText("Komisi Pemuda GKI Kendru").assertExists()
         rule.onNodeWithContentDescription(text(StringResources.qris.value)).assertExists()
+        rule.onNode(hasClickAction() and hasAnySibling(hasText("1230004567890"))).performClick()
+        assertEquals("1230004567890", rule.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
