@@ -17,7 +17,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -29,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,13 +36,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.navigation3.LeadershipGroupLambda
 import app.resources.StringResources
 import app.resources.StringResourcesCommon
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
+import lambdas.LambdaDispatcher
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -72,14 +71,14 @@ fun InfoGerejaScreen(
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Card(colors = CardDefaults.cardColors(MaterialTheme.colorScheme.primary)) {
-                    Column(Modifier.padding(8.dp)) { Icon(Icons.Filled.Person, "Profile", Modifier.size(24.dp), MaterialTheme.colorScheme.onPrimary) }
+                    Column(Modifier.padding(8.dp)) { LambdaDispatcher(13).invoke(currentComposer, 0) }
                 }
                 Spacer(Modifier.size(12.dp))
                 Text(org?.nama.orEmpty(), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
             }
             if (state.isAdmin) {
                 Card(Modifier.fillMaxWidth().padding(top = 16.dp), colors = CardDefaults.cardColors(MaterialTheme.colorScheme.primaryContainer)) {
-                    Text(stringResource(StringResources.msgLoggedInAdmin.value), Modifier.padding(16.dp), fontWeight = FontWeight.Bold)
+                    LambdaDispatcher(14).invoke(currentComposer, 0)
                 }
             }
             if (org != null) {
@@ -105,19 +104,7 @@ fun InfoGerejaScreen(
 private fun LeadershipGroupCard(group: LeaderGroup, collapsible: Boolean) {
     val expanded = remember(group) { mutableStateOf(!collapsible) }
     Card(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
-        Column {
-            Text(
-                group.title, Modifier.fillMaxWidth().clickable(collapsible) { expanded.value = !expanded.value }.padding(16.dp, 12.dp),
-                fontWeight = FontWeight.Bold,
-            )
-            if (expanded.value) group.leaders.forEach {
-                val leader = it.jsonObject
-                Column(Modifier.padding(16.dp, 8.dp)) {
-                    Text(leader["name"]?.jsonPrimitive?.contentOrNull.orEmpty(), fontWeight = FontWeight.Medium)
-                    leader["role"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() }?.let { role -> Text(role, style = MaterialTheme.typography.bodySmall) }
-                }
-            }
-        }
+        LeadershipGroupLambda(collapsible, group.leaders, expanded, group.title, 1).invoke(currentComposer, 0)
     }
 }
 
