@@ -274,7 +274,7 @@ fun JadwalTab(uiState: DordatixDetailUiState, onJadwal: (IbadahEntity) -> Unit) 
     // Two data sources back this tab. Inactive editions list uiState.jadwal as is, while the
     // active edition renders uiState.weeks. A change to the schedule has to keep both in step.
     if (!uiState.isActiveEdition) {
-        JadwalFlatList(uiState.jadwal, onJadwal)
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 4.dp)) { uiState.jadwal.forEach { item { app.navigation.ComposeLambdaDispatcher(JadwalEntry(it, onJadwal), 8).invoke(this, currentComposer, 0) } } }
         return
     }
     LazyColumn(
