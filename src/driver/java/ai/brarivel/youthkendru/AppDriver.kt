@@ -71,11 +71,13 @@ class AppDriver {
             }
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> {
-                val ms = rest.toLong()
-                Thread.sleep(ms)
-                rule.mainClock.advanceTimeBy(ms)
-                // the main looper's own clock too, so work posted with a delay (database observers) runs
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+                // in steps, the main looper running between them as on a device: work that goes back and forth
+                // between the main thread and others (the start's sync, the database observers) goes on
+                repeat((rest.toLong() / 20).toInt()) {
+                    Thread.sleep(20)
+                    rule.mainClock.advanceTimeBy(20)
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                }
             }
             "shot" -> {
                 val bitmap = rule.onAllNodes(isRoot()).onFirst().captureToImage().asAndroidBitmap()
