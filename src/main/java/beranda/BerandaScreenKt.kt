@@ -37,6 +37,7 @@ import androidx.compose.material.icons.filled.CalendarMonth
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Church
 import androidx.compose.material.icons.filled.Newspaper
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -415,6 +416,8 @@ fun BerandaScreen(
 
                 Spacer(Modifier.height(16.dp))
             }
+            val settings = stringResource((app.resources.StringResourceProviderA(15).invoke() as oe.m0_2).resource())
+            Surface(Modifier.fillMaxWidth().clickable { onSettings(settings) }) { app.ui.compose.ComposeLambda(Icons.Filled.Settings, settings, "").invoke(currentComposer, 0) }
         }
     }
 }

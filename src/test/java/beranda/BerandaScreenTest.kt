@@ -24,6 +24,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.resources.ActionStrings
+import app.resources.StringResourceProviderA
 import app.resources.StringResources
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -84,7 +85,7 @@ class BerandaScreenTest {
                 BerandaScreen(
                     model, onOpenEdition = { e, tab -> calls += e.id to tab }, onKegiatan = { calls += it.nama },
                     onRenungan = { calls += it }, onBack = { calls += "back" }, onMore = { calls += "more" },
-                    onAbout = { calls += it.judul }, onSettings = {},
+                    onAbout = { calls += it.judul }, onSettings = { calls += it },
                 )
             }
           }
@@ -109,7 +110,9 @@ class BerandaScreenTest {
         compose.onNodeWithText("Pendaftaran retret dibuka").performScrollTo().performClick() // the news card
         listOf(Res.string.quick_action_edition, Res.string.quick_action_renungan, Res.string.quick_action_schedule, Res.string.quick_action_contact)
             .forEach { compose.onNodeWithText(text(it)).performScrollTo().performClick() }
-        assertEquals(listOf("Kebaktian Pemuda", "Pendaftaran retret dibuka", "2026-12-13" to 2, 1, 2, 3), calls)
+        val settings = text((StringResourceProviderA(15).invoke() as oe.m0_2).resource())
+        compose.onNodeWithText(settings).performScrollTo().performClick() // the settings row
+        assertEquals(listOf("Kebaktian Pemuda", "Pendaftaran retret dibuka", "2026-12-13" to 2, 1, 2, 3, settings), calls)
     }
 
     @Test
