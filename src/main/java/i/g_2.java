@@ -1,5 +1,14 @@
 package i;
 
-/** Stands in for the holder that the bottom navigation bar hands to its items; nothing of it is read here. */
+import app.navigation3.NavHostState;
+
+import java.util.List;
+
+/** The holder that the bottom navigation bar hands to its items: the tabs, one NavHostState each. */
 public final class g_2 {
+    public final List<NavHostState> items;
+
+    public g_2(List<NavHostState> items) {
+        this.items = items;
+    }
 }

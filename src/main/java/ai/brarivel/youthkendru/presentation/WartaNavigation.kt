@@ -41,6 +41,7 @@ import app.navigation3.ContentRoute
 import app.navigation3.DordatixDetailEntry
 import app.navigation3.InfoGerejaEntry
 import app.navigation3.KoleksiEntry
+import app.navigation3.LeadershipGroupLambda
 import app.navigation3.NavHostState
 import app.navigation3.NavigationContentLambda
 import app.navigation3.NavigationEntry
@@ -84,26 +85,9 @@ fun WartaApp(
     Scaffold(
         snackbarHost = { SnackbarHost(snackbarHostState) },
         bottomBar = {
-            if (tabs.any { destination?.hasRoute(it.route::class) == true }) {
-                NavigationBar {
-                    for (tab in tabs) {
-                        val label = stringResource((StringResourceProviderA(tab.label).invoke() as oe.m0_2).resource())
-                        val item = NavHostState(tab.route, tab.icon, label)
-                        NavigationBarItem(
-                            selected = destination?.hasRoute(tab.route::class) == true,
-                            onClick = {
-                                navController.navigate(tab.route) {
-                                    popUpTo(navController.graph.findStartDestination().id) { saveState = true }
-                                    launchSingleTop = true
-                                    restoreState = true
-                                }
-                            },
-                            icon = { NavigationContentLambda(item, 0).invoke(currentComposer, 0) },
-                            label = { NavigationContentLambda(item, 1).invoke(currentComposer, 0) },
-                        )
-                    }
-                }
-            }
+            val items = tabs.map { NavHostState(it.route, it.icon, stringResource((StringResourceProviderA(it.label).invoke() as oe.m0_2).resource())) }
+            LeadershipGroupLambda(tabs.any { destination?.hasRoute(it.route::class) == true }, destination, i.g_2(items), navController, 0)
+                .invoke(currentComposer, 0)
         },
     ) { padding ->
         Box(Modifier.padding(padding)) { WartaNavHost(navController) }
