@@ -47,6 +47,7 @@ class DordatixDetailScreenTest {
 
     private val koin = GlobalContext.get()
     private val db = koin.get<AppDatabase>()
+    private val opened = mutableListOf<String>()
 
     @Before
     fun setUp() = runBlocking {
@@ -77,7 +78,7 @@ class DordatixDetailScreenTest {
             initialTab = "",
             model = remember { DordatixDetailViewModel("e1", koin.get<SyncRepository>(), koin.get()) },
             onBack = {},
-            onJadwal = {},
+            onJadwal = { opened += it.nama },
             onKegiatan = { selected = it },
             onWarta = {},
         )
@@ -96,6 +97,16 @@ class DordatixDetailScreenTest {
         rule.onNodeWithText("Sabtu, 21 Desember 2030").assertExists()
         rule.onNodeWithText("Retret Pemuda").assertExists()
         rule.onNodeWithText("08.00").assertExists()
+    }
+
+    @Test
+    fun anInactiveEditionListsItsServicesWithoutWeeksAndARowOpensItsService() {
+        runBlocking { db.editionMetaDao().upsert(EditionMetaEntity("e1", "org", "2030-12-14", "Warta Pemuda", isPublished = true)) }
+        showEdition()
+        rule.waitUntil(5_000) { rule.waitForIdle(); rule.onAllNodesWithText("Doa Pagi").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Minggu ke-3").assertDoesNotExist()
+        rule.onNodeWithText("Doa Pagi").performClick()
+        assertEquals(listOf("Doa Pagi"), opened)
     }
 
     @Test
