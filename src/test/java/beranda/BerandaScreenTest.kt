@@ -26,6 +26,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.resources.ActionStrings
 import app.resources.StringResourceProviderA
 import app.resources.StringResources
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -65,10 +67,12 @@ class BerandaScreenTest {
     private val server by lazy { ChurchServer(folder.newFolder("data").also { File("stubs/sample-data").copyRecursively(it) }).start() }
     private val calls = mutableListOf<Any>()
     private var scenario: ActivityScenario<MainActivity>? = null
+    private var model: BerandaViewModel? = null
 
     @After
     fun tearDown() {
         scenario?.close()
+        model?.viewModelScope?.cancel()
         server.stop()
         db.close()
         stopKoin()
@@ -78,7 +82,7 @@ class BerandaScreenTest {
 
     private fun show(today: LocalDate, synced: Boolean = true) {
         koin.get<AppSettings>().putString(SyncRepository.SERVER_URL, "http://127.0.0.1:${server.port}".takeIf { synced } ?: "http://127.0.0.1:1")
-        val model = BerandaViewModel(db, koin.get(), { today })
+        val model = BerandaViewModel(db, koin.get(), { today }).also { model = it }
         scenario = ActivityScenario.launch(MainActivity::class.java).onActivity { activity ->
           activity.setContent {
             ProvideTerminology {

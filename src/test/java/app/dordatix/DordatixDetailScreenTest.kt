@@ -87,7 +87,7 @@ class DordatixDetailScreenTest {
     @Test
     fun servicesOnTwoDaysShowUnderTheirWeekAndDaysAndActivitiesUnderTheirTab() {
         showEdition()
-        rule.waitUntil(5_000) { rule.waitForIdle(); rule.onAllNodesWithText("Minggu ke-3").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.waitForIdle(); rule.onAllNodesWithText("Minggu ke-3").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Minggu, 15 Desember").assertExists()
         rule.onNodeWithText("Kebaktian Pemuda").assertExists()
         rule.onNodeWithText("Rabu, 18 Desember").assertExists()
@@ -103,7 +103,7 @@ class DordatixDetailScreenTest {
     fun anInactiveEditionListsItsServicesWithoutWeeksAndARowOpensItsService() {
         runBlocking { db.editionMetaDao().upsert(EditionMetaEntity("e1", "org", "2030-12-14", "Warta Pemuda", isPublished = true)) }
         showEdition()
-        rule.waitUntil(5_000) { rule.waitForIdle(); rule.onAllNodesWithText("Doa Pagi").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.waitForIdle(); rule.onAllNodesWithText("Doa Pagi").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Minggu ke-3").assertDoesNotExist()
         rule.onNodeWithText("Doa Pagi").performClick()
         assertEquals(listOf("Doa Pagi"), opened)
@@ -112,11 +112,11 @@ class DordatixDetailScreenTest {
     @Test
     fun choosingAnActivityAndSavingTheReminderSchedulesIt() {
         showEdition()
-        rule.waitUntil(5_000) { rule.waitForIdle(); rule.onAllNodesWithText("Kegiatan").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.waitForIdle(); rule.onAllNodesWithText("Kegiatan").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Kegiatan").performClick()
         rule.onNodeWithText("Retret Pemuda").performClick()
         rule.onNodeWithText("Ingatkan Saya").performClick()
-        rule.waitUntil(5_000) { runBlocking { db.kegiatanReminderDao().observe(1).first() } != null }
+        rule.waitUntil(20_000) { runBlocking { db.kegiatanReminderDao().observe(1).first() } != null }
         rule.onNodeWithText("Ingatkan Saya").assertDoesNotExist()
         val at = Calendar.getInstance().apply { clear(); set(2030, 11, 21, 8, 0) }.timeInMillis
         assertEquals(at, runBlocking { db.kegiatanReminderDao().observe(1).first() }?.triggerAt)

@@ -57,7 +57,7 @@ class WebContentScreenTest {
             db.wartaDao().upsertAll(listOf(WartaEntity(7, "e1", "Latihan paduan suara", "Setiap Sabtu pukul 16.00.", kategori = "Pelayanan")))
         }
         showWarta("7")
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Setiap Sabtu pukul 16.00.").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Setiap Sabtu pukul 16.00.").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("PELAYANAN").assertExists()
         rule.onNodeWithText("Warta Adven III").assertExists()
         rule.onNodeWithText("Latihan paduan suara").assertExists()

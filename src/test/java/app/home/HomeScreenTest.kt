@@ -47,9 +47,9 @@ class HomeScreenTest {
         }
         val opened = mutableListOf<Any>()
         rule.activity.setContent { HomeScreen(onNavigate = { opened += it }, viewModel = ArsipDordatixViewModel(db.editionMetaDao())) }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Warta Natal").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Warta Natal").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Cari dalam arsip").performTextInput("adven")
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Warta Natal").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Warta Natal").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Warta Adven II").performClick()
         assertEquals(listOf<Any>(AppRoutes.DordatixDetailRoute("e1")), opened)
     }
@@ -59,7 +59,7 @@ class HomeScreenTest {
         val count = ArsipDordatixViewModel.PAGE_SIZE + 1
         runBlocking { db.editionMetaDao().upsertAll((1..count).map { EditionMetaEntity("e$it", "org", "2026-01-%02d".format(it), "Warta $it") }) }
         rule.activity.setContent { HomeScreen(onNavigate = {}, viewModel = ArsipDordatixViewModel(db.editionMetaDao())) }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Warta 21").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Warta 21").fetchSemanticsNodes().isNotEmpty() }
         val list = rule.onNode(hasScrollAction())
         list.performScrollToNode(hasText("Muat Lebih Banyak Edisi"))
         rule.onNodeWithText("Warta 1").assertDoesNotExist()

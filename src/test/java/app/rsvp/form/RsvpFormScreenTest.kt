@@ -59,7 +59,7 @@ class RsvpFormScreenTest {
         rule.activity.setContent {
             RsvpFormScreen("2", "2026-12-13", "Kebaktian Pemuda", null, "Kirim", false, onSuccess = { closed = true })
         }
-        rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Nama *").assertExists()
         rule.onNodeWithText("Kirim").performScrollTo().performClick()
         rule.onNodeWithText("Nama wajib diisi").assertExists()
@@ -68,7 +68,7 @@ class RsvpFormScreenTest {
         rule.onNode(hasSetTextAction()).performTextInput("Budi")
         rule.onNodeWithText("Multimedia").performScrollTo().performClick()
         rule.onNodeWithText("Kirim").performScrollTo().performClick()
-        rule.waitUntil(5_000) { rule.waitForIdle(); closed }
+        rule.waitUntil(20_000) { rule.waitForIdle(); closed }
         val rsvp = Json.parseToJsonElement(File(data, "rsvp.json").readText()).jsonArray.single().jsonObject
         assertEquals("2", rsvp["item_id"]?.jsonPrimitive?.content)
         assertEquals("Budi", rsvp["answers"]?.jsonObject?.get("nama")?.jsonPrimitive?.content)

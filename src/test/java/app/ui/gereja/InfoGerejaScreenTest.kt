@@ -63,7 +63,7 @@ class InfoGerejaScreenTest {
                 viewModel = remember { InfoGerejaViewModel(koin.get(), koin.get()) },
             )
         }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("+62298123456").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("+62298123456").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

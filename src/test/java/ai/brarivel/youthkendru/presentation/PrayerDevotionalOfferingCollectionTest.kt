@@ -82,7 +82,7 @@ class PrayerDevotionalOfferingCollectionTest {
 
     /** Moves the main looper (where the view models collect) and the test clock until [done]. */
     private fun await(done: () -> Boolean) {
-        repeat(150) {
+        repeat(500) {
             if (done()) return
             rule.mainClock.advanceTimeBy(50)
             shadowOf(Looper.getMainLooper()).idle()

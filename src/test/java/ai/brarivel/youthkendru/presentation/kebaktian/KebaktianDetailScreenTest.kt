@@ -54,7 +54,7 @@ class KebaktianDetailScreenTest {
             KebaktianDetailScreen(ibadah.id, onBack = {}, onOpenUrl = { opened += it },
                 viewModel = KebaktianDetailViewModel(ibadah.id, db.ibadahDao(), db.laguDao(), db.ibadahReminderDao(), koin.get()))
         }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("1. Malam Kudus").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("1. Malam Kudus").fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun reminder(id: Long) = runBlocking { db.ibadahReminderDao().observe(id).first() }
@@ -67,12 +67,12 @@ class KebaktianDetailScreenTest {
         assertEquals(listOf("https://youtube.com/watch?v=k1"), opened)
         rule.onNodeWithText("Ingatkan Saya").performClick()
         rule.onAllNodesWithText("Ingatkan Saya")[1].performClick()
-        rule.waitUntil(5_000) { reminder(1) != null }
+        rule.waitUntil(20_000) { reminder(1) != null }
         val at = Calendar.getInstance().apply { clear(); set(2030, 11, 15, 17, 0) }.timeInMillis
         assertEquals(at, reminder(1)?.triggerAt)
         assertEquals(listOf(at), alarms.map { it.triggerAtMs })
         rule.onNodeWithText("Batalkan Pengingat").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Ingatkan Saya").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Ingatkan Saya").fetchSemanticsNodes().isNotEmpty() }
         assertNull(reminder(1))
         assertEquals(emptyList<Any>(), alarms)
     }

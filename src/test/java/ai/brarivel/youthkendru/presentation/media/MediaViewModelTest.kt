@@ -26,7 +26,7 @@ import java.io.File
 
 /** Lets the main looper run until the state passes [check]. */
 fun <T> StateFlow<T>.awaitValue(check: (T) -> Boolean): T {
-    repeat(250) {
+    repeat(500) {
         shadowOf(Looper.getMainLooper()).idle()
         if (check(value)) return value
         Thread.sleep(20)

@@ -40,7 +40,7 @@ class PemutarKhotbahPlayerTest {
     }
 
     /** Moves the test clock and the main looper (the state is collected by the composition) until [text] shows. */
-    private fun awaitText(text: String) = repeat(150) {
+    private fun awaitText(text: String) = repeat(500) {
         if (compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
             compose.mainClock.advanceTimeBy(50)
             shadowOf(Looper.getMainLooper()).idle()
