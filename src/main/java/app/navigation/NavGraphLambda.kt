@@ -317,7 +317,7 @@ class NavGraphLambda(
                 // A zero alpha draws nothing, so the blink's off phase skips the layout lookup and
                 // the paint setup.
                 if (cursorAlpha != 0.0f) {
-                    val selection = value.b
+                    val selection = value.selection.start.toLong() shl 32
                     // Only the upper 32 bits of value.b are mapped through offsetMapping; the
                     // lower half is not used here.
                     val transformedOffset = offsetMapping.originalToTransformed((selection shr 32).toInt())

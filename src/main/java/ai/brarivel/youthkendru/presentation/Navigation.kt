@@ -54,3 +54,9 @@ object NavigationDefaults {
     @JvmField
     val routeSet: Set<Any> = ai.brarivel.youthkendru.presentation.routeSet
 }
+
+/** [routeSet] under the name the navigation graph reads it by. */
+object NavigationRoutes {
+    @JvmField
+    val routes: Set<Any> = ai.brarivel.youthkendru.presentation.routeSet
+}

@@ -1,0 +1,37 @@
+package app.navigation3
+
+import ai.brarivel.youthkendru.core.data.warta.EditionMetaEntity
+import ai.brarivel.youthkendru.core.data.warta.IbadahEntity
+import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
+import androidx.navigation.NavHostController
+import navcontrol.HostRouteNavigator
+import navigator.AppNavigator
+
+/** [NavigationActions] [variant] on the destination content's controller. */
+fun NavControllerAction(navController: NavHostController, variant: Int) = NavigationActions(HostRouteNavigator(navController), variant)
+
+/** [RouteStartupAction]: logs out, then opens Beranda with a cleared stack. */
+fun NavigatorAction(navigator: AppNavigator, navController: NavHostController) =
+    RouteStartupAction(navigator, HostRouteNavigator(navController))
+
+/** Beranda's edition tap: the edition's detail on the tapped tab. */
+@Suppress("UNUSED_PARAMETER")
+class NavigatorBiCallback(navigator: AppNavigator, private val navController: NavHostController) : (Any?, Any?) -> Unit {
+    override fun invoke(edition: Any?, tab: Any?) =
+        navController.navigate(AppRoutes.DordatixDetailRoute((edition as EditionMetaEntity).id, tab.toString()))
+}
+
+/** Beranda's callbacks: 0 an ibadah opens its detail, 1 the renungan quick action opens the renungan. */
+@Suppress("UNUSED_PARAMETER")
+class NavigatorCallback(private val id: Int, navigator: AppNavigator, private val navController: NavHostController) : (Any?) -> Unit {
+    override fun invoke(value: Any?) = when (id) {
+        0 -> navController.navigate(AppRoutes.KebaktianDetailRoute((value as IbadahEntity).id))
+        else -> navController.navigate(AppRoutes.RenunganRoute())
+    }
+}
+
+/** Beranda's callbacks: 0 the church card opens the church's info, 1 the settings entry opens the collection. */
+class NavControllerCallback(private val navController: NavHostController, private val id: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) =
+        navController.navigate(if (id == 0) AppRoutes.InfoGerejaRoute else AppRoutes.KoleksiRoute)
+}

@@ -1,0 +1,77 @@
+package navhost
+
+import ai.brarivel.youthkendru.presentation.kebaktian.KebaktianDetailScreen
+import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.platform.UriHandler
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.toRoute
+import app.navigation3.AdminWebViewEntry
+import app.navigation3.ContentEntry
+import app.navigation3.DordatixDetailEntry
+import app.navigation3.InfoGerejaEntry
+import app.navigation3.KoleksiEntry
+import app.navigation3.NavigationEntry
+import app.navigation3.PemutarKhotbahEntry
+import app.navigation3.PokokDoaEntry
+import app.navigation3.PresentationEntry
+import app.navigation3.RenunganEntry
+import app.navigation3.RsvpFormEntry
+import app.navigation3.WidgetDraggable
+import app.resources.StringResourceProviderA
+import org.jetbrains.compose.resources.stringResource
+
+/** Beranda's and ProfilSaya's destination contents: the constructor's argument order picks the screen. */
+typealias HostScreenContent = app.navigation3.NavComposableLambda
+
+/** The tab transitions (WartaLambda ids 0-7) under the name the graph uses. */
+typealias NavTransition = app.navigation3.WartaLambda
+
+/** A destination's content as the graph registers it: the inner content, handed on. */
+class ComposableRouteContent(private val inner: ComposableLambda) :
+    (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        inner.invoke(scope, entry, composer, changed)
+    }
+}
+
+/** Destination content [index] of app/navigation3/NavigationScreenContent.kt, in the graph's order. */
+class ScreenContent(private val navController: NavHostController, private val index: Int) :
+    (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = show(composer) {
+        when (index) {
+            0 -> NavigationEntry(navController, entry)
+            1 -> InfoGerejaEntry(navController, entry)
+            2 -> DordatixDetailEntry(navController, entry)
+            3 -> ContentEntry(navController, entry)
+            4 -> RenunganEntry(navController, entry)
+            5 -> KoleksiEntry(navController, entry)
+            6 -> RsvpFormEntry(navController, entry)
+            7 -> PemutarKhotbahEntry(navController, entry)
+            8 -> PresentationEntry(navController, entry)
+            9 -> PokokDoaEntry(navController, entry)
+            10 -> AdminWebViewEntry(navController, entry)
+            else -> WidgetDraggable(navController, entry)
+        }
+    }
+}
+
+/** The destinations that open outside links: 0 Media, 1 KebaktianDetail. */
+class UriScreenContent(
+    private val navController: NavHostController,
+    private val uriHandler: UriHandler,
+    private val variant: Int,
+) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = show(composer) {
+        if (variant == 1) {
+            KebaktianDetailScreen(entry.toRoute<AppRoutes.KebaktianDetailRoute>().ibadahId, { navController.popBackStack() }, uriHandler::openUri)
+        } else {
+            // Stand-in until the media list (presentation/MediaScreen.kt) is in the build.
+            Text(stringResource((StringResourceProviderA(9).invoke() as oe.m0_2).resource()))
+        }
+    }
+}
