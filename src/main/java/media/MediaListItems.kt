@@ -35,3 +35,16 @@ class YoutubeItemKey(private val selector: (Any?) -> Any?, private val items: Li
 class YoutubeItemType(private val items: List<YouTubeVideo>) : (Int) -> Any? {
     override fun invoke(index: Int): Any? = null
 }
+
+/** A YouTube row: tapping it hands no media id and the video's link to onPlay, which opens the link. */
+class YoutubeItemContent(
+    private val items: List<YouTubeVideo>,
+    private val onPlay: Function2<*, *, *>,
+) : Function4<Any?, Int, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
+        val video = items[index]
+        @Suppress("UNCHECKED_CAST")
+        val play = onPlay as (Any?, Any?) -> Unit
+        presentation.YouTubeVideoCard(video, { play(null, "https://www.youtube.com/watch?v=" + video.video_id) }, composer, 0)
+    }
+}

@@ -158,7 +158,7 @@ fun YouTubeVideoCard(video: YouTubeVideo, onClick: () -> Unit, composer: Compose
             )
         }
         o7_2.a(
-            u0_2.b(m1_2.h(m2.d(q2.l_2.Companion, 1.0f), 14, 4), false, null, onClick, 15), s1.g_2.a(12),
+            u0_2.b(m1_2.h(m2.d(q2.l_2.Companion, 1.0f), 14, 4), false, null, onClick, 15), s1.g_2.a(12f),
             j3_2.a(restartComposer, 0).I, 0L, 0.0f, 0.0f, null,
             ComposableLambdaKt.rememberComposableLambda(538287224, true, CardContentLambda(video, 21), restartComposer, 54),
             restartComposer, 12582912, 120
@@ -184,7 +184,7 @@ fun YouTubeVideoShimmer(composer: Composer, changed: Int) {
             )
         }
         o7_2.a(
-            m1_2.h(m2.d(q2.l_2.Companion, 1.0f), 14, 4), s1.g_2.a(12), j3_2.a(restartComposer, 0).I, 0L, 0.0f, 0.0f,
+            m1_2.h(m2.d(q2.l_2.Companion, 1.0f), 14, 4), s1.g_2.a(12f), j3_2.a(restartComposer, 0).I, 0L, 0.0f, 0.0f,
             null, MediaScreenSingletons.shimmerCardContent, restartComposer, 12582918, 120
         )
         if (ComposerKt.isTraceInProgress()) {

@@ -945,7 +945,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Fun
                     val setModifier = ComposeUiNode.SetModifier
                     Updater.set_impl_2(rowComposer, materializedRow, setModifier)
                     val thumbnailModifier = BackgroundKt.background(
-                        ClipKt.clip(SizeKt.rectangleSize(modifier, 80f, 56f), RoundedCornerShapeKt.RoundedCornerShape(8)),
+                        ClipKt.clip(SizeKt.rectangleSize(modifier, 80f, 56f), RoundedCornerShapeKt.RoundedCornerShape(8f)),
                         MaterialTheme.colorScheme(composer, 0).surfaceContainerHighest, rectangleShape
                     )
                     // Center alignment places the play icon in the middle of the thumbnail.
@@ -1117,7 +1117,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Fun
             Updater.reconcile_impl(rowComposer, reconcile)
             val setModifier = ComposeUiNode.SetModifier
             Updater.set_impl_2(rowComposer, materializedRow, setModifier)
-            val iconBoxClip = ClipKt.clip(SizeKt.rectangleSize(modifier, 48f, 36f), RoundedCornerShapeKt.RoundedCornerShape(8))
+            val iconBoxClip = ClipKt.clip(SizeKt.rectangleSize(modifier, 48f, 36f), RoundedCornerShapeKt.RoundedCornerShape(8f))
             val iconBoxColor = Color.copy(Color.White, 0.15f)
             val rectangleShape = RectangleShapeKt.RectangleShape
             val iconBoxModifier = BackgroundKt.background(iconBoxClip, iconBoxColor, rectangleShape)
