@@ -6,8 +6,12 @@ import androidx.compose.runtime.Composer
 import app.ui.atoms.WartaAtoms
 
 /** The media list's items() expansion (NavGraphLambda, the media list body): keys, content types and rows. */
+/** The item's id; an audio listed after a video of the same id gets its index too, as LazyColumn keys must differ. */
 class VideoItemKey(private val selector: (Any?) -> Any?, private val items: List<VideoEntity>) : (Int) -> Any {
-    override fun invoke(index: Int): Any = selector(items[index])!!
+    override fun invoke(index: Int): Any {
+        val key = selector(items[index])!!
+        return if (items.indexOfFirst { selector(it) == key } == index) key else "$key@$index"
+    }
 }
 
 class VideoItemType(private val items: List<VideoEntity>) : (Int) -> Any? {
