@@ -3,8 +3,8 @@ package navhost
 import ai.brarivel.youthkendru.presentation.kebaktian.KebaktianDetailScreen
 import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavBackStackEntry
@@ -22,8 +22,8 @@ import app.navigation3.PresentationEntry
 import app.navigation3.RenunganEntry
 import app.navigation3.RsvpFormEntry
 import app.navigation3.WidgetDraggable
-import app.resources.StringResourceProviderA
-import org.jetbrains.compose.resources.stringResource
+import app.screen.content.ComposeLambda
+import presentation.MediaScreen
 
 /** Beranda's and ProfilSaya's destination contents: the constructor's argument order picks the screen. */
 typealias HostScreenContent = app.navigation3.NavComposableLambda
@@ -70,8 +70,10 @@ class UriScreenContent(
         if (variant == 1) {
             KebaktianDetailScreen(entry.toRoute<AppRoutes.KebaktianDetailRoute>().ibadahId, { navController.popBackStack() }, uriHandler::openUri)
         } else {
-            // Stand-in until the media list (presentation/MediaScreen.kt) is in the build.
-            Text(stringResource((StringResourceProviderA(9).invoke() as oe.m0_2).resource()))
+            // A media item opens the sermon player; a YouTube video (no media id) opens its link.
+            MediaScreen(null, { navController.navigate(it!!) }, { mediaId, url ->
+                if (mediaId != null) navController.navigate(AppRoutes.PemutarKhotbahRoute(mediaId as Long)) else ComposeLambda(uriHandler, 9)(url, null)
+            }, currentComposer, 0)
         }
     }
 }

@@ -16,7 +16,6 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -52,6 +51,7 @@ import app.navigation3.RsvpFormEntry
 import app.navigation3.WidgetDraggable
 import app.resources.StringResourceProviderA
 import beranda.BerandaScreen
+import navhost.UriScreenContent
 import org.jetbrains.compose.resources.stringResource
 import ai.brarivel.youthkendru.presentation.kebaktian.KebaktianDetailScreen
 
@@ -136,8 +136,7 @@ private fun WartaNavHost(nav: NavHostController) {
             enterTransition = { enterTransition(this, 2) }, exitTransition = { exitTransition(this, 2) },
             popEnterTransition = { enterTransition(this, 2) }, popExitTransition = { exitTransition(this, 2) },
         ) {
-            // Readable stand-in: the media list (presentation/MediaScreen.kt) is not in the build yet.
-            Text(stringResource((StringResourceProviderA(9).invoke() as oe.m0_2).resource()))
+            UriScreenContent(nav, uriHandler, 0).invoke(this, it, currentComposer, 0)
         }
         composable<AppRoutes.InfoGerejaRoute>(
             enterTransition = { enterTransition(this, 3) }, exitTransition = { exitTransition(this, 3) },
