@@ -6,8 +6,12 @@ import androidx.compose.runtime.Composer
 import app.ui.atoms.WartaAtoms
 
 /** The media list's items() expansion (NavGraphLambda, the media list body): keys, content types and rows. */
+/** The item's id; an audio listed after a video of the same id gets its index too, as LazyColumn keys must differ. */
 class VideoItemKey(private val selector: (Any?) -> Any?, private val items: List<VideoEntity>) : (Int) -> Any {
-    override fun invoke(index: Int): Any = selector(items[index])!!
+    override fun invoke(index: Int): Any {
+        val key = selector(items[index])!!
+        return if (items.indexOfFirst { selector(it) == key } == index) key else "$key@$index"
+    }
 }
 
 class VideoItemType(private val items: List<VideoEntity>) : (Int) -> Any? {
@@ -34,4 +38,17 @@ class YoutubeItemKey(private val selector: (Any?) -> Any?, private val items: Li
 
 class YoutubeItemType(private val items: List<YouTubeVideo>) : (Int) -> Any? {
     override fun invoke(index: Int): Any? = null
+}
+
+/** A YouTube row: tapping it hands no media id and the video's link to onPlay, which opens the link. */
+class YoutubeItemContent(
+    private val items: List<YouTubeVideo>,
+    private val onPlay: Function2<*, *, *>,
+) : Function4<Any?, Int, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
+        val video = items[index]
+        @Suppress("UNCHECKED_CAST")
+        val play = onPlay as (Any?, Any?) -> Unit
+        presentation.YouTubeVideoCard(video, { play(null, "https://www.youtube.com/watch?v=" + video.video_id) }, composer, 0)
+    }
 }
