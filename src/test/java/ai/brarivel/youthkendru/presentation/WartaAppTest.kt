@@ -1,18 +1,25 @@
 package ai.brarivel.youthkendru.presentation
 
+import ai.brarivel.youthkendru.core.data.SyncRepository
+import ai.brarivel.youthkendru.core.data.local.AppDatabase
+import ai.brarivel.youthkendru.core.data.local.AppSettings
+import ai.brarivel.youthkendru.core.data.warta.EditionMetaEntity
 import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
 import android.content.Intent
 import android.net.Uri
 import ai.brarivel.youthkendru.MainActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import app.resources.ActionStrings
 import app.resources.StringResourceProviderA
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
@@ -22,8 +29,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
 import kotlin.reflect.KClass
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +66,7 @@ class WartaAppTest {
         assertOn(AppRoutes.BerandaRoute::class)
         val tabs = mapOf(12 to AppRoutes.ArsipDordatixRoute::class, 9 to AppRoutes.MediaRoute::class, 8 to AppRoutes.InfoGerejaRoute::class)
         for ((index, route) in tabs) {
-            rule.onNodeWithText(label(index)).performClick()
+            rule.onNode(hasText(label(index)) and isSelectable()).performClick()
             assertOn(route)
             rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             assertOn(AppRoutes.BerandaRoute::class)
@@ -84,5 +93,17 @@ class WartaAppTest {
         assertOn(AppRoutes.DordatixDetailRoute::class)
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         assertOn(AppRoutes.BerandaRoute::class)
+    }
+
+    @Test
+    fun berandasLoginPromptOpensLogin() {
+        val koin = GlobalContext.get()
+        koin.get<AppSettings>().putString(SyncRepository.SERVER_URL, "http://127.0.0.1:1")
+        runBlocking { koin.get<AppDatabase>().editionMetaDao().upsert(EditionMetaEntity("e1", "org", LocalDate.now().toString(), "Edisi", isPublished = true, isCurrent = true)) }
+        show()
+        val action = runBlocking { getString(ActionStrings.berandaPrimaryAction.value) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(action).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText(action) and hasClickAction()).performClick()
+        assertOn(AppRoutes.LoginRoute::class)
     }
 }
