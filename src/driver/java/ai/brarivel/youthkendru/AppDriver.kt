@@ -10,11 +10,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Rule
 import org.junit.Test
@@ -60,7 +62,9 @@ class AppDriver {
         val rest = line.substringAfter(' ', "").trim()
         when (command) {
             "show" -> rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { show(it) }
-            "tap" -> rule.onAllNodes(hasText(rest) or hasContentDescription(rest)).onFirst().performClick()
+            "tap" -> (hasText(rest) or hasContentDescription(rest)).let { named -> // what can be clicked first
+                rule.onAllNodes(named and hasClickAction()).takeIf { it.fetchSemanticsNodes().isNotEmpty() } ?: rule.onAllNodes(named)
+            }.onFirst().apply { runCatching { performScrollTo() } }.performClick()
             "type" -> {
                 val (label, text) = if (rest.startsWith("\"")) {
                     rest.substring(1).substringBefore('"') to rest.substring(1).substringAfter('"').trim()

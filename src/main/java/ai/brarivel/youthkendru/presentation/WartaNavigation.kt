@@ -12,7 +12,6 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -69,7 +68,7 @@ fun WartaApp(
         MainActivity.destinationOf(launchIntent)?.let { navController.navigate(it) }
     }
     Scaffold(
-        snackbarHost = { SnackbarHost(snackbarHostState) },
+        snackbarHost = { app.screen.content.ComposeLambda(snackbarHostState, 10).invoke(currentComposer, 0) },
         bottomBar = {
             val items = tabs.map { NavHostState(it.route, it.icon, stringResource((StringResourceProviderA(it.label).invoke() as oe.m0_2).resource())) }
             LeadershipGroupLambda(tabs.any { destination?.hasRoute(it.route::class) == true }, destination, i.g_2(items), navController, 0)
