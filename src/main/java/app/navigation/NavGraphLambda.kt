@@ -318,7 +318,7 @@ class NavGraphLambda(
                 // the paint setup.
                 if (cursorAlpha != 0.0f) {
                     val selection = value.selection.start.toLong() shl 32
-                    // Only the upper 32 bits of value.b are mapped through offsetMapping; the
+                    // Only the upper 32 bits (the selection start) are mapped through offsetMapping; the
                     // lower half is not used here.
                     val transformedOffset = offsetMapping.originalToTransformed((selection shr 32).toInt())
                     val layoutResult: k3_2? = state.d()
