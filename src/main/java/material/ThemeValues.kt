@@ -16,21 +16,9 @@ object ThemeValues {
     }
 
     class Styles(t: Typography) {
-        @JvmField val displayLarge: TextStyle = t.displayLarge
-        @JvmField val displayMedium: TextStyle = t.displayMedium
-        @JvmField val displaySmall: TextStyle = t.displaySmall
-        @JvmField val headlineLarge: TextStyle = t.headlineLarge
-        @JvmField val headlineMedium: TextStyle = t.headlineMedium
         @JvmField val headlineSmall: TextStyle = t.headlineSmall
-        @JvmField val titleLarge: TextStyle = t.titleLarge
-        @JvmField val titleMedium: TextStyle = t.titleMedium
-        @JvmField val titleSmall: TextStyle = t.titleSmall
-        @JvmField val bodyLarge: TextStyle = t.bodyLarge
-        @JvmField val bodyMedium: TextStyle = t.bodyMedium
         @JvmField val bodySmall: TextStyle = t.bodySmall
         @JvmField val labelLarge: TextStyle = t.labelLarge
-        @JvmField val labelMedium: TextStyle = t.labelMedium
-        @JvmField val labelSmall: TextStyle = t.labelSmall
         @JvmField val headingStyle: TextStyle = t.titleMedium
         @JvmField val bodyStyle: TextStyle = t.bodyMedium
         @JvmField val captionStyle: TextStyle = t.bodySmall
