@@ -21,8 +21,6 @@ val dataModule = module {
     single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, "warta.db").build() }
     single { get<AppDatabase>().editionMetaDao() }
     single { get<AppDatabase>().ibadahDao() }
-    single { get<AppDatabase>().kegiatanDao() }
-    single { get<AppDatabase>().wartaDao() }
     single { get<AppDatabase>().doaDao() }
     single { get<AppDatabase>().renunganDao() }
     single { get<AppDatabase>().noteDao() }

@@ -23,5 +23,4 @@ data class LaguEntity(
     val ibadahId: Long,
     val urutan: Int = 0,
     val judul: String,
-    val lirik: String? = null,
 )

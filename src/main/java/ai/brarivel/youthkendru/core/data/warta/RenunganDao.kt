@@ -18,9 +18,6 @@ interface RenunganDao {
     @Query("SELECT * FROM renungan WHERE edition_id = :editionId ORDER BY id")
     fun observeByEdition(editionId: String): Flow<List<RenunganEntity>>
 
-    @Query("SELECT * FROM renungan WHERE id = :id")
-    fun observeById(id: Long): Flow<RenunganEntity?>
-
     @Query("SELECT * FROM renungan")
     fun observeAll(): Flow<List<RenunganEntity>>
 }
