@@ -9,7 +9,7 @@
  * Data folder: editions/<any>.json (one edition: id, org_id, edition_date, title, published, and its
  * ibadah, lagu, kegiatan, warta, doa, renungan, videos, audios), org.json, youtube.json.
  * Calls (under /api/): GET editions (the editions without content, newest first), GET editions/<id>,
- * GET org, GET youtube, POST and GET rsvp, POST and GET prayers, POST auth/register {name, email, password},
+ * GET org, GET youtube, POST rsvp, POST prayers, POST auth/register {name, email, password},
  * POST auth/login {email, password} (both answer the account with a session token), POST auth/delete {token},
  * POST auth/admin-handoff {token} (answers handoff_code and redirect_url).
  * GET /admin?code=<handoff code> is a plain admin page.
@@ -88,7 +88,6 @@ class ChurchServer(private val dataDir: File, port: Int = 0) {
         method == "GET" && (path == "org" || path == "youtube") ->
             File(dataDir, "$path.json").takeIf { it.exists() }?.let { 200 to read(it) } ?: NOT_FOUND
         method == "POST" && path in STORED -> 201 to store(path, Json.parseToJsonElement(body).jsonObject)
-        method == "GET" && path in STORED -> 200 to stored(path)
         method == "POST" && path.startsWith("auth/") -> auth(path.removePrefix("auth/"), Json.parseToJsonElement(body).jsonObject)
         else -> NOT_FOUND
     }
