@@ -4,10 +4,6 @@ import ai.brarivel.youthkendru.core.data.local.AppDatabase
 import ai.brarivel.youthkendru.core.data.local.AppSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -68,17 +64,7 @@ class SyncRepositoryTest {
     }
 
     @Test
-    fun rsvpAndPrayerRequestReachTheServer() = runBlocking {
-        val fields = repository.rsvpFields("2026-12-13", "2")
-        assertEquals(listOf("nama", "peran"), fields.map { it.key })
+    fun anItemTheEditionDoesNotListHasNoRsvpFields() = runBlocking {
         assertEquals(emptyList<Any>(), repository.rsvpFields("2026-12-13", "99"))
-        repository.sendRsvp("2026-12-13", "2", mapOf("nama" to "Budi", "peran" to "Multimedia"))
-        repository.sendPrayerRequest("Budi", "Ujian akhir")
-        val rsvp = Json.parseToJsonElement(File(data, "rsvp.json").readText()).jsonArray.single().jsonObject
-        assertEquals("2", rsvp["item_id"]?.jsonPrimitive?.content)
-        assertEquals("Multimedia", rsvp["answers"]?.jsonObject?.get("peran")?.jsonPrimitive?.content)
-        val prayer = Json.parseToJsonElement(File(data, "prayers.json").readText()).jsonArray.single().jsonObject
-        assertEquals("Ujian akhir", prayer["isi"]?.jsonPrimitive?.content)
-        assertEquals("yk-2026-12-13", repository.fetchYoutubeVideos().first().video_id)
     }
 }

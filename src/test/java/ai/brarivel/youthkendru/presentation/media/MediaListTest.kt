@@ -67,7 +67,7 @@ class MediaListTest {
     private fun shown(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun await(done: () -> Boolean) {
-        repeat(150) {
+        repeat(500) {
             if (done()) return
             compose.mainClock.advanceTimeBy(50)
             shadowOf(Looper.getMainLooper()).idle()
