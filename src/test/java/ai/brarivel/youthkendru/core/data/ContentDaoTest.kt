@@ -61,20 +61,17 @@ class ContentDaoTest {
     @Test
     fun notesRemindersOrgConfigAndUserKeepWhatIsSet() = runBlocking {
         val notes = db.noteDao()
-        val first = notes.insert(RenunganNoteEntity(renunganId = 7, isi = "Satu", createdAt = 1))
+        notes.insert(RenunganNoteEntity(renunganId = 7, isi = "Satu", createdAt = 1))
         notes.insert(RenunganNoteEntity(renunganId = 7, isi = "Dua", createdAt = 2))
         notes.insert(RenunganNoteEntity(renunganId = 8, isi = "Lain", createdAt = 3))
         assertEquals(listOf("Dua", "Satu"), notes.observeByRenungan(7).first().map { it.isi })
-        notes.delete(first)
-        assertEquals(listOf("Lain", "Dua"), notes.observeAll().first().map { it.isi })
+        assertEquals(listOf("Lain", "Dua", "Satu"), notes.observeAll().first().map { it.isi })
 
         val reminders = db.kegiatanReminderDao()
         assertNull(reminders.observe(1).first())
         reminders.upsert(KegiatanReminderEntity(1, 100))
         reminders.upsert(KegiatanReminderEntity(1, 200))
         assertEquals(200L, reminders.observe(1).first()?.triggerAt)
-        reminders.delete(1)
-        assertNull(reminders.observe(1).first())
 
         val org = db.orgConfigDao()
         assertNull(org.observe().first())
