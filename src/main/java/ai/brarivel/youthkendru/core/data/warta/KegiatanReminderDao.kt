@@ -11,9 +11,6 @@ interface KegiatanReminderDao {
     @Upsert
     suspend fun upsert(reminder: KegiatanReminderEntity)
 
-    @Query("DELETE FROM kegiatan_reminder WHERE kegiatan_id = :kegiatanId")
-    suspend fun delete(kegiatanId: Long)
-
     @Query("SELECT * FROM kegiatan_reminder WHERE kegiatan_id = :kegiatanId")
     fun observe(kegiatanId: Long): Flow<KegiatanReminderEntity?>
 }

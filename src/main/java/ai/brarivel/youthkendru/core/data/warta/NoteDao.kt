@@ -11,9 +11,6 @@ interface NoteDao {
     @Insert
     suspend fun insert(note: RenunganNoteEntity): Long
 
-    @Query("DELETE FROM renungan_note WHERE id = :id")
-    suspend fun delete(id: Long)
-
     @Query("SELECT * FROM renungan_note WHERE renungan_id = :renunganId ORDER BY created_at DESC")
     fun observeByRenungan(renunganId: Long): Flow<List<RenunganNoteEntity>>
 
