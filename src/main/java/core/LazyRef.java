@@ -2,21 +2,9 @@ package core;
 
 import kotlin.Lazy;
 
-/** kotlin.Lazy under the name the decompiled files give the accessor objects' class-initialising reads. */
-public final class LazyRef<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
-
+/** kotlin.Lazy under the name the decompiled files give the accessor objects' class-initialising reads (see LazyValue). */
+public final class LazyRef<T> extends LazyValue<T> {
     public LazyRef(Lazy<T> lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(lazy);
     }
 }

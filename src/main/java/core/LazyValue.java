@@ -3,7 +3,7 @@ package core;
 import kotlin.Lazy;
 
 /** kotlin.Lazy under the name the decompiled files give the accessor objects' class-initialising reads. */
-public final class LazyValue<T> implements Lazy<T> {
+public class LazyValue<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
     public LazyValue(Lazy<T> lazy) {
