@@ -1,6 +1,6 @@
 package defaults;
 
-/** Stands in for a Markdown renderer internal: create() gives the renderer's default values (here an empty set). */
+/** Stands in for a Markdown renderer internal: create() gives the renderer's default values (here an empty object). */
 public final class DefaultValues {
     private DefaultValues() {
     }
