@@ -1,9 +1,4 @@
 package layout
 
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-
-/** The name the decompiled files use for the content-less Box. */
-object Boxes {
-    @JvmStatic fun box(modifier: Modifier, composer: Composer, changed: Int) = l1.i_2.a(modifier, composer, changed)
-}
+/** The name the decompiled files use for the content-less Box (see BoxLayouts). */
+typealias Boxes = BoxLayouts

@@ -1,13 +1,4 @@
 package layout
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.layout.MeasurePolicy
-
-/** The name the decompiled files use for foundation-layout ColumnKt.columnMeasurePolicy. */
-object ColumnLayouts {
-    @JvmStatic
-    fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
-        l1.u_2.a(arrangement, alignment, composer, changed)
-}
+/** The name the decompiled files use for foundation-layout ColumnKt.columnMeasurePolicy (see ColumnPolicies). */
+typealias ColumnLayouts = ColumnPolicies
