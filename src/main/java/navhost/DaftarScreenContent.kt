@@ -7,6 +7,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import compat.Composables
 import host.ScreenHost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -18,7 +19,7 @@ class DaftarScreenContent(
     private val snackbarHostState: SnackbarHostState,
     private val coroutineScope: CoroutineScope,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = show(composer) {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = Composables.run(composer) {
         DaftarScreen(
             onRegister = screenHost::register,
             onRegistered = { navController.navigate(AppRoutes.LoginRoute) { popUpTo(AppRoutes.DaftarRoute) { inclusive = true } } },

@@ -3,11 +3,11 @@ package navhost
 import ai.brarivel.youthkendru.presentation.auth.LoginScreen
 import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import compat.Composables
 import host.ScreenHost
 
 /** The Login destination's content: signs in through the login state holder, then opens Beranda with a cleared stack. */
@@ -16,7 +16,7 @@ class LoginScreenContent(
     private val navController: NavHostController,
     private val uriHandler: UriHandler,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = show(composer) {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = Composables.run(composer) {
         LoginScreen(
             onLogin = screenHost::login,
             onLoggedIn = { navController.navigate(AppRoutes.BerandaRoute) { popUpTo(navController.graph.id) { inclusive = true } } },
@@ -24,7 +24,3 @@ class LoginScreenContent(
         )
     }
 }
-
-/** Runs [content] in the composition of a compiled destination content, which hands its composer over. */
-@Suppress("UNCHECKED_CAST")
-internal fun show(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)

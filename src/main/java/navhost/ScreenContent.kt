@@ -23,6 +23,7 @@ import app.navigation3.RenunganEntry
 import app.navigation3.RsvpFormEntry
 import app.navigation3.WidgetDraggable
 import app.screen.content.ComposeLambda
+import compat.Composables
 import presentation.MediaScreen
 
 /** Beranda's and ProfilSaya's destination contents: the constructor's argument order picks the screen. */
@@ -42,7 +43,7 @@ class ComposableRouteContent(private val inner: ComposableLambda) :
 /** Destination content [index] of app/navigation3/NavigationScreenContent.kt, in the graph's order. */
 class ScreenContent(private val navController: NavHostController, private val index: Int) :
     (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = show(composer) {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = Composables.run(composer) {
         when (index) {
             0 -> NavigationEntry(navController, entry)
             1 -> InfoGerejaEntry(navController, entry)
@@ -66,7 +67,7 @@ class UriScreenContent(
     private val uriHandler: UriHandler,
     private val variant: Int,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = show(composer) {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = Composables.run(composer) {
         if (variant == 1) {
             KebaktianDetailScreen(entry.toRoute<AppRoutes.KebaktianDetailRoute>().ibadahId, { navController.popBackStack() }, uriHandler::openUri)
         } else {

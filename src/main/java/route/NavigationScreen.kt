@@ -1,16 +1,15 @@
 package route
 
 import ai.brarivel.youthkendru.presentation.beranda.BerandaViewModel
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import beranda.BerandaScreen
+import compat.Composables
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * Beranda in the form the compiled destination content calls it (composer passed in): [model] null takes the
  * view model from Koin and [onEdition] null does nothing, as BerandaScreen's defaults.
  */
-@Suppress("UNCHECKED_CAST")
 fun NavigationScreen(
     model: BerandaViewModel?,
     onOpenEdition: (Any?, Any?) -> Unit,
@@ -24,8 +23,7 @@ fun NavigationScreen(
     composer: Composer,
     changed: Int,
 ) {
-    val content: @Composable () -> Unit = {
+    Composables.run(composer) {
         BerandaScreen(model ?: koinViewModel(), onOpenEdition, onKegiatan, onRenungan, onBack, onMore, onEdition ?: {}, onAbout, onSettings)
     }
-    (content as (Composer, Int) -> Unit)(composer, 1)
 }

@@ -2,15 +2,15 @@ package screen
 
 import ai.brarivel.youthkendru.presentation.profil.ProfilSayaScreen
 import ai.brarivel.youthkendru.presentation.profil.ProfilSayaViewModel
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import compat.Composables
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The ProfilSaya destination's screen in the form the compiled destination content calls it (composer passed
  * in): [model] null takes the view model from Koin; [onOpenAdmin] gets the handoff code and the page.
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNUSED_PARAMETER")
 fun CallbackScreen(
     model: ProfilSayaViewModel?,
     unused: Any?,
@@ -20,6 +20,5 @@ fun CallbackScreen(
     composer: Composer,
     changed: Int,
 ) {
-    val content: @Composable () -> Unit = { ProfilSayaScreen(model ?: koinViewModel(), onBack, onLogout, onOpenAdmin) }
-    (content as (Composer, Int) -> Unit)(composer, 1)
+    Composables.run(composer) { ProfilSayaScreen(model ?: koinViewModel(), onBack, onLogout, onOpenAdmin) }
 }

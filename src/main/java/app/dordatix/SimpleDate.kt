@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.resources.StringResourceProvider
 import app.resources.StringResources
+import compat.Composables
 import org.jetbrains.compose.resources.stringResource
 import java.util.Calendar
 
@@ -33,9 +34,9 @@ class SimpleDate(val year: Int, val month: Int, val day: Int) {
     fun format(): String = "${weekdayLabel()}, $day ${monthLabel()} $year"
 
     // The compiled bodies call these with their composer.
-    fun weekdayLabel(composer: Composer): String = composeWith(composer) { weekdayLabel() }
-    fun monthLabel(composer: Composer): String = composeWith(composer) { monthLabel() }
-    fun format(composer: Composer): String = composeWith(composer) { format() }
+    fun weekdayLabel(composer: Composer): String = Composables.read(composer) { weekdayLabel() }
+    fun monthLabel(composer: Composer): String = Composables.read(composer) { monthLabel() }
+    fun format(composer: Composer): String = Composables.read(composer) { format() }
     fun displayText(composer: Composer): String = format(composer)
 
     companion object {
@@ -57,10 +58,5 @@ class SimpleDate(val year: Int, val month: Int, val day: Int) {
 
 typealias TanggalIndonesia = SimpleDate
 
-/** Runs a composable body on the composer that a compiled caller hands over, and returns its value. */
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-internal fun <T> composeWith(composer: Composer, content: @Composable () -> T): T =
-    (content as Function2<Composer, Int, T>).invoke(composer, 0)
-
 /** formatTanggalIndonesia on the composer that a compiled caller hands over. */
-fun formatTanggalIndonesia(composer: Composer, raw: String): String = composeWith(composer) { formatTanggalIndonesia(raw) }
+fun formatTanggalIndonesia(composer: Composer, raw: String): String = Composables.read(composer) { formatTanggalIndonesia(raw) }

@@ -2,8 +2,8 @@ package app.screens
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.dordatix.composeWith
+import compat.Composables
 
 /** The admin web page (AdminWebView, AdminWebViewScreen.kt) drawn on the composer of its compiled caller. */
 fun AdminWebView(url: String, modifier: Modifier, composer: Composer, changed: Int) =
-    composeWith(composer) { AdminWebView(url, modifier) }
+    Composables.run(composer) { AdminWebView(url, modifier) }

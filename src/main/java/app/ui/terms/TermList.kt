@@ -7,7 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.dordatix.composeWith
+import compat.Composables
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -17,7 +17,7 @@ class TermLine(val text: String, val term: Boolean, val emphasized: Boolean)
 
 /** The Beranda terminology card's body, on the composer CLD(nav) kind 7 hands over: a heading over its lines. */
 fun TermList(heading: String, lines: List<TermLine>, modifier: Modifier, composer: Composer, changed: Int) =
-    composeWith(composer) { TermListContent(heading, lines, modifier) }
+    Composables.run(composer) { TermListContent(heading, lines, modifier) }
 
 @Composable
 private fun TermListContent(heading: String, lines: List<TermLine>, modifier: Modifier) {
