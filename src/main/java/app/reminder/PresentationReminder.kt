@@ -11,14 +11,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import app.dordatix.formatTanggalIndonesia
 import app.resources.ResourceAccessor
-import app.resources.StringResourceProvider
+import app.resources.StringResourcesCommon
 import app.screens.ScreenLambda
 import kotlinx.coroutines.launch
 import notifications.ReminderScheduler
 import org.jetbrains.compose.resources.stringResource
-
-/** The string key cancel. */
-private val cancelLabel = qa.n_2.a(StringResourceProvider(7))
 
 /**
  * The reminder dialog for a chosen activity: "Ingatkan Saya" schedules the reminder at the
@@ -44,6 +41,6 @@ fun PresentationReminder(
         title = { Text(stringResource(ResourceAccessor.reminderDefaultTitle.value)) },
         text = { Text(listOfNotNull(kegiatan.nama, kegiatan.tanggal?.let { formatTanggalIndonesia(it) }, kegiatan.jam, kegiatan.lokasi).joinToString("\n")) },
         confirmButton = { ScreenLambda(4, save).invoke(currentComposer, 0) },
-        dismissButton = { TextButton(onClick = onSaved) { Text(stringResource(cancelLabel.value)) } },
+        dismissButton = { TextButton(onClick = onSaved) { Text(stringResource(StringResourcesCommon.cancel.value)) } },
     )
 }
