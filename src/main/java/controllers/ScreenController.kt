@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The login state the navigation graph hands around (also named host.ScreenHost and navigator.AppNavigator):
- * the signed-in account, kept as the session token and e-mail in AppSettings and the account's row in UserDao.
+ * the signed-in account, kept as the session token in AppSettings and the account's row in UserDao.
  * [user] is the one source of "logged in" for every screen.
  */
 class ScreenController(
@@ -42,7 +42,6 @@ class ScreenController(
     suspend fun login(email: String, password: String) {
         val session = auth.login(email, password)
         settings.putString(TOKEN, session.token)
-        settings.putString(EMAIL, session.user.email)
         userDao.clear()
         userDao.upsert(session.user)
         current.value = session.user
@@ -61,7 +60,6 @@ class ScreenController(
     fun close() {
         current.value = null
         settings.remove(TOKEN)
-        settings.remove(EMAIL)
         scope.launch { userDao.clear() }
     }
 
@@ -69,6 +67,5 @@ class ScreenController(
 
     companion object {
         const val TOKEN = "session_token"
-        const val EMAIL = "session_email"
     }
 }

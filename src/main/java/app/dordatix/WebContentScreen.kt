@@ -6,14 +6,9 @@ import ai.brarivel.youthkendru.presentation.dordatix.WartaDetailViewModel
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -39,14 +34,12 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.resources.StringResourcesCommon
 import app.screens.AdminWebView
@@ -61,10 +54,13 @@ import org.koin.core.parameter.parametersOf
  * The content route's screen. Its [title] is the reference the route was built from: a web address is shown as the
  * page itself, anything else is a warta's id and shows that news item; links in it open through [onBuka].
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WebContentScreen(title: String, onBack: () -> Unit, onBuka: (String, Any?) -> Unit) {
     if (title.startsWith("http://") || title.startsWith("https://")) {
-        ContentScaffold(title, onBack) { AdminWebView(title, it) }
+        Scaffold(topBar = {
+            TopAppBar(title = { Text(title, maxLines = 1) }, navigationIcon = { IconButton(onBack, content = WartaBackIcon) })
+        }) { padding -> AdminWebView(title, Modifier.fillMaxSize().padding(padding)) }
     } else {
         WartaDetailScreen(koinViewModel<WartaDetailViewModel> { parametersOf(title) }, onBack, onBuka)
     }
@@ -133,15 +129,4 @@ fun linked(text: String, open: (String) -> Unit): AnnotatedString = buildAnnotat
     LINK.findAll(text).forEach { match ->
         addLink(LinkAnnotation.Clickable(match.value) { open(match.value) }, match.range.first, match.range.last + 1)
     }
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun ContentScaffold(title: String, onBack: () -> Unit, content: @Composable (Modifier) -> Unit) {
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(title, maxLines = 1) },
-            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(StringResourcesCommon.back.value)) } },
-        )
-    }) { padding -> content(Modifier.fillMaxSize().padding(padding)) }
 }

@@ -1,7 +1,5 @@
 package app.khotbah
 
-import ai.brarivel.youthkendru.generated.resources.Res
-import ai.brarivel.youthkendru.generated.resources.back
 import ai.brarivel.youthkendru.presentation.media.PemutarKhotbahViewModel
 import android.content.Intent
 import android.net.Uri
@@ -12,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -32,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.resources.StringResources
+import app.dordatix.WartaBackIcon
 import app.ui.atoms.ComposeSwitchLambda2
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -55,11 +53,7 @@ fun PemutarKhotbahPlayer(
         topBar = {
             TopAppBar(
                 title = { Text(media?.judul.orEmpty(), maxLines = 1) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.back))
-                    }
-                },
+                navigationIcon = { IconButton(onBack, content = WartaBackIcon) },
             )
         },
     ) { padding ->

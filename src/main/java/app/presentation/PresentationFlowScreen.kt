@@ -1,7 +1,6 @@
 package app.presentation
 
 import ai.brarivel.youthkendru.generated.resources.Res
-import ai.brarivel.youthkendru.generated.resources.back
 import ai.brarivel.youthkendru.generated.resources.label_bank_account
 import ai.brarivel.youthkendru.generated.resources.tab_offering
 import ai.brarivel.youthkendru.presentation.persembahan.PersembahanViewModel
@@ -12,11 +11,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -31,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import app.dordatix.WartaBackIcon
 import app.resources.StringResources
 import app.ui.content.ScreenContentLambda
 import coil3.compose.AsyncImage
@@ -49,7 +46,7 @@ fun PresentationFlowScreen(onBack: () -> Unit, viewModel: PersembahanViewModel =
             TopAppBar(
                 title = { Text(stringResource(Res.string.tab_offering)) },
                 navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.back)) }
+                    IconButton(onBack, content = WartaBackIcon)
                 },
             )
         },

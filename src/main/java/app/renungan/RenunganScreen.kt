@@ -2,24 +2,19 @@ package app.renungan
 
 import ai.brarivel.youthkendru.generated.resources.Res
 import ai.brarivel.youthkendru.generated.resources.action_save_note
-import ai.brarivel.youthkendru.generated.resources.back
 import ai.brarivel.youthkendru.generated.resources.empty_personal_notes
 import ai.brarivel.youthkendru.generated.resources.tab_renungan
 import ai.brarivel.youthkendru.generated.resources.title_personal_notes
 import ai.brarivel.youthkendru.presentation.renungan.RenunganViewModel
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -34,9 +29,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.dordatix.WartaBackIcon
 import org.jetbrains.compose.resources.stringResource
 
 /** The devotional of the edition: header card, its text and writer, then the reader's own notes on it. */
@@ -51,7 +45,7 @@ fun RenunganScreen(viewModel: RenunganViewModel, onBack: () -> Unit) {
             TopAppBar(
                 title = { Text(stringResource(Res.string.tab_renungan)) },
                 navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.back)) }
+                    IconButton(onBack, content = WartaBackIcon)
                 },
             )
         },

@@ -1,14 +1,11 @@
 package app.resources
 
-import ai.brarivel.youthkendru.R
 import ai.brarivel.youthkendru.core.data.warta.ProvideTerminology
 import ai.brarivel.youthkendru.presentation.theme.AppTheme
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 
 /** The app's root composable. */
 object AppScreen {

@@ -6,10 +6,8 @@ import android.annotation.SuppressLint
 import android.net.Uri
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import app.dordatix.WartaBackIcon
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -19,7 +17,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.resources.StringResources
-import app.resources.StringResourcesCommon
 import app.ui.atoms.ComposeSwitchLambda3
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -32,7 +29,7 @@ fun AdminWebViewScreen(handoffCode: String, redirectUrl: String, onBack: () -> U
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(stringResource(StringResources.labelAdmin.value)) },
-            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(StringResourcesCommon.back.value)) } },
+            navigationIcon = { IconButton(onBack, content = WartaBackIcon) },
         )
     }) { padding -> ComposeSwitchLambda3(url, 1).invoke(padding, currentComposer, 0) }
 }

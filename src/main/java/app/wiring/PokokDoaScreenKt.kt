@@ -2,14 +2,12 @@ package app.wiring
 
 import ai.brarivel.youthkendru.generated.resources.Res
 import ai.brarivel.youthkendru.generated.resources.action_kirim_doa
-import ai.brarivel.youthkendru.generated.resources.back
 import ai.brarivel.youthkendru.generated.resources.send_prayer
 import ai.brarivel.youthkendru.generated.resources.title_pokok_doa
 import ai.brarivel.youthkendru.presentation.doa.PokokDoaViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -19,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.currentComposer
 import app.ui.screens.ScreenContentLambda
+import app.dordatix.WartaBackIcon
 import listitems.ListItemsLambda
 import org.jetbrains.compose.resources.stringResource
 
@@ -61,7 +60,7 @@ fun PokokDoaScreen(
             TopAppBar(
                 title = { Text(stringResource(Res.string.title_pokok_doa)) },
                 navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.back)) }
+                    IconButton(onBack, content = WartaBackIcon)
                 },
             )
         },

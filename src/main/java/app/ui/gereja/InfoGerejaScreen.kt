@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -38,7 +37,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.navigation3.LeadershipGroupLambda
 import app.resources.StringResources
-import app.resources.StringResourcesCommon
+import app.dordatix.WartaBackIcon
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import lambdas.LambdaDispatcher
@@ -64,7 +63,7 @@ fun InfoGerejaScreen(
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(org?.nama ?: org?.gereja.orEmpty()) },
-            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(StringResourcesCommon.back.value)) } },
+            navigationIcon = { IconButton(onBack, content = WartaBackIcon) },
             actions = { IconButton(onClick = onTutup) { Icon(Icons.Filled.Close, null) } },
         )
     }) { padding ->
