@@ -24,8 +24,6 @@ class ReminderScheduler(private val context: Context) {
     fun schedule(ibadah: IbadahEntity): Long? =
         schedule(ReminderReceiver.IBADAH, ibadah.id, ibadah.nama, ibadah.tanggal, ibadah.jam, ibadah.lokasi)
 
-    fun cancel(kegiatan: KegiatanEntity) = alarmManager.cancel(pendingIntent(ReminderReceiver.KEGIATAN, kegiatan.id, Intent()))
-
     fun cancel(ibadah: IbadahEntity) = alarmManager.cancel(pendingIntent(ReminderReceiver.IBADAH, ibadah.id, Intent()))
 
     private fun schedule(kind: String, id: Long, nama: String, tanggal: String?, jam: String?, lokasi: String?, editionId: String? = null): Long? {
