@@ -20,11 +20,12 @@ class DaftarScreenContent(
     private val coroutineScope: CoroutineScope,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = Composables.run(composer) {
+        val toLogin = { navController.navigate(AppRoutes.LoginRoute) { popUpTo(AppRoutes.DaftarRoute) { inclusive = true } } }
         DaftarScreen(
             onRegister = screenHost::register,
-            onRegistered = { navController.navigate(AppRoutes.LoginRoute) { popUpTo(AppRoutes.DaftarRoute) { inclusive = true } } },
+            onRegistered = toLogin,
             onFailed = { message -> coroutineScope.launch { snackbarHostState.showSnackbar(message) } },
-            onLogin = { navController.navigate(AppRoutes.LoginRoute) { popUpTo(AppRoutes.DaftarRoute) { inclusive = true } } },
+            onLogin = toLogin,
         )
     }
 }
