@@ -21,12 +21,21 @@ class NavigatorBiCallback(navigator: AppNavigator, private val navController: Na
         navController.navigate(AppRoutes.DordatixDetailRoute((edition as EditionMetaEntity).id, tab.toString()))
 }
 
-/** Beranda's callbacks: 0 an ibadah opens its detail, 1 the renungan quick action opens the renungan. */
+/**
+ * Beranda's callbacks: 0 an ibadah opens its detail; 1 the quick actions by the number they pass: the renungan (0, 1),
+ * the schedule (2: the editions with their schedules) and the contact (3: the church's info).
+ */
 @Suppress("UNUSED_PARAMETER")
 class NavigatorCallback(private val id: Int, navigator: AppNavigator, private val navController: NavHostController) : (Any?) -> Unit {
     override fun invoke(value: Any?) = when (id) {
         0 -> navController.navigate(AppRoutes.KebaktianDetailRoute((value as IbadahEntity).id))
-        else -> navController.navigate(AppRoutes.RenunganRoute())
+        else -> navController.navigate(
+            when (value) {
+                2 -> AppRoutes.ArsipDordatixRoute
+                3 -> AppRoutes.InfoGerejaRoute
+                else -> AppRoutes.RenunganRoute()
+            }
+        )
     }
 }
 

@@ -46,7 +46,7 @@ private val tabs = listOf(
     Tab(AppRoutes.BerandaRoute, Icons.Filled.Home, 6),
     Tab(AppRoutes.ArsipDordatixRoute, Icons.Filled.List, 12),
     Tab(AppRoutes.MediaRoute, Icons.Filled.PlayArrow, 9),
-    Tab(AppRoutes.InfoGerejaRoute, Icons.Filled.Info, 8),
+    Tab(AppRoutes.InfoGerejaRoute, Icons.Filled.Info, 23),
 )
 
 /**

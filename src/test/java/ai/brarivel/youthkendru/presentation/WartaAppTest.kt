@@ -16,6 +16,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
@@ -24,6 +25,10 @@ import app.resources.StringResourceProviderA
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import notifications.ReminderReceiver
+import resources.Res
+import resources.quick_action_contact
+import resources.quick_action_renungan
+import resources.quick_action_schedule
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -64,7 +69,7 @@ class WartaAppTest {
     fun startsOnBerandaWithTheBottomBarAndEachTabOpensItsScreenAndBackReturns() {
         show()
         assertOn(AppRoutes.BerandaRoute::class)
-        val tabs = mapOf(12 to AppRoutes.ArsipDordatixRoute::class, 9 to AppRoutes.MediaRoute::class, 8 to AppRoutes.InfoGerejaRoute::class)
+        val tabs = mapOf(12 to AppRoutes.ArsipDordatixRoute::class, 9 to AppRoutes.MediaRoute::class, 23 to AppRoutes.InfoGerejaRoute::class)
         for ((index, route) in tabs) {
             rule.onNode(hasText(label(index)) and isSelectable()).performClick()
             assertOn(route)
@@ -96,7 +101,7 @@ class WartaAppTest {
     }
 
     @Test
-    fun berandasLoginPromptOpensLogin() {
+    fun berandasLoginPromptAndQuickActionsOpenTheirDestinations() {
         val koin = GlobalContext.get()
         koin.get<AppSettings>().putString(SyncRepository.SERVER_URL, "http://127.0.0.1:1")
         runBlocking { koin.get<AppDatabase>().editionMetaDao().upsert(EditionMetaEntity("e1", "org", LocalDate.now().toString(), "Edisi", isPublished = true, isCurrent = true)) }
@@ -105,5 +110,12 @@ class WartaAppTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText(action).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText(action) and hasClickAction()).performClick()
         assertOn(AppRoutes.LoginRoute::class)
+        val actions = mapOf(Res.string.quick_action_renungan to AppRoutes.RenunganRoute::class,
+            Res.string.quick_action_schedule to AppRoutes.ArsipDordatixRoute::class, Res.string.quick_action_contact to AppRoutes.InfoGerejaRoute::class)
+        for ((action, route) in actions) {
+            rule.runOnUiThread { nav.popBackStack(AppRoutes.BerandaRoute, inclusive = false) }
+            rule.onNode(hasText(runBlocking { getString(action) }) and hasClickAction()).performScrollTo().performClick()
+            assertOn(route)
+        }
     }
 }
