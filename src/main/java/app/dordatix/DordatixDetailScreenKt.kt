@@ -70,6 +70,8 @@ import androidx.compose.ui.unit.sp
 import app.screen.content.ComposeLambda
 import app.ui.atoms.ComposeSwitchLambda3
 import app.wiring.CaseFunction
+import app.ui.atoms.WartaAtoms
+import beranda.WartaPreview
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -383,8 +385,8 @@ fun DoaTab(doa: List<DoaEntity>) {
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(vertical = 4.dp),
     ) {
-        items(doa) { item ->
-            Text(text = item.toString())
+        items(doa, { CaseFunction(0)(it)!! }) { item ->
+            WartaAtoms.doaItem(item, false, currentComposer, 0)
         }
     }
 }
@@ -420,8 +422,8 @@ fun WartaTab(warta: List<WartaEntity>, onWarta: (String) -> Unit) {
         contentPadding = PaddingValues(horizontal = 14.dp, vertical = 8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        items(warta) { artikel ->
-            Text(text = artikel.toString())
+        items(warta, { CaseFunction(16)(it)!! }) { artikel ->
+            Card({ onWarta(artikel.id.toString()) }, Modifier.fillMaxWidth()) { WartaPreview(artikel) }
         }
     }
 }

@@ -2,6 +2,7 @@ package app.navigation3
 
 import ai.brarivel.youthkendru.core.data.warta.EditionMetaEntity
 import ai.brarivel.youthkendru.core.data.warta.IbadahEntity
+import ai.brarivel.youthkendru.core.data.warta.WartaEntity
 import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
 import androidx.navigation.NavHostController
 import navcontrol.HostRouteNavigator
@@ -39,8 +40,8 @@ class NavigatorCallback(private val id: Int, navigator: AppNavigator, private va
     }
 }
 
-/** Beranda's callbacks: 0 the church card opens the church's info, 1 the settings entry opens the collection. */
+/** Beranda's callbacks: 0 a warta preview opens its detail, 1 the settings entry opens the collection. */
 class NavControllerCallback(private val navController: NavHostController, private val id: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) =
-        navController.navigate(if (id == 0) AppRoutes.InfoGerejaRoute else AppRoutes.KoleksiRoute)
+        navController.navigate(if (id == 0) ContentRoute((value as WartaEntity).id.toString()) else AppRoutes.KoleksiRoute)
 }

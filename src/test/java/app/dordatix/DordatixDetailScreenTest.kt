@@ -80,7 +80,7 @@ class DordatixDetailScreenTest {
             onBack = {},
             onJadwal = { opened += it.nama },
             onKegiatan = { selected = it },
-            onWarta = {},
+            onWarta = { opened += it },
         )
     }
 
@@ -107,6 +107,17 @@ class DordatixDetailScreenTest {
         rule.onNodeWithText("Minggu ke-3").assertDoesNotExist()
         rule.onNodeWithText("Doa Pagi").performClick()
         assertEquals(listOf("Doa Pagi"), opened)
+    }
+
+    @Test
+    fun aWartaTabsRowOpensItsWartaAndTheDoaTabListsThePrayers() {
+        showEdition()
+        rule.waitUntil(20_000) { rule.waitForIdle(); rule.onAllNodesWithText("Pelayanan").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Pelayanan").performClick()
+        rule.onNodeWithText("Latihan paduan suara").performClick()
+        assertEquals(listOf("1"), opened)
+        rule.onNodeWithText("Doa").performClick()
+        rule.onNodeWithText("Persiapan Natal").assertExists()
     }
 
     @Test

@@ -4,6 +4,7 @@ import ai.brarivel.youthkendru.core.data.SyncRepository
 import ai.brarivel.youthkendru.core.data.local.AppDatabase
 import ai.brarivel.youthkendru.core.data.local.AppSettings
 import ai.brarivel.youthkendru.core.data.warta.EditionMetaEntity
+import ai.brarivel.youthkendru.core.data.warta.WartaEntity
 import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
 import android.content.Intent
 import android.net.Uri
@@ -23,7 +24,9 @@ import androidx.navigation.compose.rememberNavController
 import app.resources.ActionStrings
 import app.resources.StringResourceProviderA
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import navhost.StandaloneRoute
 import notifications.ReminderReceiver
 import resources.Res
 import resources.quick_action_contact
@@ -101,20 +104,24 @@ class WartaAppTest {
     }
 
     @Test
-    fun berandasLoginPromptAndQuickActionsOpenTheirDestinations() {
+    fun berandasLoginPromptQuickActionsAndWartaPreviewsOpenTheirDestinations() {
         val koin = GlobalContext.get()
         koin.get<AppSettings>().putString(SyncRepository.SERVER_URL, "http://127.0.0.1:1")
-        runBlocking { koin.get<AppDatabase>().editionMetaDao().upsert(EditionMetaEntity("e1", "org", LocalDate.now().toString(), "Edisi", isPublished = true, isCurrent = true)) }
+        runBlocking {
+            koin.get<AppDatabase>().editionMetaDao().upsert(EditionMetaEntity("e1", "org", LocalDate.now().toString(), "Edisi", isPublished = true, isCurrent = true))
+            koin.get<AppDatabase>().wartaDao().upsertAll(listOf(WartaEntity(1, "e1", "Latihan paduan suara", "Setiap Sabtu.")))
+        }
         show()
         val action = runBlocking { getString(ActionStrings.berandaPrimaryAction.value) }
         rule.waitUntil(10_000) { rule.onAllNodesWithText(action).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText(action) and hasClickAction()).performClick()
         assertOn(AppRoutes.LoginRoute::class)
         val actions = mapOf(Res.string.quick_action_renungan to AppRoutes.RenunganRoute::class,
-            Res.string.quick_action_schedule to AppRoutes.ArsipDordatixRoute::class, Res.string.quick_action_contact to AppRoutes.InfoGerejaRoute::class)
+            Res.string.quick_action_schedule to AppRoutes.ArsipDordatixRoute::class, Res.string.quick_action_contact to AppRoutes.InfoGerejaRoute::class,
+            "Latihan paduan suara" to StandaloneRoute::class) // a warta preview opens its detail
         for ((action, route) in actions) {
             rule.runOnUiThread { nav.popBackStack(AppRoutes.BerandaRoute, inclusive = false) }
-            rule.onNode(hasText(runBlocking { getString(action) }) and hasClickAction()).performScrollTo().performClick()
+            rule.onNode(hasText(action as? String ?: runBlocking { getString(action as StringResource) }) and hasClickAction()).performScrollTo().performClick()
             assertOn(route)
         }
     }
