@@ -3,7 +3,6 @@ package app.koleksi
 import ai.brarivel.youthkendru.generated.resources.Res
 import ai.brarivel.youthkendru.generated.resources.empty_personal_notes
 import ai.brarivel.youthkendru.presentation.koleksi.KoleksiViewModel
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -25,9 +24,10 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The user's collection: each note kept on a devotional under the devotional's title; a note whose
- * devotional is still on the device opens it by that title ([onBuka]).
+ * The user's collection: each note kept on a devotional under the devotional's title. [onBuka] opens a link
+ * as content; no note carries one.
  */
+@Suppress("UNUSED_PARAMETER")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun KoleksiSayaScreen(onBack: () -> Unit, onBuka: (String) -> Unit, viewModel: KoleksiViewModel = koinViewModel()) {
@@ -41,11 +41,7 @@ fun KoleksiSayaScreen(onBack: () -> Unit, onBuka: (String) -> Unit, viewModel: K
             }
             items(items, key = { it.note.id }) { item ->
                 val judul = item.renungan?.judul
-                Column(
-                    Modifier.fillMaxWidth()
-                        .then(if (judul != null) Modifier.clickable { onBuka(judul) } else Modifier)
-                        .padding(16.dp, 12.dp),
-                ) {
+                Column(Modifier.fillMaxWidth().padding(16.dp, 12.dp)) {
                     judul?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
                     Text(item.note.isi)
                 }

@@ -12,7 +12,6 @@ import ai.brarivel.youthkendru.presentation.doa.PokokDoaViewModel
 import ai.brarivel.youthkendru.presentation.koleksi.KoleksiViewModel
 import ai.brarivel.youthkendru.presentation.persembahan.PersembahanViewModel
 import ai.brarivel.youthkendru.presentation.renungan.RenunganViewModel
-import androidx.compose.ui.test.assertHasNoClickAction
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
@@ -173,17 +172,15 @@ class PrayerDevotionalOfferingCollectionTest {
     }
 
     @Test
-    fun aSavedItemShowsInTheCollectionAndOpens() {
+    fun aSavedNoteShowsInTheCollectionUnderItsDevotional() {
         runBlocking {
             repository.sync()
             db.noteDao().insert(RenunganNoteEntity(renunganId = 1, isi = "Bersyukur hari ini", createdAt = 2))
             db.noteDao().insert(RenunganNoteEntity(renunganId = 99, isi = "Renungan lama", createdAt = 1))
         }
-        val opened = mutableListOf<String>()
-        rule.activity.setContent { KoleksiSayaScreen(onBack = {}, onBuka = { opened += it }, viewModel = KoleksiViewModel(db.noteDao(), db.renunganDao())) }
+        rule.activity.setContent { KoleksiSayaScreen(onBack = {}, onBuka = {}, viewModel = KoleksiViewModel(db.noteDao(), db.renunganDao())) }
         awaitText("Renungan lama")
-        rule.onNodeWithText("Bersyukur hari ini").performClick()
-        assertEquals(listOf("Sukacita di tengah penantian"), opened)
-        rule.onNodeWithText("Renungan lama").assertHasNoClickAction()
+        rule.onNodeWithText("Sukacita di tengah penantian").assertExists()
+        rule.onNodeWithText("Bersyukur hari ini").assertExists()
     }
 }
