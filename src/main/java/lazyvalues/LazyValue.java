@@ -2,21 +2,9 @@ package lazyvalues;
 
 import kotlin.Lazy;
 
-/** kotlin.Lazy under the name the decompiled files give the accessor objects' class-initialising reads. */
-public final class LazyValue<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
-
+/** core.LazyValue under the second name the decompiled files give it. */
+public final class LazyValue<T> extends core.LazyValue<T> {
     public LazyValue(Lazy<T> lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(lazy);
     }
 }
