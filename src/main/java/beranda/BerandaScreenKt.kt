@@ -37,7 +37,10 @@ import androidx.compose.material.icons.filled.CalendarMonth
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Church
 import androidx.compose.material.icons.filled.Newspaper
-import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Bookmarks
+import androidx.compose.material.icons.filled.Payments
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.VolunteerActivism
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -416,8 +419,18 @@ fun BerandaScreen(
 
                 Spacer(Modifier.height(16.dp))
             }
+            // The settings rows (SettingsRow, CL(ui) kind 2) hand onSettings their key: the profile (signed in only),
+            // the collection, the prayer points and the offering
             val settings = stringResource((app.resources.StringResourceProviderA(15).invoke() as oe.m0_2).resource())
-            Surface(Modifier.fillMaxWidth().clickable { onSettings(settings) }) { app.ui.compose.ComposeLambda(Icons.Filled.Settings, settings, "").invoke(currentComposer, 0) }
+            Text(settings, Modifier.padding(horizontal = 14.dp), style = MaterialTheme.typography.titleSmall)
+            listOfNotNull(
+                if (ui.isLoggedIn) Triple("profil", Icons.Filled.Person, app.resources.StringResources.profile.value) else null,
+                Triple("koleksi", Icons.Filled.Bookmarks, app.resources.StringResources.myCollectionAndNotes.value),
+                Triple("doa", Icons.Filled.VolunteerActivism, (app.resources.StringResourceProviderA(29).invoke() as oe.m0_2).resource()),
+                Triple("persembahan", Icons.Filled.Payments, (app.resources.StringResourceProviderA(10).invoke() as oe.m0_2).resource()),
+            ).forEach { (key, icon, label) ->
+                Surface(Modifier.fillMaxWidth().clickable { onSettings(key) }) { app.ui.compose.ComposeLambda(icon, stringResource(label), "").invoke(currentComposer, 0) }
+            }
         }
     }
 }

@@ -24,7 +24,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.resources.ActionStrings
-import app.resources.StringResourceProviderA
 import app.resources.StringResources
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancel
@@ -114,9 +113,8 @@ class BerandaScreenTest {
         compose.onNodeWithText("Pendaftaran retret dibuka").performScrollTo().performClick() // the news card
         listOf(Res.string.quick_action_edition, Res.string.quick_action_renungan, Res.string.quick_action_schedule, Res.string.quick_action_contact)
             .forEach { compose.onNodeWithText(text(it)).performScrollTo().performClick() }
-        val settings = text((StringResourceProviderA(15).invoke() as oe.m0_2).resource())
-        compose.onNodeWithText(settings).performScrollTo().performClick() // the settings row
-        assertEquals(listOf("Kebaktian Pemuda", "Pendaftaran retret dibuka", "2026-12-13" to 2, 1, 2, 3, settings), calls)
+        compose.onNodeWithText(text(StringResources.profile.value)).performScrollTo().performClick() // a settings row
+        assertEquals(listOf("Kebaktian Pemuda", "Pendaftaran retret dibuka", "2026-12-13" to 2, 1, 2, 3, "profil"), calls)
     }
 
     @Test
@@ -125,6 +123,7 @@ class BerandaScreenTest {
         waitFor(text(StringResources.lockedMessage.value))
         compose.onNodeWithText(text(ActionStrings.berandaPrimaryAction.value)).performClick()
         compose.onNodeWithText("Doa Pagi", substring = true).assertDoesNotExist()
+        compose.onNodeWithText(text(StringResources.profile.value)).assertDoesNotExist() // the profile row is for members
         assertEquals(listOf("back"), calls)
     }
 

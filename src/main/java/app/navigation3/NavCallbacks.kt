@@ -40,8 +40,18 @@ class NavigatorCallback(private val id: Int, navigator: AppNavigator, private va
     }
 }
 
-/** Beranda's callbacks: 0 a warta preview opens its detail, 1 the settings entry opens the collection. */
+/**
+ * Beranda's callbacks: 0 a warta preview opens its detail; 1 a settings row by its key: the profile and the collection
+ * (NavigationActions 18 and 19), the prayer points, the offering.
+ */
 class NavControllerCallback(private val navController: NavHostController, private val id: Int) : (Any?) -> Unit {
-    override fun invoke(value: Any?) =
-        navController.navigate(if (id == 0) ContentRoute((value as WartaEntity).id.toString()) else AppRoutes.KoleksiRoute)
+    override fun invoke(value: Any?) {
+        when {
+            id == 0 -> navController.navigate(ContentRoute((value as WartaEntity).id.toString()))
+            value == "profil" -> NavControllerAction(navController, 18).invoke()
+            value == "doa" -> navController.navigate(AppRoutes.PokokDoaRoute)
+            value == "persembahan" -> navController.navigate(AppRoutes.PersembahanRoute)
+            else -> NavControllerAction(navController, 19).invoke()
+        }
+    }
 }

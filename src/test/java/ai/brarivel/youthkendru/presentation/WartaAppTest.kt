@@ -23,6 +23,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.resources.ActionStrings
 import app.resources.StringResourceProviderA
+import app.resources.StringResources
+import ai.brarivel.youthkendru.generated.resources.Res as Res2
+import ai.brarivel.youthkendru.generated.resources.tab_offering
+import ai.brarivel.youthkendru.generated.resources.title_pokok_doa
+import ai.brarivel.youthkendru.core.data.local.model.UserEntity
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -118,11 +123,18 @@ class WartaAppTest {
         assertOn(AppRoutes.LoginRoute::class)
         val actions = mapOf(Res.string.quick_action_renungan to AppRoutes.RenunganRoute::class,
             Res.string.quick_action_schedule to AppRoutes.ArsipDordatixRoute::class, Res.string.quick_action_contact to AppRoutes.InfoGerejaRoute::class,
-            "Latihan paduan suara" to StandaloneRoute::class) // a warta preview opens its detail
+            "Latihan paduan suara" to StandaloneRoute::class, // a warta preview opens its detail
+            StringResources.myCollectionAndNotes.value to AppRoutes.KoleksiRoute::class, // the settings rows
+            Res2.string.title_pokok_doa to AppRoutes.PokokDoaRoute::class, Res2.string.tab_offering to AppRoutes.PersembahanRoute::class)
         for ((action, route) in actions) {
             rule.runOnUiThread { nav.popBackStack(AppRoutes.BerandaRoute, inclusive = false) }
             rule.onNode(hasText(action as? String ?: runBlocking { getString(action as StringResource) }) and hasClickAction()).performScrollTo().performClick()
             assertOn(route)
         }
+        rule.runOnUiThread { nav.popBackStack(AppRoutes.BerandaRoute, inclusive = false) }
+        runBlocking { koin.get<AppDatabase>().userDao().upsert(UserEntity("u1", "Budi", "budi@example.org", "member")) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(runBlocking { getString(StringResources.profile.value) }).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText(runBlocking { getString(StringResources.profile.value) }) and hasClickAction()).performScrollTo().performClick()
+        assertOn(AppRoutes.ProfilSayaRoute::class)
     }
 }
