@@ -75,6 +75,9 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import resources.Res
+import ai.brarivel.youthkendru.generated.resources.Res as AppRes
+import ai.brarivel.youthkendru.generated.resources.tab_offering
+import ai.brarivel.youthkendru.generated.resources.title_pokok_doa
 import resources.beranda_default_title
 import resources.edition_hero_label
 import resources.empty_format
@@ -426,8 +429,8 @@ fun BerandaScreen(
             listOfNotNull(
                 if (ui.isLoggedIn) Triple("profil", Icons.Filled.Person, app.resources.StringResources.profile.value) else null,
                 Triple("koleksi", Icons.Filled.Bookmarks, app.resources.StringResources.myCollectionAndNotes.value),
-                Triple("doa", Icons.Filled.VolunteerActivism, (app.resources.StringResourceProviderA(29).invoke() as oe.m0_2).resource()),
-                Triple("persembahan", Icons.Filled.Payments, (app.resources.StringResourceProviderA(10).invoke() as oe.m0_2).resource()),
+                Triple("doa", Icons.Filled.VolunteerActivism, AppRes.string.title_pokok_doa),
+                Triple("persembahan", Icons.Filled.Payments, AppRes.string.tab_offering),
             ).forEach { (key, icon, label) ->
                 Surface(Modifier.fillMaxWidth().clickable { onSettings(key) }) { app.ui.compose.ComposeLambda(icon, stringResource(label), "").invoke(currentComposer, 0) }
             }
