@@ -227,7 +227,8 @@ fun DordatixTabContent(
     // Tab awal dicocokkan tanpa membedakan huruf besar/kecil; kalau tidak ketemu, tab pertama
     val initialPage = if (initialTab.isNotBlank()) {
         // indexOfFirst gives -1 on a miss, and the coercion turns that into page 0.
-        tabs.indexOfFirst { it.key.equals(initialTab, ignoreCase = true) }.coerceAtLeast(0)
+        tabs.indexOfFirst { it.key.equals(initialTab, ignoreCase = true) || (initialTab == WARTA_TAB && it is DordatixTabState.WartaItem) }
+            .coerceAtLeast(0)
     } else {
         0
     }

@@ -33,6 +33,9 @@ data class WeekInfo(val week: Int, val days: List<Day>) {
     data class Day(val date: String, val ibadah: List<IbadahEntity>)
 }
 
+/** The initial tab that names the first warta tab, whatever its category. */
+const val WARTA_TAB = "warta"
+
 /** A tab of the edition detail screen; key is what a route's initialTab names. */
 sealed class DordatixTabState(val key: String) {
     object Jadwal : DordatixTabState("jadwal")

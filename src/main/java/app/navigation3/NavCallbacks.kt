@@ -5,6 +5,8 @@ import ai.brarivel.youthkendru.core.data.warta.IbadahEntity
 import ai.brarivel.youthkendru.core.data.warta.WartaEntity
 import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
 import androidx.navigation.NavHostController
+import app.dordatix.DordatixTabState
+import app.dordatix.WARTA_TAB
 import navcontrol.HostRouteNavigator
 import navigator.AppNavigator
 
@@ -15,11 +17,12 @@ fun NavControllerAction(navController: NavHostController, variant: Int) = Naviga
 fun NavigatorAction(navigator: AppNavigator, navController: NavHostController) =
     RouteStartupAction(navigator, HostRouteNavigator(navController))
 
-/** Beranda's edition tap: the edition's detail on the tapped tab. */
+/** Beranda's edition tap: the edition's detail on the tab it names (0 the schedule, 1 the news, else the first). */
 @Suppress("UNUSED_PARAMETER")
 class NavigatorBiCallback(navigator: AppNavigator, private val navController: NavHostController) : (Any?, Any?) -> Unit {
-    override fun invoke(edition: Any?, tab: Any?) =
-        navController.navigate(AppRoutes.DordatixDetailRoute((edition as EditionMetaEntity).id, tab.toString()))
+    override fun invoke(edition: Any?, tab: Any?) = navController.navigate(
+        AppRoutes.DordatixDetailRoute((edition as EditionMetaEntity).id, when (tab) { 0 -> DordatixTabState.Jadwal.key; 1 -> WARTA_TAB; else -> "" })
+    )
 }
 
 /**

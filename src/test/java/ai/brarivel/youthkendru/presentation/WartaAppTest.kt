@@ -4,6 +4,7 @@ import ai.brarivel.youthkendru.core.data.SyncRepository
 import ai.brarivel.youthkendru.core.data.local.AppDatabase
 import ai.brarivel.youthkendru.core.data.local.AppSettings
 import ai.brarivel.youthkendru.core.data.warta.EditionMetaEntity
+import ai.brarivel.youthkendru.core.data.warta.KegiatanEntity
 import ai.brarivel.youthkendru.core.data.warta.WartaEntity
 import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
 import android.content.Intent
@@ -13,6 +14,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -115,6 +117,7 @@ class WartaAppTest {
         runBlocking {
             koin.get<AppDatabase>().editionMetaDao().upsert(EditionMetaEntity("e1", "org", LocalDate.now().toString(), "Edisi", isPublished = true, isCurrent = true))
             koin.get<AppDatabase>().wartaDao().upsertAll(listOf(WartaEntity(1, "e1", "Latihan paduan suara", "Setiap Sabtu.")))
+            koin.get<AppDatabase>().kegiatanDao().upsertAll(listOf(KegiatanEntity(1, "e1", "Retret Pemuda")))
         }
         show()
         val action = runBlocking { getString(ActionStrings.berandaPrimaryAction.value) }
@@ -136,5 +139,10 @@ class WartaAppTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText(runBlocking { getString(StringResources.profile.value) }).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText(runBlocking { getString(StringResources.profile.value) }) and hasClickAction()).performScrollTo().performClick()
         assertOn(AppRoutes.ProfilSayaRoute::class)
+        rule.runOnUiThread { nav.popBackStack(AppRoutes.BerandaRoute, inclusive = false) }
+        rule.onNode(hasText("Lihat semua") and hasClickAction()).performScrollTo().performClick() // the news header: the news tab
+        assertOn(AppRoutes.DordatixDetailRoute::class)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(label(12)) and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText(label(8)) and isSelected()).assertDoesNotExist()
     }
 }
