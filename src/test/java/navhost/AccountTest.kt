@@ -21,6 +21,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.navigation.compose.NavHost
@@ -153,12 +156,14 @@ class AccountTest {
     }
 
     @Test
-    fun theLoginGateHasItsTwoActions() {
+    fun theLoginGateHasItsThreeActions() {
         val taps = mutableListOf<String>()
-        rule.activity.setContent { app.widget.ScreenWidget(onBack = { taps += "back" }, onGesture = { taps += "primary" }) }
+        rule.activity.setContent { app.widget.ScreenWidget(onBack = { taps += "back" }, onGesture = { taps += "drag" }, onLogin = { taps += "login" }) }
         click("Masuk / Daftar Gratis")
         click("Nanti saja")
-        assertEquals(listOf("primary", "back"), taps)
+        rule.onNodeWithText("🔐").performTouchInput { swipeDown(endY = centerY + 300f) } // the sheet dragged down
+        rule.onNodeWithText("🔐").performTouchInput { swipeUp(endY = centerY - 300f) }
+        assertEquals(listOf("login", "back", "drag"), taps)
     }
 
     @Test

@@ -156,6 +156,7 @@ fun AdminWebViewEntry(navigator: NavHostController, backStack: NavBackStackEntry
 fun WidgetDraggable(navigator: NavHostController, it: NavBackStackEntry) {
     ScreenWidget(
         onBack = { navigator.popBackStack() },
-        onGesture = { navigator.navigateUp() }
+        onGesture = { navigator.navigateUp() },
+        onLogin = { navigator.navigate(AppRoutes.LoginRoute) }
     )
 }

@@ -124,6 +124,11 @@ class WartaAppTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText(action).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText(action) and hasClickAction()).performClick()
         assertOn(AppRoutes.LoginRoute::class)
+        rule.runOnUiThread { nav.popBackStack(AppRoutes.BerandaRoute, inclusive = false) }
+        rule.onNode(hasText("Retret Pemuda") and hasClickAction()).performScrollTo().performClick() // a guest's tap: the login gate
+        assertOn(AppRoutes.LoginGateRoute::class)
+        rule.onNode(hasText("Masuk / Daftar Gratis") and hasClickAction()).performClick()
+        assertOn(AppRoutes.LoginRoute::class)
         val actions = mapOf(Res.string.quick_action_renungan to AppRoutes.RenunganRoute::class,
             Res.string.quick_action_schedule to AppRoutes.ArsipDordatixRoute::class, Res.string.quick_action_contact to AppRoutes.InfoGerejaRoute::class,
             "Latihan paduan suara" to StandaloneRoute::class, // a warta preview opens its detail
