@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
 /**
- * Stands in for the code-block text composable of a Markdown renderer the app does not have. Only a
+ * Stands in for the code-block text composable of the Markdown renderer under its merged name. Only a
  * library body reached by no job of the app calls it, so it emits nothing.
  */
 object e {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.resources.SingletonProvider;
 
 /**
- * Stands in for a Markdown renderer internal (the app does not ship that library): the class of its
+ * Stands in for a Markdown renderer internal under its merged name: the class of its
  * CompositionLocals, whose defaults are SingletonProvider kinds 25 to 29 (here the "No local Padding" one).
  */
 public final class MarkdownLocals {

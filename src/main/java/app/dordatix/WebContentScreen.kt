@@ -37,15 +37,23 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.resources.StringResourcesCommon
 import app.screens.AdminWebView
 import app.ui.atoms.ComposeSwitchLambda2
 import app.ui.atoms.ComposeSwitchLambda3
 import coil3.compose.AsyncImage
+import com.mikepenz.markdown.compose.Markdown
+import com.mikepenz.markdown.model.DefaultMarkdownColors
+import com.mikepenz.markdown.model.DefaultMarkdownTypography
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -110,7 +118,9 @@ private fun WartaContent(state: WartaDetailState, warta: WartaEntity, scroll: Sc
                 }
             }
             Row(Modifier.padding(vertical = 12.dp)) { ComposeSwitchLambda3(warta.judul, TITLE).invoke(this, currentComposer, 0) }
-            Text(linked(warta.isi) { url -> onBuka(url, warta) }, style = MaterialTheme.typography.bodyLarge)
+            CompositionLocalProvider(LocalUriHandler provides object : UriHandler {
+                override fun openUri(uri: String) = onBuka(uri, warta)
+            }) { Markdown(warta.isi, markdownColors(), markdownTypography()) }
         }
     }
 }
@@ -121,12 +131,20 @@ private fun Label(text: String, kind: Int, color: Color) {
     Surface(shape = RoundedCornerShape(6.dp), color = color) { ComposeSwitchLambda2(text, kind).invoke(currentComposer, 0) }
 }
 
-private val LINK = Regex("""https?://[^\s)\]]+""")
+/** The warta body's Markdown colours, from the theme. */
+@Composable
+private fun markdownColors() = with(MaterialTheme.colorScheme) {
+    DefaultMarkdownColors(onSurface, surfaceVariant, surfaceVariant, outlineVariant, surfaceVariant)
+}
 
-/** The text with each web address in it as a link that [open] follows. */
-fun linked(text: String, open: (String) -> Unit): AnnotatedString = buildAnnotatedString {
-    append(text)
-    LINK.findAll(text).forEach { match ->
-        addLink(LinkAnnotation.Clickable(match.value) { open(match.value) }, match.range.first, match.range.last + 1)
-    }
+/** The warta body's Markdown text styles, from the theme: headings from the headline and title styles. */
+@Composable
+private fun markdownTypography() = with(MaterialTheme.typography) {
+    val code = bodyMedium.copy(fontFamily = FontFamily.Monospace)
+    DefaultMarkdownTypography(
+        h1 = headlineLarge, h2 = headlineMedium, h3 = headlineSmall, h4 = titleLarge, h5 = titleMedium, h6 = titleSmall,
+        text = bodyLarge, code = code, inlineCode = code, quote = bodyLarge.copy(fontStyle = FontStyle.Italic),
+        paragraph = bodyLarge, ordered = bodyLarge, bullet = bodyLarge, list = bodyLarge, table = bodyMedium,
+        textLink = TextLinkStyles(SpanStyle(MaterialTheme.colorScheme.primary, textDecoration = TextDecoration.Underline)),
+    )
 }

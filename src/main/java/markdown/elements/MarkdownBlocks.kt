@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 
 /**
- * Stands in for the element composables of a Markdown renderer the app does not have. Only library
+ * Stands in for the element composables of the Markdown renderer under their merged names. Only library
  * bodies reached by no job of the app call it, so it emits nothing.
  */
 object MarkdownBlocks {

@@ -1,4 +1,4 @@
 package markdown.model
 
-/** Stands in for a Markdown renderer's component model (the app does not have the library): the source text, its parsed node and the typography. */
+/** Stands in for a Markdown renderer's component model: the source text, its parsed node and the typography. */
 class ComponentModel(@JvmField val content: String, @JvmField val node: Any?, @JvmField val typography: Any?)

@@ -2,5 +2,5 @@ package markdown.typography
 
 import androidx.compose.ui.text.TextStyle
 
-/** Stands in for a Markdown renderer's typography (the app does not have the library): the body text style. */
+/** Stands in for a Markdown renderer's typography: the body text style. */
 class TypographyValues(@JvmField val textStyle: TextStyle)

@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performFirstLinkClick
 import app.screens.findWebView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -84,12 +85,15 @@ class WebContentScreenTest {
     }
 
     @Test
-    fun webAddressesInTheTextAreLinks() {
+    fun theTextIsMarkdownAndItsLinksOpenThroughOnBuka() {
         val opened = mutableListOf<String>()
-        val text = linked("Daftar di https://example.org/retret sekarang.") { opened += it }
-        val link = text.getLinkAnnotations(0, text.length).single()
-        assertEquals("https://example.org/retret", text.substring(link.start, link.end))
-        (link.item as androidx.compose.ui.text.LinkAnnotation.Clickable).linkInteractionListener!!.onClick(link.item)
+        runBlocking {
+            db.editionMetaDao().upsert(EditionMetaEntity("e1", "org", "2026-12-13", null))
+            db.wartaDao().upsertAll(listOf(WartaEntity(8, "e1", "Retret", "**Retret pemuda**: daftar di https://example.org/retret")))
+        }
+        rule.activity.setContent { WartaDetailScreen(WartaDetailViewModel("8", db, koin.get()), onBack = {}, onBuka = { url, _ -> opened += url }) }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Retret pemuda: daftar di https://example.org/retret").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Retret pemuda: daftar di https://example.org/retret").performFirstLinkClick()
         assertEquals(listOf("https://example.org/retret"), opened)
     }
 }
