@@ -7,12 +7,13 @@
  * handoff codes.
  *
  * Data folder: editions/<any>.json (one edition: id, org_id, edition_date, title, published, and its
- * ibadah, lagu, kegiatan, warta, doa, renungan, videos, audios), org.json, youtube.json.
+ * ibadah, lagu, kegiatan, warta, doa, renungan, videos, audios), org.json, youtube.json, files/.
  * Calls (under /api/): GET editions (the editions without content, newest first), GET editions/<id>,
  * GET org, GET youtube, POST rsvp, POST prayers, POST auth/register {name, email, password},
  * POST auth/login {email, password} (both answer the account with a session token), POST auth/delete {token},
  * POST auth/admin-handoff {token} (answers handoff_code and redirect_url).
- * GET /admin?code=<handoff code> is a plain admin page.
+ * GET /admin?code=<handoff code> is a plain admin page; it refuses a code admin-handoff did not give out.
+ * GET /files/<name> serves files/<name> of the data folder (the sample pictures).
  * Start: ChurchServerKt <data folder> [port, default 8080]; tests start it in-process on a free port.
  */
 package stubs
@@ -39,10 +40,12 @@ import kotlinx.serialization.json.jsonPrimitive
 class ChurchServer(private val dataDir: File, port: Int = 0) {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     val port: Int get() = server.address.port
+    private val handoffCodes = mutableSetOf<String>()
 
     init {
         server.createContext("/api/", ::handle)
         server.createContext("/admin", ::admin)
+        server.createContext("/files/", ::file)
     }
 
     fun start() = apply { server.start() }
@@ -64,21 +67,29 @@ class ChurchServer(private val dataDir: File, port: Int = 0) {
         it.responseBody.write(bytes)
     }
 
-    /** The admin page (the redirect_url of admin-handoff) signed in by a handoff code: a plain HTML page naming the code. */
+    /** The admin page (the redirect_url of admin-handoff) signed in by a handoff code it gave out: a plain HTML page naming the code. */
     private fun admin(exchange: HttpExchange) = exchange.use {
         val query = it.requestURI.query.orEmpty().split('&').map { p -> p.substringBefore('=') to p.substringAfter('=', "") }.toMap()
-        val code = query["code"].orEmpty().escaped()
-        val status = if (code.isEmpty()) 400 else 200
+        val code = java.net.URLDecoder.decode(query["code"].orEmpty(), "UTF-8")
+        val known = synchronized(this) { code in handoffCodes }
+        val status = if (known) 200 else 403
         val bytes = ("<!DOCTYPE html><html><head><title>Admin</title></head><body><h1>Admin</h1>" +
-            (if (code.isEmpty()) "<p>No handoff code.</p>" else "<p>Signed in with code $code.</p>") +
+            (if (known) "<p>Signed in with code $code.</p>" else "<p>Not a handoff code of this server.</p>") +
             "</body></html>").toByteArray()
         it.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
         it.sendResponseHeaders(status, bytes.size.toLong())
         it.responseBody.write(bytes)
     }
 
-    private fun String.escaped() = java.net.URLDecoder.decode(this, "UTF-8")
-        .replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+    /** A file of the data folder's files/, or 404. */
+    private fun file(exchange: HttpExchange) = exchange.use {
+        val name = it.requestURI.path.removePrefix("/files/")
+        val file = File(dataDir, "files/$name").takeIf { f -> ".." !in name && f.isFile }
+        if (file == null) return@use it.sendResponseHeaders(404, -1)
+        it.responseHeaders.add("Content-Type", java.net.URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream")
+        it.sendResponseHeaders(200, file.length())
+        file.inputStream().use { input -> input.copyTo(it.responseBody) }
+    }
 
     private fun answer(method: String, path: String, body: String): Pair<Int, JsonElement> = when {
         method == "GET" && path == "editions" ->
@@ -139,7 +150,7 @@ class ChurchServer(private val dataDir: File, port: Int = 0) {
                 byToken == null -> UNAUTHORIZED
                 byToken.text("role") != "admin" -> 403 to JsonPrimitive("not an admin")
                 else -> 200 to JsonObject(mapOf(
-                    "handoff_code" to JsonPrimitive(UUID.randomUUID().toString()),
+                    "handoff_code" to JsonPrimitive(UUID.randomUUID().toString().also { handoffCodes += it }),
                     "redirect_url" to JsonPrimitive("/admin"),
                 ))
             }

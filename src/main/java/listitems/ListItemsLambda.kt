@@ -13,8 +13,9 @@ import app.ui.atoms.WartaAtoms
 
 /**
  * Lazy-list contents, chosen by [kind]. 18: the prayer points of [second] (a State of the list):
- * the empty state when there are none, else the edition's points and then the requests sent (no
- * edition), each under its header, a row click calling [first], and room for the button below.
+ * the empty state when there are none, else the unanswered points (the edition's and the requests
+ * sent) and then the answered ones, drawn with a check, each under its header, a row click calling
+ * [first], and room for the button below.
  */
 class ListItemsLambda(
     @JvmField val kind: Int,
@@ -29,14 +30,14 @@ class ListItemsLambda(
             scope.item { ComposeLambdaDispatcher(17).invoke(this, currentComposer, 0) }
             return
         }
-        val (edition, sent) = list.partition { it.editionId.isNotEmpty() }
-        // The two section headers are the compiled bodies 18 and 19, the bottom room 20.
-        listOf(18 to edition, 19 to sent)
+        val (open, answered) = list.partition { !it.terjawab }
+        // The two section headers (Aktif, Terjawab) are the compiled bodies 18 and 19, the bottom room 20.
+        listOf(18 to open, 19 to answered)
             .filter { it.second.isNotEmpty() }
             .forEach { (header, items) ->
                 scope.item { ComposeLambdaDispatcher(header).invoke(this, currentComposer, 0) }
                 scope.items(items, key = { it.id }) { doa ->
-                    Box(Modifier.clickable(onClick = onClick)) { WartaAtoms.doaItem(doa, false, currentComposer, 0) }
+                    Box(Modifier.clickable(onClick = onClick)) { WartaAtoms.doaItem(doa, doa.terjawab, currentComposer, 0) }
                 }
             }
         scope.item { ComposeLambdaDispatcher(20).invoke(this, currentComposer, 0) }

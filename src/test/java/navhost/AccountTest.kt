@@ -6,6 +6,9 @@ import ai.brarivel.youthkendru.core.data.local.AppSettings
 import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
 import ai.brarivel.youthkendru.presentation.profil.ProfilSayaScreen
 import ai.brarivel.youthkendru.presentation.profil.ProfilSayaViewModel
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.activity.compose.setContent
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -42,8 +45,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.ChurchServer
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Login, register and the profile against the server's stand-in, through the login state holder of the app's Koin module. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +75,7 @@ class AccountTest {
         stopKoin()
     }
 
-    /** The Login and Daftar destinations as the graph registers them, and a marker for Beranda. */
+    /** The Login, Daftar, ProfilSaya and AdminWebView destinations as the graph registers them, and a marker for Beranda. */
     private fun showGraph(start: Any) = rule.activity.setContent {
         val navController = rememberNavController()
         val uriHandler = LocalUriHandler.current
@@ -80,6 +86,10 @@ class AccountTest {
             j6.r_2.a(this, AppRoutes.DaftarRoute::class, emptyMap(), null, null, null, null,
                 composableLambdaInstance(2, true, DaftarScreenContent(holder, navController, SnackbarHostState(), scope)))
             composable<AppRoutes.BerandaRoute> { Text("Beranda home") }
+            j6.r_2.a(this, AppRoutes.ProfilSayaRoute::class, emptyMap(), null, null, null, null,
+                composableLambdaInstance(3, true, HostScreenContent(navController, holder)))
+            j6.r_2.a(this, AppRoutes.AdminWebViewRoute::class, emptyMap(), null, null, null, null,
+                composableLambdaInstance(4, true, ScreenContent(navController, 10)))
         }
     }
 
@@ -134,25 +144,27 @@ class AccountTest {
         rule.onAllNodes(hasText("••••")).assertCountEquals(1)
     }
 
-    private fun showProfile(onLogout: () -> Unit = {}, role: String = "member", onOpenAdmin: (String, String) -> Unit = { _, _ -> }) {
+    private fun showProfile(onLogout: () -> Unit = {}, role: String = "member") {
         startServer()
         runBlocking {
             holder.register("Budi", "budi@example.org", "Rahasia1!")
             File(data, "accounts.json").run { writeText(readText().replace("\"member\"", "\"$role\"")) }
             holder.login("budi@example.org", "Rahasia1!")
         }
-        rule.activity.setContent { ProfilSayaScreen(ProfilSayaViewModel(holder), {}, onLogout, onOpenAdmin) }
+        rule.activity.setContent { ProfilSayaScreen(ProfilSayaViewModel(holder), {}, onLogout) { _, _ -> } }
         waitFor("Budi")
     }
 
     @Test
-    fun theAdminEntryOpensTheAdminPanelWithAHandoffCode() {
-        var opened: Pair<String, String>? = null
-        showProfile(role = "admin", onOpenAdmin = { code, url -> opened = code to url })
+    fun theAdminEntryOpensTheServersAdminPageWithAHandoffCode() {
+        showProfile(role = "admin")
+        showGraph(AppRoutes.ProfilSayaRoute)
+        waitFor("Buka Panel Admin")
         click("Buka Panel Admin")
-        rule.waitUntil(10_000) { rule.waitForIdle(); opened != null }
-        assertTrue(opened!!.first.isNotEmpty())
-        assertEquals("http://127.0.0.1:${server!!.port}/admin", opened!!.second)
+        rule.waitUntil(10_000) { rule.waitForIdle(); rule.activity.window.decorView.findWebView() != null }
+        val url = shadowOf(rule.activity.window.decorView.findWebView()!!).lastLoadedUrl
+        assertTrue(url, url.matches(Regex("http://127\\.0\\.0\\.1:${server!!.port}/admin\\?code=[0-9a-f-]{36}")))
+        assertEquals(200, (URL(url).openConnection() as HttpURLConnection).responseCode) // a code the server gave out
     }
 
     @Test
@@ -204,3 +216,6 @@ class AccountTest {
         assertTrue(runCatching { runBlocking { holder.login("budi@example.org", "Rahasia1!") } }.isFailure)
     }
 }
+
+/** The WebView the composition shows in the activity's window. */
+fun View.findWebView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findWebView() } }

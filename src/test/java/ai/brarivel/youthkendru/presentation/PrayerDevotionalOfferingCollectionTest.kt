@@ -17,6 +17,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.performScrollToNode
 import ai.brarivel.youthkendru.MainActivity
 import android.content.ClipboardManager
@@ -106,6 +107,11 @@ class PrayerDevotionalOfferingCollectionTest {
         rule.onNode(hasText(text(Res.string.action_kirim_doa)) and hasClickAction()).performClick()
         awaitText("Ujian akhir")
         assertTrue(File(data, "prayers.json").readText().contains("Ujian akhir"))
+        // the request sent is under Aktif; the answered point under Terjawab, its text moved right by the check
+        val bounds = { t: String -> rule.onNodeWithText(t, useUnmergedTree = true).getUnclippedBoundsInRoot() }
+        val tops = listOf("Aktif", "Ujian akhir", "Terjawab", "Kesehatan anggota jemaat yang sakit").map { bounds(it).top }
+        assertEquals(tops.sorted(), tops)
+        assertTrue(bounds("Kesehatan anggota jemaat yang sakit").left > bounds("Ujian akhir").left)
         rule.onNode(hasText(text(Res.string.action_kirim_doa)) and hasClickAction()).assertDoesNotExist()
         rule.onNodeWithContentDescription(text(Res.string.back)).performClick()
         assertEquals(1, backs)

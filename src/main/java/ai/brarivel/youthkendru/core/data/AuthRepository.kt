@@ -33,10 +33,10 @@ class AuthRepository(private val settings: AppSettings, private val client: Http
         call("delete", buildJsonObject { put("token", token) })
     }
 
-    /** The one-time code and the page the admin web view opens with it. */
+    /** The one-time code and the page's path on the server, which the admin web view opens with it. */
     suspend fun adminHandoff(token: String): Pair<String, String> {
         val answer = call("admin-handoff", buildJsonObject { put("token", token) })
-        return answer.text("handoff_code") to serverUrl() + answer.text("redirect_url")
+        return answer.text("handoff_code") to answer.text("redirect_url")
     }
 
     private suspend fun call(path: String, body: JsonObject): JsonObject = client.post(serverUrl() + "/api/auth/" + path) {

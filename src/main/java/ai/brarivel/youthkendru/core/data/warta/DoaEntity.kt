@@ -22,4 +22,6 @@ data class DoaEntity(
     @ColumnInfo(name = "edition_id")
     val editionId: String = "",
     val isi: String,
+    /** Answered: listed under Terjawab, with a check. */
+    val terjawab: Boolean = false,
 )
