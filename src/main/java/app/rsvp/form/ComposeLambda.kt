@@ -566,8 +566,8 @@ class ComposeLambda(
                 val context = p3 as CoroutineContext
                 val stateUpdater: AtomicLongFieldUpdater<*> = BufferedChannel.stateUpdater
                 if (first !== ChannelMarkers.emptyMarker) {
-                    val handler = channel!!.onUndeliveredElement
-                    throw NullPointerException()
+                    val handler = channel!!.onUndeliveredElement as (Any?) -> Any?
+                    UndeliveredElements.callUndeliveredElement(handler, first, context)
                 }
                 return Unit
             }

@@ -241,7 +241,7 @@ fun RsvpFieldWidget(field: RsvpField, value: String, onChange: (String) -> Unit)
             "checkbox" -> {
                 val options = field.options ?: emptyList()
                 // Selected checkbox options are stored as a comma-separated list.
-                val selectedSet = value.split(",").filter { !it.isBlank() }.toSet()
+                val selectedSet = options.map { it.toOptionLabel() }.filter { ",$value,".contains(",$it,") }.toSet()
                 options.forEach { option ->
                     val label = option.toOptionLabel()
                     val imageUrl = option.toOptionImageUrl()

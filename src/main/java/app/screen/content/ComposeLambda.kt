@@ -258,7 +258,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Fun
                     val circleSize = 80f
                     // Decorative circle pushed past the top end corner
                     val circle = ClipKt.clip(
-                        OffsetKt.offset(SizeKt.size(modifier, circleSize), circleSize, -20f),
+                        OffsetKt.offset(SizeKt.size(modifier, circleSize), 20f, -20f),
                         RoundedCornerShapeKt.CircleShape
                     )
                     BoxKt.Box(
