@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.NoArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +19,7 @@ public final class UiNode {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public static final NoArgFunction<ComposeUiNode> constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
+        public static final Function0<ComposeUiNode> constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
         public static final Function0<UiNode> nodeFactory = (Function0) ComposeUiNode.Companion.getConstructor();
         public static final Function2<UiNode, MeasurePolicy, Unit> setMeasurePolicy = (Function2) ComposeUiNode.Companion.getSetMeasurePolicy();
         public static final Function2<UiNode, CompositionLocalMap, Unit> setCompositionLocals = (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals();

@@ -14,7 +14,7 @@ public final class UiNode {
     }
 
     public static final class Hooks {
-        public static final functions.Func0<ui.node.ComposeUiNode> create = ui.node.ComposeUiNode.Constructor::invoke;
+        public static final kotlin.jvm.functions.Function0<ui.node.ComposeUiNode> create = ui.node.ComposeUiNode.Constructor::invoke;
         public static final Function2<ui.node.ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ui.node.ComposeUiNode.SetMeasurePolicy;
         public static final Function2<ui.node.ComposeUiNode, CompositionLocalMap, Unit> setLocals = ui.node.ComposeUiNode.SetResolvedCompositionLocals;
         public static final Function2<ui.node.ComposeUiNode, Integer, Unit> setKeyHash = ui.node.ComposeUiNode.SetCompositeKeyHash;

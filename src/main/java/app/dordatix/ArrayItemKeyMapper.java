@@ -3,12 +3,13 @@ package app.dordatix;
 import java.util.ArrayList;
 
 import app.wiring.CaseFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a list index into the key of the element at that index, so the key follows the element,
  * not its position. An index out of range throws from get.
  */
-public final class ArrayItemKeyMapper implements gb.l_2<Integer, Object> {
+public final class ArrayItemKeyMapper implements Function1<Object, Object> {
   public final CaseFunction $key;
   public final ArrayList $this_items;
 

@@ -288,7 +288,7 @@ fun JadwalTab(uiState: DordatixDetailUiState, onJadwal: (IbadahEntity) -> Unit) 
             item { ComposeLambda(week, 15).invoke(currentComposer, 0) }
             week.days.forEach { day ->
                 item { SimpleDate.parse(day.date)?.let { app.navigation.ComposeLambdaDispatcher(it, 9).invoke(this, currentComposer, 0) } ?: DayHeader(day.date) }
-                items(day.ibadah.size, ListItemKeyMapper(CaseFunction(17), day.ibadah)) { IbadahItemContent(gb.l_2<IbadahEntity, Unit> { onJadwal(it as IbadahEntity) }, day.ibadah).invoke(this, it, currentComposer, 0) }
+                items(day.ibadah.size, ListItemKeyMapper(CaseFunction(17), day.ibadah)) { IbadahItemContent({ onJadwal(it as IbadahEntity) }, day.ibadah).invoke(this, it, currentComposer, 0) }
             }
         }
     }
@@ -303,7 +303,7 @@ fun JadwalFlatList(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(vertical = 4.dp),
     ) {
-        items(ibadah.size, ListItemKeyMapper(CaseFunction(18), ibadah)) { IbadahItemContentList(ArrayList(ibadah), gb.l_2<IbadahEntity, Unit> { onJadwal(it as IbadahEntity) }).invoke(this, it, currentComposer, 0) }
+        items(ibadah.size, ListItemKeyMapper(CaseFunction(18), ibadah)) { IbadahItemContentList(ArrayList(ibadah), { onJadwal(it as IbadahEntity) }).invoke(this, it, currentComposer, 0) }
     }
 }
 
@@ -408,7 +408,7 @@ fun KegiatanTab(kegiatan: List<KegiatanEntity>, onKegiatan: (KegiatanEntity) -> 
         grouped.forEach { (tanggal, daftar) ->
             item { ComposeSwitchLambda3(tanggal, 2).invoke(this, currentComposer, 0) }
             items(daftar, { CaseFunction(14)(it)!! }) { item ->
-                Card(KegiatanClickAction(gb.l_2<KegiatanEntity, Unit> { onKegiatan(it as KegiatanEntity) }, item)::invoke, Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 4.dp)) {
+                Card(KegiatanClickAction({ onKegiatan(it as KegiatanEntity) }, item)::invoke, Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 4.dp)) {
                     KegiatanDetailContent(item).invoke(currentComposer, 0)
                 }
             }

@@ -9,16 +9,19 @@ import j2.h2_2;
 import j2.j3_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one lazy-list row: looks up the IbadahEntity at the given index, shows it with
  * jadwalItemRow, then makes one more call after it.
  */
-public final class IbadahItemContent implements gb.r_2<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, qa.l0_2> {
+public final class IbadahItemContent implements Function4<Object, Object, Object, Object, Object> {
   public final List $items;
-  public final gb.l_2 $onItemClick;
+  public final Function1 $onItemClick;
 
-  public IbadahItemContent(gb.l_2 onItemClick, List list) {
+  public IbadahItemContent(Function1 onItemClick, List list) {
     this.$items = list;
     this.$onItemClick = onItemClick;
   }
@@ -26,7 +29,7 @@ public final class IbadahItemContent implements gb.r_2<androidx.compose.foundati
   @Override
   public final Object invoke(Object items, Object index, Object $composer, Object $changed) {
     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) items;
-    gb.l_2 onItemClick = this.$onItemClick;
+    Function1 onItemClick = this.$onItemClick;
     int i = ((Number) index).intValue();
     int $dirty = ((Number) $changed).intValue();
     Composer $composer2 = (Composer) $composer;
@@ -59,6 +62,6 @@ public final class IbadahItemContent implements gb.r_2<androidx.compose.foundati
     } else {
       $composer2.skipToGroupEnd();
     }
-    return qa.l0_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -9,16 +9,19 @@ import j2.h2_2;
 import j2.j3_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one lazy-list row for an ArrayList: gets the IbadahEntity at the index, shows it with
  * jadwalItemRow, then makes one more call after it.
  */
-public final class IbadahItemContentList implements gb.r_2<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, qa.l0_2> {
+public final class IbadahItemContentList implements Function4<Object, Object, Object, Object, Object> {
   public final ArrayList $items;
-  public final gb.l_2 $onItemClick;
+  public final Function1 $onItemClick;
 
-  public IbadahItemContentList(ArrayList arrayList, gb.l_2 onItemClick) {
+  public IbadahItemContentList(ArrayList arrayList, Function1 onItemClick) {
     this.$items = arrayList;
     this.$onItemClick = onItemClick;
   }
@@ -26,7 +29,7 @@ public final class IbadahItemContentList implements gb.r_2<androidx.compose.foun
   @Override
   public final Object invoke(Object items, Object index, Object $composer, Object $changed) {
     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) items;
-    gb.l_2 onItemClick = this.$onItemClick;
+    Function1 onItemClick = this.$onItemClick;
     int i = ((Number) index).intValue();
     int $dirty = ((Number) $changed).intValue();
     Composer $composer2 = (Composer) $composer;
@@ -60,6 +63,6 @@ public final class IbadahItemContentList implements gb.r_2<androidx.compose.foun
     } else {
       $composer2.skipToGroupEnd();
     }
-    return qa.l0_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,13 +6,15 @@ import androidx.compose.runtime.ComposerKt;
 import j2.j3_2;
 import j2.x8_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l1.m1_2;
 
 /**
  * Content lambda that shows the time text $jam. KegiatanDetailContent builds it only when the time
  * is not null.
  */
-final class JamLabel implements gb.p_2<Composer, Integer, qa.l0_2> {
+final class JamLabel implements Function2<Object, Object, Object> {
   public final String $jam;
 
   public JamLabel(String str) {
@@ -40,6 +42,6 @@ final class JamLabel implements gb.p_2<Composer, Integer, qa.l0_2> {
     } else {
       $composer2.skipToGroupEnd();
     }
-    return qa.l0_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,15 +1,18 @@
 package app.dordatix;
 
 import ai.brarivel.youthkendru.core.data.warta.KegiatanEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that passes the captured entity, not an index, to $onClick.
  */
-final class KegiatanClickAction implements gb.a_2 {
-  public final gb.l_2 $onClick;
+final class KegiatanClickAction implements Function0 {
+  public final Function1 $onClick;
   public final KegiatanEntity $kegiatan;
 
-  public KegiatanClickAction(gb.l_2 onClick, KegiatanEntity kegiatanEntity) {
+  public KegiatanClickAction(Function1 onClick, KegiatanEntity kegiatanEntity) {
     this.$onClick = onClick;
     this.$kegiatan = kegiatanEntity;
   }
@@ -17,6 +20,6 @@ final class KegiatanClickAction implements gb.a_2 {
   @Override
   public final Object invoke() {
     this.$onClick.invoke(this.$kegiatan);
-    return qa.l0_2.a;
+    return Unit.INSTANCE;
   }
 }

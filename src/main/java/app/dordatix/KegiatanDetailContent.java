@@ -15,6 +15,8 @@ import j2.j3_2;
 import j2.o7_2;
 import j2.x8_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l1.a2_2;
 import l1.m1_2;
 import l1.m2;
@@ -24,7 +26,7 @@ import l1.w1_2;
  * Lays out one activity: a row with an optional time badge next to a column of name, location and
  * note. Each text appears only when its value is present.
  */
-final class KegiatanDetailContent implements gb.p_2<Composer, Integer, qa.l0_2> {
+final class KegiatanDetailContent implements Function2<Object, Object, Object> {
   public final KegiatanEntity $kegiatan;
 
   public KegiatanDetailContent(KegiatanEntity kegiatanEntity) {
@@ -149,6 +151,6 @@ final class KegiatanDetailContent implements gb.p_2<Composer, Integer, qa.l0_2> 
     } else {
       $composer2.skipToGroupEnd();
     }
-    return qa.l0_2.a;
+    return Unit.INSTANCE;
   }
 }

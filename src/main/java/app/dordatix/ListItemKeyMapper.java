@@ -3,12 +3,13 @@ package app.dordatix;
 import java.util.List;
 
 import app.wiring.CaseFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a list index into the key of the element at that index, so the key stays with the element
  * when it moves. An index out of range throws from get.
  */
-public final class ListItemKeyMapper implements gb.l_2<Integer, Object> {
+public final class ListItemKeyMapper implements Function1<Object, Object> {
   public final CaseFunction $key;
   public final List $this_items;
 

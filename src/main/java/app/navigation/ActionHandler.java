@@ -6,12 +6,12 @@ import app.ui.transform.ImeActionCode;
 
 import focus.FocusHandle;
 
-import functions.NoArgFunction;
 
 import input.KeyboardActionState;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import layout.NodeLookups;
 import layout.OwnerLookups;
 import layout.UiNode;
@@ -19,7 +19,7 @@ import layout.UiNode;
 /**
  * Runs one of the text input node's actions, selected by {@code kind}.
  */
-public final class ActionHandler implements NoArgFunction {
+public final class ActionHandler implements Function0 {
 
     public final int kind;
     public final TextInputNode screen;
@@ -41,7 +41,7 @@ public final class ActionHandler implements NoArgFunction {
                 if (!uiNode.detached) {
                     OwnerLookups.requireOwner(uiNode).requestAutofill(uiNode);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.screen.selectionState.copy(true);
                 // Selection, clipboard and IME cases return Boolean.TRUE, while the autofill cases
@@ -58,7 +58,7 @@ public final class ActionHandler implements NoArgFunction {
                 if (!uiNode2.detached) {
                     OwnerLookups.requireOwner(uiNode2).requestAutofill(uiNode2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.screen.selectionState.selectAll();
                 return Boolean.TRUE;

@@ -57,7 +57,6 @@ import navhost.UriScreenContent
 
 import q3.h_2
 
-import qa.l0_2
 
 import ra.u0_2
 
@@ -83,7 +82,7 @@ class NavGraphLambda(
     @JvmField val fourth: Any?,
     @JvmField val fifth: Any?,
     @JvmField val kind: Int,
-) : gb.l_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     /**
      * Stores value in first and cursorAnimation in second, the slot order branch 4 reads them back
@@ -120,7 +119,7 @@ class NavGraphLambda(
                     h_2.a(adapterNode as y_2, LocalViewConfiguration) as ViewConfiguration
                 else
                     configuration
-                l0_2.a
+                Unit
             }
             1 -> {
                 val launcherHolder = first as k0.a_2
@@ -131,7 +130,7 @@ class NavGraphLambda(
                 // The State itself is passed on, not its current value.
                 launcherHolder.a = registry.register(key, contract, androidx.credentials.playservices.b_2(currentOnResult, 26))
                 // Unlike the other branches, this one returns the result of k0.b_2 rather than
-                // l0_2.a.
+                // Unit.
                 k0.b_2(launcherHolder)
             }
             2 -> {
@@ -160,7 +159,7 @@ class NavGraphLambda(
                     navigatedList = ra.k0_2.k
                 }
                 controller.a(entry.destination, args, entry, navigatedList)
-                l0_2.a
+                Unit
             }
             3 -> {
                 val screenHost = first as ScreenHost
@@ -302,7 +301,7 @@ class NavGraphLambda(
                 val loginGateDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(loginGateContent))
                 j6.r_2.a(builder, AppRoutes.LoginGateRoute::class, u0_2.b(), null, null, null, null, loginGateDestination)
-                l0_2.a
+                Unit
             }
             4 -> {
                 val cursorAnimation = second as p_2
@@ -395,7 +394,7 @@ class NavGraphLambda(
                     }
                     canvas.n(start, end, paint)
                 }
-                l0_2.a
+                Unit
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
@@ -487,7 +486,7 @@ class NavGraphLambda(
                     n1.c0_2.b(scope, null, ComposableSingletonsMediaScreenKt.emptyContent, 3)
                 }
                 n1.c0_2.b(scope, null, ComposableSingletonsMediaScreenKt.footerItem, 3)
-                l0_2.a
+                Unit
             }
         }
     }

@@ -19,7 +19,7 @@ import androidx.compose.ui.node.TraversableNode as e3_2
 /** One function object shared by many lambdas; [kind] selects the body that runs. */
 class DispatchingLambda(
     val kind: Int,
-) : gb.l_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     /**
      * Each branch casts p1 to the type its kind expects, so a mismatched argument throws

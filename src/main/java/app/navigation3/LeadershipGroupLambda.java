@@ -27,6 +27,8 @@ import j2.x8_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l1.a2_2;
 import l1.m1_2;
 import l1.m2;
@@ -35,7 +37,7 @@ import l1.u_2;
 import l1.w1_2;
 
 
-import qa.l0_2;
+import kotlin.Unit;
 
 import x2.f0_2;
 import x2.l1_2;
@@ -48,7 +50,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Shared body of two composable lambdas; {@code variant} selects which one runs.
  */
-public final class LeadershipGroupLambda implements gb.p_2 {
+public final class LeadershipGroupLambda implements Function2 {
     public final int variant;
     public final boolean flag;
     public final Object first;
@@ -70,7 +72,7 @@ public final class LeadershipGroupLambda implements gb.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int selector = variant;
-        kotlin.Unit unit = l0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -177,7 +179,7 @@ public final class LeadershipGroupLambda implements gb.p_2 {
                             toggle = new a2.h_2(12, mutableState);
                             composer.updateRememberedValue(toggle);
                         }
-                        androidx.compose.ui.Modifier clickableHeader = u0_2.b(fullWidth, flag, null, (gb.a_2) toggle, 14);
+                        androidx.compose.ui.Modifier clickableHeader = u0_2.b(fullWidth, flag, null, (Function0) toggle, 14);
                         // These two paddings are reused further down. 16 also sets the divider
                         // inset and the item row side padding, and 12 also sets the spacer between
                         // avatar and text. Changing either one moves all of those places.

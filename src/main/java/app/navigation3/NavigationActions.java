@@ -3,12 +3,12 @@ package app.navigation3;
 import ai.brarivel.youthkendru.presentation.NavigationDefaults;
 import ai.brarivel.youthkendru.presentation.navigation.AppRoutes;
 
-import common.VoidResult;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import navcontrol.HostRouteNavigator;
 import navcontrol.RouteNavigator;
 
@@ -18,13 +18,13 @@ import app.navigation2.DispatchingLambda;
  * One class serves many navigation callbacks. The integer variant picks the action, so changing a
  * case's number changes what every instance built with that number does.
  */
-public final class NavigationActions implements NoArgFunction {
+public final class NavigationActions implements Function0 {
     public final int variant;
     public final HostRouteNavigator hostNavigator;
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         RouteNavigator nav = this.hostNavigator;
         // each variant is one navigation action bound to the same navigator
         switch (this.variant) {
@@ -145,7 +145,7 @@ public final class NavigationActions implements NoArgFunction {
                 return result;
             }
             // Any variant outside 0 to 21 ends up here. It returns the delegate's navigateUp
-            // result rather than VoidResult, so callers must not assume a VoidResult.
+            // result rather than Unit, so callers must not assume Unit.
             default:
                 return nav.delegate.navigateUp();
         }

@@ -5,27 +5,27 @@ import ai.brarivel.youthkendru.presentation.NavigationDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import common.VoidResult;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import widgets.IconWidget;
 import widgets.TextWidget;
 import widgets.ThemeValues;
 
 /**
  * Composable content for one navigation item. The variant is fixed at construction and picks what
- * is drawn; every call returns VoidResult.
+ * is drawn; every call returns Unit.
  */
-public final class NavigationContentLambda implements TwoArgFunction {
+public final class NavigationContentLambda implements Function2 {
     public final int variant;
     public final NavHostState navState;
 
     @Override
     public final Object invoke(Object innerObj, Object intObj) {
-        kotlin.Unit result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // variant 0 draws the item's icon, any other variant its label
         switch (this.variant) {
             case 0:

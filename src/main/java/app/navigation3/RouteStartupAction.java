@@ -3,14 +3,14 @@ package app.navigation3;
 import ai.brarivel.youthkendru.presentation.NavigationDefaults;
 import ai.brarivel.youthkendru.presentation.navigation.AppRoutes;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import controllers.ScreenController;
 
-import functions.NoArgFunction;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import navcontrol.HostRouteNavigator;
 
 import app.navigation2.DispatchingLambda;
@@ -18,7 +18,7 @@ import app.navigation2.DispatchingLambda;
 /**
  * Closes the screen controller, then goes to Beranda.
  */
-public final class RouteStartupAction implements NoArgFunction {
+public final class RouteStartupAction implements Function0 {
     public final ScreenController screenController;
     public final HostRouteNavigator hostNavigator;
 
@@ -26,7 +26,7 @@ public final class RouteStartupAction implements NoArgFunction {
     public final Object invoke() {
         Set routes = NavigationDefaults.routeSet;
         ScreenController screenController = this.screenController;
-        kotlin.Unit result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // close runs first. If it throws, the navigation below never happens.
         screenController.close();
         // Uses DispatchingLambda index 12, unlike the Beranda actions in NavigationActions.

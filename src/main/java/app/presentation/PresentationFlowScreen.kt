@@ -31,7 +31,6 @@ import app.dordatix.WartaBackIcon
 import app.resources.StringResources
 import app.ui.content.ScreenContentLambda
 import coil3.compose.AsyncImage
-import functions.Func0
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -74,6 +73,6 @@ fun PresentationFlowScreen(onBack: () -> Unit, viewModel: PersembahanViewModel =
 /** A bank-account card: bank, number and holder, and a button handing the number on. */
 @Composable
 private fun BankCard(title: String, subtitle: String, detail: String, onButtonClick: () -> Unit) {
-    val onClick = remember(onButtonClick) { Func0<Unit> { onButtonClick() } }
+    val onClick = remember(onButtonClick) { { onButtonClick() } }
     Card(Modifier.fillMaxWidth()) { ScreenContentLambda(onClick, title, subtitle, detail, 3).invoke(currentComposer, 0) }
 }

@@ -13,10 +13,10 @@ import androidx.room.l_2;
 import composables.OptionalLocals;
 
 import core.LazyRef;
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.Func0;
 
+import kotlin.jvm.functions.Function0;
 import registry.SavedStateLocals;
 
 import res.DrawableRegistry;
@@ -26,7 +26,7 @@ import resourcerefs.DrawableResourceRef;
 import resourcerefs.FontResourceRef;
 
 // Produces one of several values, chosen by kind.
-public final class ValueSupplier implements Func0 {
+public final class ValueSupplier implements Function0 {
     /**
      * Fixed at construction, so one instance always yields the same kind of value on every invoke.
      * Values 0 to 28 pick a listed case; any other value, negative ones included, falls to the
@@ -86,7 +86,7 @@ public final class ValueSupplier implements Func0 {
             case 17:
                 return null;
             case 18:
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 return Boolean.TRUE;
             case 20: {
@@ -140,7 +140,7 @@ public final class ValueSupplier implements Func0 {
 
     /**
      * The source argument is ignored. This instance always has kind 18, so invoke returns
-     * VoidResult.INSTANCE.
+     * Unit.INSTANCE.
      */
     public ValueSupplier(l_2 source) {
         kind = 18;

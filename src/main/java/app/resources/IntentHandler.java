@@ -2,6 +2,7 @@ package app.resources;
 
 import ai.brarivel.youthkendru.MainActivity;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutine.SuspendingLambda;
 
-import functions.TwoArgFunction;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * completion in one step without suspending.
  */
 @DebugMetadata(c = "ai.brarivel.youthkendru.MainActivity$onCreate$1$1$2$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend", v = 2)
-final class IntentHandler extends SuspendingLambda implements TwoArgFunction<CoroutineScope, Continuation<? super Unit>, Object> {
+final class IntentHandler extends SuspendingLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MainActivity $activity;
 
     public IntentHandler(MainActivity mainActivity, Continuation<? super IntentHandler> continuation) {

@@ -3,11 +3,11 @@ package app.resources;
 import ai.brarivel.youthkendru.MainActivity;
 import android.content.Intent;
 
-import functions.OneArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The activity's callbacks handed to the root content; kind 1 hands an intent to the activity. */
-public final class MainActivityAction implements OneArgFunction<Object, Unit> {
+public final class MainActivityAction implements Function1<Object, Unit> {
     public final MainActivity activity;
     public final int kind;
 

@@ -10,10 +10,10 @@ import androidx.compose.runtime.EffectsKt;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.BoxLayouts;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -29,7 +29,7 @@ import ui.UiModifier;
  * Compose body for the activity's root content. It fills the screen with a top-start box that
  * hosts AppScreen and runs the intent handler.
  */
-public final class MainActivityContent implements TwoArgFunction {
+public final class MainActivityContent implements Function2 {
     public final MainActivity activity;
 
     public MainActivityContent(MainActivity activity) {
@@ -61,7 +61,7 @@ public final class MainActivityContent implements TwoArgFunction {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
             UiNode.Companion.getClass();
-            NoArgFunction nodeFactory = UiNode.Companion.constructor;
+            Function0 nodeFactory = UiNode.Companion.constructor;
             // A node cannot be emitted without an applier, so this check comes before
             // startReusableNode.
             if (composer.getApplier() == null) {
@@ -92,7 +92,7 @@ public final class MainActivityContent implements TwoArgFunction {
                 rememberedAction = new MainActivityAction(mainActivity, 1);
                 composer.updateRememberedValue(rememberedAction);
             }
-            AppScreen.content((OneArgFunction) rememberedAction, composer, 0);
+            AppScreen.content((Function1) rememberedAction, composer, 0);
             boolean activityChangedForEffect = composer.changedInstance(mainActivity);
             Object rememberedEffect = composer.rememberedValue();
             if (activityChangedForEffect || rememberedEffect == Composer.Companion.getEmpty()) {
@@ -101,7 +101,7 @@ public final class MainActivityContent implements TwoArgFunction {
             }
             // The key is the constant unit, so the effect starts once when this content enters
             // composition. It is not restarted on recomposition.
-            EffectsKt.LaunchedEffect(unit, (TwoArgFunction) rememberedEffect, composer, 6);
+            EffectsKt.LaunchedEffect(unit, (Function2) rememberedEffect, composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -6,8 +6,8 @@ import assets.FontAsset;
 import assets.StringAsset;
 
 import core.LazyValue;
+import kotlin.jvm.functions.Function0;
 
-import functions.NoArgFunction;
 
 /**
  * Builds one bundled asset on demand, chosen by index. Indexes 0 to 2 give fonts and 3 to 28 give
@@ -15,7 +15,7 @@ import functions.NoArgFunction;
  * action_cancel rather than failing. The index is fixed at construction, so one instance always
  * returns the same kind of asset.
  */
-public final class ResourceProvider implements NoArgFunction {
+public final class ResourceProvider implements Function0 {
     public final int index;
 
     public ResourceProvider(int index) {

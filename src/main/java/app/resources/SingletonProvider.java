@@ -14,11 +14,11 @@ import coil3.util.ServiceLoaderComponentRegistry;
 
 import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers;
 
+import kotlin.jvm.functions.Function0;
 import resourcetypes.TextResource;
 
 import defaults.DefaultValues;
 
-import functions.Producer;
 
 import lazyvalues.LazyValue;
 
@@ -36,7 +36,7 @@ import app.providers.ResourceBytesReader;
  * 1, 26, 27 and 28 always throw IllegalStateException. Any index outside 0 to 28 returns a new
  * MarkdownValueHolder.
  */
-public final class SingletonProvider implements Producer {
+public final class SingletonProvider implements Function0 {
     public final int index;
 
     public SingletonProvider(int index) {

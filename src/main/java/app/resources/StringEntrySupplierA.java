@@ -1,14 +1,14 @@
 package app.resources;
 
 import app.providers.b_2;
-import gb.a_2;
+import kotlin.jvm.functions.Function0;
 import oe.m0_2;
 
 /**
  * Hands out one string resource entry chosen by a fixed index. The index is set once in the
  * constructor, so a given instance always yields the same key.
  */
-public final class StringEntrySupplierA implements a_2 {
+public final class StringEntrySupplierA implements Function0 {
     public final int index;
 
     public StringEntrySupplierA(int i) {

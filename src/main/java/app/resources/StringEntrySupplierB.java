@@ -1,14 +1,14 @@
 package app.resources;
 
 import app.providers.b_2;
-import gb.a_2;
+import kotlin.jvm.functions.Function0;
 import oe.m0_2;
 
 /**
  * Has the same shape as StringEntrySupplierA but covers another set of keys: indexes 0 to 28 plus
  * a default. Its index is also fixed at construction.
  */
-public final class StringEntrySupplierB implements a_2 {
+public final class StringEntrySupplierB implements Function0 {
     public final int index;
 
     public StringEntrySupplierB(int i) {

@@ -1,14 +1,14 @@
 package app.resources;
 
 import app.providers.b_2;
-import gb.a_2;
+import kotlin.jvm.functions.Function0;
 import oe.m0_2;
 
 /**
  * Covers a third set of keys with the same shape as StringEntrySupplierA and StringEntrySupplierB:
  * a fixed index 0 to 28 plus a default.
  */
-public final class StringEntrySupplierC implements a_2 {
+public final class StringEntrySupplierC implements Function0 {
     public final int index;
 
     public StringEntrySupplierC(int i) {

@@ -5,15 +5,15 @@ import app.providers.ResourceBytesReader;
 import assets.StringAsset;
 
 import core.LazyValue;
+import kotlin.jvm.functions.Function0;
 
-import functions.NoArgFunction;
 
 /**
  * Builds a string asset from the shared strings file, chosen by index 0 to 28. Any other index
  * falls to the default and yields devotional_not_available_args. Each (offset, length) pair must
  * match the current .cvr file.
  */
-public final class StringResourceProvider implements NoArgFunction {
+public final class StringResourceProvider implements Function0 {
     public final int index;
 
     public StringResourceProvider(int index) {

@@ -2,9 +2,9 @@ package app.resources;
 
 import app.providers.ResourceBytesReader;
 
+import kotlin.jvm.functions.Function0;
 import resourcetypes.TextResource;
 
-import functions.Producer;
 
 import lazyvalues.LazyValue;
 
@@ -13,7 +13,7 @@ import lazyvalues.LazyValue;
  * cases. Every other value falls to the default, including negative ones and anything above 29, so
  * a bad index never fails here and quietly yields title_pokok_doa.
  */
-public final class StringResourceProviderA implements Producer {
+public final class StringResourceProviderA implements Function0 {
     /**
      * The index is set once, so an instance always yields the same key. Each invoke still builds a
      * new TextResource, and nothing is cached in this class.

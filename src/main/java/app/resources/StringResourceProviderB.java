@@ -2,9 +2,9 @@ package app.resources;
 
 import app.providers.ResourceBytesReader;
 
+import kotlin.jvm.functions.Function0;
 import resourcetypes.TextResource;
 
-import functions.Producer;
 
 import lazyvalues.LazyValue;
 
@@ -13,7 +13,7 @@ import lazyvalues.LazyValue;
  * are explicit. Index 29 and every other value, including negatives, return status_unavailable
  * instead of failing.
  */
-public final class StringResourceProviderB implements Producer {
+public final class StringResourceProviderB implements Function0 {
     public final int index;
 
     public StringResourceProviderB(int index) {

@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import oe.m0_2;
 
 /**
@@ -8,7 +9,7 @@ import oe.m0_2;
  * negative or larger, falls to the default branch and yields the password entry instead of
  * failing.
  */
-public final class StringResourcesPartA implements gb.a_2 {
+public final class StringResourcesPartA implements Function0 {
     /**
      * Set once in the constructor and never changed, so one instance always produces the same key
      * and slice.

@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import oe.m0_2;
 
 /**
@@ -7,7 +8,7 @@ import oe.m0_2;
  * and a slice of strings.commonMain.cvr; any other index, including 29, gets the subtitle_media
  * entry.
  */
-public final class StringResourcesPartB implements gb.a_2 {
+public final class StringResourcesPartB implements Function0 {
     /**
      * Fixed at construction, so each instance always returns the same entry.
      */

@@ -46,7 +46,7 @@ class ComposeLambda(
     val first: Any?,
     val third: Any?,
     val kind: Int
-) : gb.p_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * The primary constructor is called as (second, first, ...), so the icon lands in `first` and
@@ -56,7 +56,7 @@ class ComposeLambda(
 
     /**
      * Kinds 0, 2, 3, 4 and else are composable bodies: p1 is the Composer and p2 the changed
-     * bitmask. Kind 1 takes two Floats instead. Every branch returns qa.l0_2.a.
+     * bitmask. Kind 1 takes two Floats instead. Every branch returns Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> {
@@ -111,7 +111,7 @@ class ComposeLambda(
                 // skipToGroupEnd does. Without it, following groups would read the wrong slots.
                 composer.skipToGroupEnd()
             }
-            qa.l0_2.a
+            Unit
         }
 
         1 -> {
@@ -132,7 +132,7 @@ class ComposeLambda(
             // the remainder. If 15 of the 20 went through, consumed.k becomes 25 and the next
             // request is 5.
             consumed.element += applied
-            qa.l0_2.a
+            Unit
         }
 
         // Settings row: a leading icon, a column with the title and an optional subtitle, then a
@@ -308,7 +308,7 @@ class ComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            qa.l0_2.a
+            Unit
         }
 
         // Group card: an optional header, then a column of activity rows with dividers between
@@ -670,7 +670,7 @@ class ComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            qa.l0_2.a
+            Unit
         }
 
         // Collapsing top bar: a back button plus a title that appears as progress rises.
@@ -808,7 +808,7 @@ class ComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            qa.l0_2.a
+            Unit
         }
 
         else -> {
@@ -1169,7 +1169,7 @@ class ComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            qa.l0_2.a
+            Unit
         }
     }
 }

@@ -16,16 +16,16 @@ import com.google.android.gms.internal.measurement.db;
 import contents.StateContentLambda;
 import contents.WrappedContentLambda;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import fonts.Weight;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
 
 import icons.ButtonContents;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -53,7 +53,7 @@ import ui.UiModifier;
 
 // Composable lambda bodies, chosen by kind.
 public final class ScreenContentLambda 
-    implements Func2 {
+    implements Function2 {
     /**
      * Selects the branch in invoke. Kind 0 is the box with a context menu, 1 the profile button
      * and 2 the theme wrapper. Any other value takes the bank card row. What first to fourth hold
@@ -69,7 +69,7 @@ public final class ScreenContentLambda
      * For kind 1 the fields hold the view model, the click action, the dialog state and the
      * loading state, in that order.
      */
-    public ScreenContentLambda(ProfilSayaViewModel viewModel, Func0 action, MutableState dialogState, State loadingState) {
+    public ScreenContentLambda(ProfilSayaViewModel viewModel, Function0 action, MutableState dialogState, State loadingState) {
         this.kind = 1;
         this.first = viewModel;
         this.second = action;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda
         int currentKind = this.kind;
         Object fourthValue = this.fourth;
         // Every branch returns this, including the skip path.
-        kotlin.Unit result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object secondValue = this.second;
         Object thirdValue = this.third;
         Object firstValue = this.first;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda
             case 0:
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
                 MutableState mutableState = (MutableState) thirdValue;
-                Func2 content = (Func2) secondValue;
+                Function2 content = (Function2) secondValue;
                 MenuContent menuContent = (MenuContent) fourthValue;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
@@ -111,12 +111,12 @@ public final class ScreenContentLambda
                         rememberedValue = new StateObserverLambda(0, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    androidx.compose.ui.Modifier observedModifier = PositionCallbacks.onPositioned(modifier, (Func1) rememberedValue);
+                    androidx.compose.ui.Modifier observedModifier = PositionCallbacks.onPositioned(modifier, (Function1) rememberedValue);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(UiAlignment.Presets.boxDefault, true);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = ModifierMaterializer.materialize(composer, observedModifier);
-                    Func0 nodeFactory = UiNode.Hooks.create;
+                    Function0 nodeFactory = UiNode.Hooks.create;
                     // Node emission must stay balanced, with startReusableNode matched by endNode
                     // below. createNode runs only while inserting; otherwise the existing node is
                     // reused.
@@ -147,7 +147,7 @@ public final class ScreenContentLambda
                         rememberedAction = new StateActionLambda(0, mutableState);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    menuContent.show((Func0) rememberedAction, composer, 6);
+                    menuContent.show((Function0) rememberedAction, composer, 6);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -158,7 +158,7 @@ public final class ScreenContentLambda
                 return result;
             case 1:
                 ProfilSayaViewModel profilSayaViewModel = (ProfilSayaViewModel) firstValue;
-                Func0 action = (Func0) secondValue;
+                Function0 action = (Function0) secondValue;
                 MutableState dialogState = (MutableState) thirdValue;
                 State loadingState = (State) fourthValue;
                 Composer profileComposer = (Composer) composerArg;
@@ -179,7 +179,7 @@ public final class ScreenContentLambda
                     // Reading loadingState during composition ties the button's enabled flag,
                     // which is the negated loading value, to that state. It is re-read when the
                     // state changes.
-                    Buttons.button((Func0) clickHandler, null, !((Boolean) loadingState.getValue()).booleanValue(), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1537460175, true, new StateContentLambda(loadingState, 0), profileComposer, 54), profileComposer, 805306368, 506);
+                    Buttons.button((Function0) clickHandler, null, !((Boolean) loadingState.getValue()).booleanValue(), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1537460175, true, new StateContentLambda(loadingState, 0), profileComposer, 54), profileComposer, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -191,7 +191,7 @@ public final class ScreenContentLambda
                 State darkState = (MutableState) thirdValue;
                 androidx.compose.material3.Shapes shapes = (androidx.compose.material3.Shapes) firstValue;
                 androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) fourthValue;
-                Func2 themeContent = (Func2) secondValue;
+                Function2 themeContent = (Function2) secondValue;
                 Composer themeComposer = (Composer) composerArg;
                 int themeFlags = ((Integer) flagsArg).intValue();
                 androidx.compose.material3.ColorScheme darkPalette = Palettes.dark;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda
                 }
                 return result;
             default:
-                Func0 onButtonClick = (Func0) firstValue;
+                Function0 onButtonClick = (Function0) firstValue;
                 String title = (String) thirdValue;
                 String subtitle = (String) secondValue;
                 String detail = (String) fourthValue;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                     CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = ModifierMaterializer.materialize(cardComposer, paddedModifier);
-                    Func0 rowNodeFactory = UiNode.Hooks.create;
+                    Function0 rowNodeFactory = UiNode.Hooks.create;
                     // This opens the row node, and the column node below is opened inside it. Two
                     // endNode calls later close them in reverse order.
                     if (cardComposer.getApplier() == null) {
@@ -253,7 +253,7 @@ public final class ScreenContentLambda
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                     CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = ModifierMaterializer.materialize(cardComposer, columnBaseModifier);
-                    Func0 columnNodeFactory = UiNode.Hooks.create;
+                    Function0 columnNodeFactory = UiNode.Hooks.create;
                     if (cardComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -295,7 +295,7 @@ public final class ScreenContentLambda
      * For kind 2 the fields are stored out of name order: darkState in third, shapes in first,
      * typography in fourth and content in second. This matches the casts in the theme branch.
      */
-    public ScreenContentLambda(MutableState darkState, androidx.compose.material3.Shapes shapes, androidx.compose.material3.Typography typography, Func2 content) {
+    public ScreenContentLambda(MutableState darkState, androidx.compose.material3.Shapes shapes, androidx.compose.material3.Typography typography, Function2 content) {
         this.kind = 2;
         this.third = darkState;
         this.first = shapes;

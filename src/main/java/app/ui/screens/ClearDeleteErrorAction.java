@@ -2,15 +2,15 @@ package app.ui.screens;
 
 import ai.brarivel.youthkendru.presentation.profil.ProfilSayaViewModel;
 
-import functions.NoArgFunction;
 
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the view model's delete error. Both kinds do the same thing, so the kind value never
  * changes the outcome.
  */
-public final class ClearDeleteErrorAction implements NoArgFunction {
+public final class ClearDeleteErrorAction implements Function0 {
 
     public final int kind;
     public final ProfilSayaViewModel model;
@@ -25,10 +25,10 @@ public final class ClearDeleteErrorAction implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 this.model.clearDeleteError();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.model.clearDeleteError();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,14 +11,14 @@ import app.ui.atoms.AppAtoms;
 
 import app.ui.content.StateToggleAction;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
 
 import icons.VisibilityIcon;
 import icons.VisibilityOffIcon;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import material.IconButtons;
 import material.IconViews;
@@ -30,7 +30,7 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * Composable content slots of the profile, registration and prayer screens, selected by {@code kind}.
  */
-public final class ScreenContentLambda implements TwoArgFunction {
+public final class ScreenContentLambda implements Function2 {
 
     public final int kind;
     public final MutableState state;
@@ -66,14 +66,14 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     }
                     // The last two ints are the changed and default bit masks for the arguments.
                     // Changing the argument list means updating them too.
-                    Buttons.button((NoArgFunction) empty, null, false, null, null, null, ScreenLambdaHolder.lambda1, composer, 805306374, 510);
+                    Buttons.button((Function0) empty, null, false, null, null, null, ScreenLambdaHolder.lambda1, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p0;
                 int intValue2 = ((Integer) p1).intValue();
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p0;
                 int intValue3 = ((Integer) p1).intValue();
@@ -114,14 +114,14 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     }
                     // The content key -296753442 equals the trace key inside kind 4. Both must
                     // change together.
-                    IconButtons.iconButton((NoArgFunction) empty2, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-296753442, true, new ScreenContentLambda(4, mutableState2), composer3, 54), composer3, 1572870, 62);
+                    IconButtons.iconButton((Function0) empty2, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-296753442, true, new ScreenContentLambda(4, mutableState2), composer3, 54), composer3, 1572870, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p0;
                 int intValue4 = ((Integer) p1).intValue();
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) p0;
                 int intValue5 = ((Integer) p1).intValue();
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) p0;
                 int intValue6 = ((Integer) p1).intValue();
@@ -175,14 +175,14 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     }
                     // The content key -691157281 equals the trace key inside kind 3 and must
                     // change with it.
-                    IconButtons.iconButton((NoArgFunction) empty3, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-691157281, true, new ScreenContentLambda(3, mutableState5), composer6, 54), composer6, 1572870, 62);
+                    IconButtons.iconButton((Function0) empty3, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-691157281, true, new ScreenContentLambda(3, mutableState5), composer6, 54), composer6, 1572870, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) p0;
                 int intValue7 = ((Integer) p1).intValue();
@@ -198,14 +198,14 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     }
                     // The floating button label is resolved from the fabLabel resource each time
                     // this body executes.
-                    AppAtoms.adminFab(6, composer7, null, (NoArgFunction) empty4, StringLookup.resolve((StringResource) StringResources.fabLabel.getValue(), composer7));
+                    AppAtoms.adminFab(6, composer7, null, (Function0) empty4, StringLookup.resolve((StringResource) StringResources.fabLabel.getValue(), composer7));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

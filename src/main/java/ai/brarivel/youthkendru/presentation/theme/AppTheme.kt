@@ -8,7 +8,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui.content.ScreenContentLambda
-import functions.Func2
 
 /** The app's theme: the dark palette while the system is set to dark, else the light one, and the system bars to match. */
 @Composable
@@ -16,6 +15,6 @@ fun AppTheme(content: @Composable () -> Unit) {
     val darkState = remember { mutableStateOf(false) }
     darkState.value = isSystemInDarkTheme()
     @Suppress("UNCHECKED_CAST")
-    val themeContent = remember(content) { Func2<Composer, Int, Unit> { c, changed -> (content as (Composer, Int) -> Unit)(c, changed) } }
+    val themeContent = remember(content) { { c: Composer, changed: Int -> (content as (Composer, Int) -> Unit)(c, changed) } }
     ScreenContentLambda(darkState, MaterialTheme.shapes, MaterialTheme.typography, themeContent).invoke(currentComposer, 0)
 }

@@ -2,7 +2,6 @@ package androidx.compose.runtime.composer.gapbuffer.changelist
 
 import ai.brarivel.youthkendru.presentation.profil.ProfilSayaViewModel
 import androidx.compose.runtime.MutableState
-import functions.Func0
 
 /**
  * An app click action under the name the compiled profile screen uses (kind 3): the delete-account confirm
@@ -10,10 +9,10 @@ import functions.Func0
  */
 class b_2(
     private val model: ProfilSayaViewModel,
-    private val action: Func0<*>,
+    private val action: Function0<*>,
     private val dialogState: MutableState<Any?>,
     private val kind: Int,
-) : Func0<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         dialogState.value = false
         model.deleteAccount { action.invoke() }
