@@ -98,11 +98,11 @@ fun MediaScreen(
         }
         // A new uiState emission recomposes this screen through the collected state.
         val uiState = Composables.read(restartComposer) { resolvedViewModel!!.uiState.collectAsState() }
-        val filters = ra.k_2.d(
-            qa.t_2(MediaFilter.ALL, r0_2.d(AppStrings.filterAllLabel.value, restartComposer)),
-            qa.t_2(MediaFilter.SERMON, r0_2.d(ExtraAppStrings.filterSermonLabel.value, restartComposer)),
-            qa.t_2(MediaFilter.WORSHIP, r0_2.d(AppStrings.filterWorshipLabel.value, restartComposer)),
-            qa.t_2(MediaFilter.PODCAST, r0_2.d(AppStrings.filterPodcastLabel.value, restartComposer))
+        val filters = listOf(
+            Pair(MediaFilter.ALL, r0_2.d(AppStrings.filterAllLabel.value, restartComposer)),
+            Pair(MediaFilter.SERMON, r0_2.d(ExtraAppStrings.filterSermonLabel.value, restartComposer)),
+            Pair(MediaFilter.WORSHIP, r0_2.d(AppStrings.filterWorshipLabel.value, restartComposer)),
+            Pair(MediaFilter.PODCAST, r0_2.d(AppStrings.filterPodcastLabel.value, restartComposer))
         )
         val listModifier = d0_2.b(m2.c, j3_2.a(restartComposer, 0).n, l1_2.a)
         // The remembered list content is rebuilt when any value it captures changes: onMediaClick

@@ -279,16 +279,16 @@ class ComposeLambdaDispatcher(
                 // ayatTeks falls back to isi on the 150 path, which always appends "...".
                 val displayText = if (rawText != null) {
                     val verse = if (!rawText.isEmpty()) rawText else renungan.isi
-                    if (verse != null) pb.s_2.g0(150, verse)
-                            .let { pb.s_2.f0(' ', it, it) }
+                    if (verse != null) verse.take(150)
+                            .let { it.substringBeforeLast(' ', it) }
                             .plus("...")
                     else {
                         // This is reached only when ayatTeks is empty and isi is null, so g0
                         // receives null here.
-                        pb.s_2.g0(120, renungan.isi)
+                        renungan.isi!!.take(120)
                     }
                 } else {
-                    pb.s_2.g0(120, renungan.isi)
+                    renungan.isi!!.take(120)
                 }
                 val quoted = "\"" + displayText + "\""
                 val quoteStyle = j3_2.d(composer, 0).j
@@ -491,7 +491,7 @@ class ComposeLambdaDispatcher(
                         false,
                     ),
                 )
-                TermList(heading, ra.k_2.d(lines), m1_2.g(q2.l_2.Companion, 16f), composer, 384)
+                TermList(heading, lines.asList(), m1_2.g(q2.l_2.Companion, 16f), composer, 384)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

@@ -48,6 +48,7 @@ import motion.RouteTransition
 
 import navhost.ComposableRouteContent
 import navhost.DaftarScreenContent
+import kotlinx.coroutines.CoroutineScope
 import navhost.HostScreenContent
 import navhost.LoginScreenContent
 import navhost.NavTransition
@@ -58,7 +59,6 @@ import navhost.UriScreenContent
 import q3.h_2
 
 
-import ra.u0_2
 
 import selectors.VideoKeySelector
 
@@ -155,8 +155,8 @@ class NavGraphLambda(
                     lastNavigatedIndex.element = nextIndex
                 } else {
                     // An entry that is not in the list leaves the mark unchanged and passes
-                    // ra.k0_2.k instead.
-                    navigatedList = ra.k0_2.k
+                    // an empty list instead.
+                    navigatedList = emptyList<Any?>()
                 }
                 controller.a(entry.destination, args, entry, navigatedList)
                 Unit
@@ -165,7 +165,7 @@ class NavGraphLambda(
                 val screenHost = first as ScreenHost
                 val navController = second as i6.l0_2
                 val uriHandler = third as UriHandler
-                val coroutineScope = fourth as wb.f0_2
+                val coroutineScope = fourth as CoroutineScope
                 val snackbarHostState = fifth as u6_2
                 val builder = arg as j0_2
                 val routes = NavigationRoutes.routes
@@ -174,7 +174,7 @@ class NavGraphLambda(
                     LoginScreenContent(screenHost, navController, uriHandler))
                 val loginDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(loginContent))
-                j6.r_2.a(builder, AppRoutes.LoginRoute::class, u0_2.b(), null, null, null, null, loginDestination)
+                j6.r_2.a(builder, AppRoutes.LoginRoute::class, emptyMap(), null, null, null, null, loginDestination)
 
                 val daftarContent = composableLambdaInstance(1848908081, true,
                     DaftarScreenContent(screenHost, navController, snackbarHostState, coroutineScope))
@@ -182,7 +182,7 @@ class NavGraphLambda(
                 // only the inner content keys differ per route.
                 val daftarDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(daftarContent))
-                j6.r_2.a(builder, AppRoutes.DaftarRoute::class, u0_2.b(), null, null, null, null, daftarDestination)
+                j6.r_2.a(builder, AppRoutes.DaftarRoute::class, emptyMap(), null, null, null, null, daftarDestination)
 
                 // Beranda is the one route whose content is registered without a
                 // ComposableRouteContent wrapper.
@@ -192,7 +192,7 @@ class NavGraphLambda(
                 val berandaPopExit = NavTransition(4)
                 val berandaContent = composableLambdaInstance(-42175586, true,
                     HostScreenContent(screenHost, navController))
-                j6.r_2.a(builder, AppRoutes.BerandaRoute::class, u0_2.b(),
+                j6.r_2.a(builder, AppRoutes.BerandaRoute::class, emptyMap(),
                     berandaEnter, berandaExit, berandaPopEnter, berandaPopExit, berandaContent)
 
                 val arsipEnter = NavTransition(5)
@@ -205,7 +205,7 @@ class NavGraphLambda(
                     ScreenContent(navController, 0))
                 val arsipDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(arsipContent))
-                j6.r_2.a(builder, AppRoutes.ArsipDordatixRoute::class, u0_2.b(),
+                j6.r_2.a(builder, AppRoutes.ArsipDordatixRoute::class, emptyMap(),
                     arsipEnter, arsipExit, arsipPopEnter, arsipPopExit, arsipDestination)
 
                 val mediaEnter = RouteTransition(23)
@@ -216,7 +216,7 @@ class NavGraphLambda(
                     UriScreenContent(navController, uriHandler, 0))
                 val mediaDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(mediaContent))
-                j6.r_2.a(builder, AppRoutes.MediaRoute::class, u0_2.b(),
+                j6.r_2.a(builder, AppRoutes.MediaRoute::class, emptyMap(),
                     mediaEnter, mediaExit, mediaPopEnter, mediaPopExit, mediaDestination)
 
                 val infoEnter = RouteTransition(27)
@@ -227,80 +227,80 @@ class NavGraphLambda(
                     ScreenContent(navController, 1))
                 val infoDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(infoContent))
-                j6.r_2.a(builder, AppRoutes.InfoGerejaRoute::class, u0_2.b(),
+                j6.r_2.a(builder, AppRoutes.InfoGerejaRoute::class, emptyMap(),
                     infoEnter, infoExit, infoPopEnter, infoPopExit, infoDestination)
 
                 val dordatixDetailContent = composableLambdaInstance(-1600776395, true,
                     ScreenContent(navController, 2))
                 val dordatixDetailDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(dordatixDetailContent))
-                j6.r_2.a(builder, AppRoutes.DordatixDetailRoute::class, u0_2.b(), null, null, null, null, dordatixDetailDestination)
+                j6.r_2.a(builder, AppRoutes.DordatixDetailRoute::class, emptyMap(), null, null, null, null, dordatixDetailDestination)
 
                 val standaloneContent = composableLambdaInstance(-315713866, true,
                     ScreenContent(navController, 3))
                 val standaloneDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(standaloneContent))
-                j6.r_2.a(builder, StandaloneRoute::class, u0_2.b(), null, null, null, null, standaloneDestination)
+                j6.r_2.a(builder, StandaloneRoute::class, emptyMap(), null, null, null, null, standaloneDestination)
 
                 val renunganContent = composableLambdaInstance(969348663, true,
                     ScreenContent(navController, 4))
                 val renunganDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(renunganContent))
-                j6.r_2.a(builder, AppRoutes.RenunganRoute::class, u0_2.b(), null, null, null, null, renunganDestination)
+                j6.r_2.a(builder, AppRoutes.RenunganRoute::class, emptyMap(), null, null, null, null, renunganDestination)
 
                 val koleksiContent = composableLambdaInstance(-2040556104, true,
                     ScreenContent(navController, 5))
                 val koleksiDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(koleksiContent))
-                j6.r_2.a(builder, AppRoutes.KoleksiRoute::class, u0_2.b(), null, null, null, null, koleksiDestination)
+                j6.r_2.a(builder, AppRoutes.KoleksiRoute::class, emptyMap(), null, null, null, null, koleksiDestination)
 
                 val rsvpFormContent = composableLambdaInstance(-755493575, true,
                     ScreenContent(navController, 6))
                 val rsvpFormDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(rsvpFormContent))
-                j6.r_2.a(builder, AppRoutes.RsvpFormRoute::class, u0_2.b(), null, null, null, null, rsvpFormDestination)
+                j6.r_2.a(builder, AppRoutes.RsvpFormRoute::class, emptyMap(), null, null, null, null, rsvpFormDestination)
 
                 val kebaktianDetailContent = composableLambdaInstance(-594608561, true,
                     UriScreenContent(navController, uriHandler, 1))
                 val kebaktianDetailDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(kebaktianDetailContent))
-                j6.r_2.a(builder, AppRoutes.KebaktianDetailRoute::class, u0_2.b(), null, null, null, null, kebaktianDetailDestination)
+                j6.r_2.a(builder, AppRoutes.KebaktianDetailRoute::class, emptyMap(), null, null, null, null, kebaktianDetailDestination)
 
                 val pemutarKhotbahContent = composableLambdaInstance(690453968, true,
                     ScreenContent(navController, 7))
                 val pemutarKhotbahDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(pemutarKhotbahContent))
-                j6.r_2.a(builder, AppRoutes.PemutarKhotbahRoute::class, u0_2.b(), null, null, null, null, pemutarKhotbahDestination)
+                j6.r_2.a(builder, AppRoutes.PemutarKhotbahRoute::class, emptyMap(), null, null, null, null, pemutarKhotbahDestination)
 
                 val profilSayaContent = composableLambdaInstance(1975516497, true,
                     HostScreenContent(navController, screenHost))
                 val profilSayaDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(profilSayaContent))
-                j6.r_2.a(builder, AppRoutes.ProfilSayaRoute::class, u0_2.b(), null, null, null, null, profilSayaDestination)
+                j6.r_2.a(builder, AppRoutes.ProfilSayaRoute::class, emptyMap(), null, null, null, null, profilSayaDestination)
 
                 val persembahanContent = composableLambdaInstance(-1034388270, true,
                     ScreenContent(navController, 8))
                 val persembahanDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(persembahanContent))
-                j6.r_2.a(builder, AppRoutes.PersembahanRoute::class, u0_2.b(), null, null, null, null, persembahanDestination)
+                j6.r_2.a(builder, AppRoutes.PersembahanRoute::class, emptyMap(), null, null, null, null, persembahanDestination)
 
                 val pokokDoaContent = composableLambdaInstance(250674259, true,
                     ScreenContent(navController, 9))
                 val pokokDoaDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(pokokDoaContent))
-                j6.r_2.a(builder, AppRoutes.PokokDoaRoute::class, u0_2.b(), null, null, null, null, pokokDoaDestination)
+                j6.r_2.a(builder, AppRoutes.PokokDoaRoute::class, emptyMap(), null, null, null, null, pokokDoaDestination)
 
                 val adminWebViewContent = composableLambdaInstance(1535736788, true,
                     ScreenContent(navController, 10))
                 val adminWebViewDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(adminWebViewContent))
-                j6.r_2.a(builder, AppRoutes.AdminWebViewRoute::class, u0_2.b(), null, null, null, null, adminWebViewDestination)
+                j6.r_2.a(builder, AppRoutes.AdminWebViewRoute::class, emptyMap(), null, null, null, null, adminWebViewDestination)
 
                 val loginGateContent = composableLambdaInstance(-1474167979, true,
                     ScreenContent(navController, 11))
                 val loginGateDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(loginGateContent))
-                j6.r_2.a(builder, AppRoutes.LoginGateRoute::class, u0_2.b(), null, null, null, null, loginGateDestination)
+                j6.r_2.a(builder, AppRoutes.LoginGateRoute::class, emptyMap(), null, null, null, null, loginGateDestination)
                 Unit
             }
             4 -> {
@@ -418,7 +418,7 @@ class NavGraphLambda(
                     }
                     featured = iterator.next()
                     val url = featured.url
-                } while (url == null || !pb.s_2.n(url, "youtube", true))
+                } while (url == null || !url.contains("youtube", true))
                 if (featured != null) {
                     n1.c0_2.b(scope, null,
                         composableLambdaInstance(-1535743912, true,
@@ -437,16 +437,16 @@ class NavGraphLambda(
                             composableLambdaInstance(-1517976799, true,
                                 coil3.compose.e(onPlay, onOpen, uiState, 3)), 3)
                     }
-                    val remainingVideos = ra.w_2.u(uiState.value.videos, 1)
+                    val remainingVideos = uiState.value.videos.drop(1)
                     val audios: Iterable<AudioEntity> = uiState.value.audios
-                    val audioVideos = ArrayList<VideoEntity>(ra.w_2.q(audios, 10))
+                    val audioVideos = ArrayList<VideoEntity>(if (audios is Collection<*>) audios.size else 10)
                     for (audio in audios) {
                         // Audio entries are copied into VideoEntity so they can share one list and
                         // one item renderer with the videos.
                         audioVideos.add(VideoEntity(audio.id, audio.editionId, audio.judul,
                             audio.pembicara, audio.durasi, audio.url, audio.tanggal))
                     }
-                    val mediaItems = ra.w_2.O(remainingVideos, audioVideos)
+                    val mediaItems = remainingVideos + audioVideos
                     if (!mediaItems.isEmpty()) {
                         n1.c0_2.b(scope, null, ComposableSingletonsMediaScreenKt.mediaListTitle, 3)
                         val keySelector = VideoKeySelector(29)

@@ -56,7 +56,7 @@ class DispatchingLambda(
             }
             throw ClassCastException()
         }
-        4 -> (p1 as pb.l_2)
+        4 -> (p1 as MatchResult)
             .let { match ->
                 val groups = match.groups
                 val shouldBeEscaped = groups.size > 5 && groups[5] != null
@@ -77,7 +77,7 @@ class DispatchingLambda(
             p1 as Module
             Unit
         }
-        8 -> (p1 as pb.l_2).value.takeLast(1)
+        8 -> (p1 as MatchResult).value.takeLast(1)
         // Negated quarter with truncation toward zero: 400 gives -100 and 6 gives -1.
         9 -> -(p1 as Int) / 4
         10 -> p1 as Int

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import l1.a2_2;
 import l1.m1_2;
@@ -438,10 +439,10 @@ public final class LeadershipGroupLambda implements Function2 {
                                 androidx.compose.ui.text.font.FontWeight nameWeight = a0_2.p;
                                 x8_2.b(name, null, j3_2.a(composer, 0).q, 0L, null, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                                         composer, 1572864, 0, 131002);
-                                // The role line is emitted only when pb.s_2.B returns false for
+                                // The role line is emitted only when StringsKt.isBlank returns false for
                                 // role, and an empty role goes through the same check. The else
                                 // branch keeps the group count the same either way.
-                                if (!pb.s_2.B(role)) {
+                                if (!StringsKt.isBlank(role)) {
                                     composer.startReplaceGroup(196827970);
                                     androidx.compose.ui.text.TextStyle roleStyle = j3_2.d(composer, 0).l;
                                     x8_2.b(role, null, j3_2.a(composer, 0).s, 0L, null, null, 0L, null, 0L, 0, false, 0,

@@ -1,3 +1,5 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package app.wiring
 
 import ai.brarivel.youthkendru.core.data.warta.DoaEntity
@@ -20,25 +22,27 @@ import org.koin.androidx.fragment.koin.KoinApplicationExtKt
 import org.koin.ext.getFullName
 import org.koin.core.module.Module
 
-import pb.s_2
 
-import ra.w_2
 
 import t1.d2_2
 import t1.g3_2
 
-import tc.o_2
+import kotlin.reflect.KClass
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.serializerOrNull
 
 import u3.e0_2
 
-import wb.b0_2
-import wb.h1_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
 
 import androidx.compose.ui.text.AnnotatedString
 import x3.g0_2
 import androidx.compose.ui.text.LinkAnnotation
 
-import xc.x1_2
 
 /**
  * Single function object shared by several callbacks; [caseIndex] selects which body runs.
@@ -140,7 +144,7 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     val item = range.item
 
                     if (item !is LinkAnnotation) {
-                        w_2.k(range)
+                        listOf(range)
                     } else {
                         val linkStyles =
                             item.styles
@@ -149,7 +153,7 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                         // The rebuild keeps start and end and replaces the item with the link's
                         // style, or with a new g0_2() when that is null.
                         if (linkStyles != null && (linkStyles.style != null || linkStyles.focusedStyle != null || linkStyles.hoveredStyle != null || linkStyles.pressedStyle != null)) {
-                            w_2.k(
+                            listOf(
                                 range,
                                 AnnotatedString.Range(
                                     (range.item as LinkAnnotation).styles?.style ?: g0_2(),
@@ -158,7 +162,7 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                                 ),
                             )
                         } else {
-                            w_2.k(range)
+                            listOf(range)
                         }
                     }
                 }
@@ -173,28 +177,28 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 }
 
                 12 -> {
-                    val kClass = value as nb.d<*>
+                    val kClass = value as KClass<*>
                     val serializer =
-                        o_2.d(kClass)
+                        kClass.serializerOrNull()
 
-                    // Falls back to tc.f_2 only when the direct lookup fails and x1_2.c accepts
-                    // the class. Otherwise the result is null.
+                    // Falls back to a PolymorphicSerializer only when the direct lookup fails and the
+                    // class is an interface. Otherwise the result is null.
                     if (serializer == null) {
-                        if (x1_2.c(kClass)) tc.f_2(kClass) else null
+                        if (kClass.java.isInterface) PolymorphicSerializer(kClass as KClass<Any>) else null
                     } else {
                         serializer
                     }
                 }
 
                 13 -> {
-                    val kClass = value as nb.d<*>
+                    val kClass = value as KClass<*>
                     // This uses the same lookup as case 12, but the result is passed through
-                    // uc.a_2.d, and null is kept as null.
+                    // nullable, and null is kept as null.
                     val serializer =
-                        o_2.d(kClass) ?: if (x1_2.c(kClass)) tc.f_2(kClass) else null
+                        kClass.serializerOrNull() ?: if (kClass.java.isInterface) PolymorphicSerializer(kClass as KClass<Any>) else null
 
                     if (serializer != null) {
-                        uc.a_2.d(serializer)
+                        (serializer as KSerializer<Any>).nullable
                     } else {
                         null
                     }
@@ -233,21 +237,21 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 }
 
                 // A value of another type gives null instead of throwing.
-                21 -> value as? b0_2
+                21 -> value as? CoroutineDispatcher
 
-                22 -> value as? h1_2
+                22 -> value as? ExecutorCoroutineDispatcher
 
                 23 -> KoinApplicationExtKt.b(value as Module)
 
-                24 -> s_2.g0(1, value as String)
+                24 -> (value as String).take(1)
 
-                25 -> s_2.g0(1, value as String)
+                25 -> (value as String).take(1)
 
                 26 -> (value as RenunganNoteEntity).id
 
                 27 -> (value as RenunganNoteEntity).id
 
-                28 -> (value as nb.d<*>).getFullName()
+                28 -> (value as KClass<*>).getFullName()
 
                 else -> (value as VideoEntity).id
             }

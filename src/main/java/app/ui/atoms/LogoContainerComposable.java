@@ -22,7 +22,7 @@ import oe.m0_2;
 import oe.q_2;
 import oe.r0_2;
 
-import pb.s_2;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the organisation logo from config. It falls back to the bundled default logo when config
@@ -54,7 +54,7 @@ public final class LogoContainerComposable implements Function2 {
             if (orgConfigEntity != null) {
                 String appIcon2 = orgConfigEntity.getAppIcon();
                 if (appIcon2 != null) {
-                    String str = s_2.B(appIcon2) ? null : appIcon2;
+                    String str = StringsKt.isBlank(appIcon2) ? null : appIcon2;
                     if (str != null) {
                         appIcon = str;
                     }
@@ -62,7 +62,7 @@ public final class LogoContainerComposable implements Function2 {
                 // The logo URL is consulted only when no usable app icon was found.
                 if (appIcon == null) {
                     String logoUrl = orgConfigEntity.getLogoUrl();
-                    appIcon = (logoUrl == null || s_2.B(logoUrl)) ? null : logoUrl;
+                    appIcon = (logoUrl == null || StringsKt.isBlank(logoUrl)) ? null : logoUrl;
                 }
             }
             // The two branches use distinct group keys and build the same description and

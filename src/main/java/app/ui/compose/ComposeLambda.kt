@@ -256,8 +256,8 @@ class ComposeLambda(
                     0,
                     131066
                 )
-                // The subtitle Text is emitted only when pb.s_2.B returns false for it.
-                if (!pb.s_2.B(subtitle)) {
+                // The subtitle Text is emitted only when it is not blank.
+                if (!subtitle.isBlank()) {
                     // Both branches open and close a replace group, each with its own key.
                     // Switching between a present and an absent subtitle then replaces that group
                     // instead of reading stale slots.
@@ -363,9 +363,9 @@ class ComposeLambda(
                 Updater.reconcile_impl(cardUpdater, reconcileKeyHash)
                 val setModifier = q3.f_2.a_2.d_3
                 Updater.set_impl_2(cardUpdater, cardMaterialized, setModifier)
-                // The header Text and the spacer after it are emitted only when pb.s_2.B returns
-                // false for groupKey.
-                if (!pb.s_2.B(groupKey)) {
+                // The header Text and the spacer after it are emitted only when groupKey is not
+                // blank.
+                if (!groupKey.isBlank()) {
                     composer.startReplaceGroup(-83573578)
                     val label = GroupLabel.fromKey(groupKey)
                     val localized: String?
@@ -639,7 +639,7 @@ class ComposeLambda(
                     )
                     composer.endNode()
                     // Divider between items, none after the last one.
-                    if (index < ra.w_2.B(kegiatan)) {
+                    if (index < kegiatan.lastIndex) {
                         composer.startReplaceGroup(-72559603)
                         h2_2.a(
                             0.0f,
@@ -883,7 +883,7 @@ class ComposeLambda(
                 val emojiSize = j4.w_2.b(28)
                 // All three arrays are filled further down, each just before the call that reads
                 // it.
-                val features = arrayOfNulls<qa.t_2<String, String>>(4)
+                val features = arrayOfNulls<Pair<String, String>>(4)
                 val prayerArgs = arrayOfNulls<Any>(1)
                 val messageArgs = arrayOfNulls<Any>(2)
                 x8_2.b(
@@ -982,11 +982,11 @@ class ComposeLambda(
                     6
                 )
                 val newsLabel = oe.r0_2.d(Strings.featureNews.value, composer)
-                val newsFeature = qa.t_2("\ud83d\udcf0", newsLabel)
+                val newsFeature = Pair("\ud83d\udcf0", newsLabel)
                 val readingLabel = oe.r0_2.d(Strings.featureReading.value, composer)
-                val readingFeature = qa.t_2("\ud83d\udcd6", readingLabel)
+                val readingFeature = Pair("\ud83d\udcd6", readingLabel)
                 val notificationLabel = oe.r0_2.d(Strings.featureNotifications.value, composer)
-                val notificationFeature = qa.t_2("\ud83d\udd14", notificationLabel)
+                val notificationFeature = Pair("\ud83d\udd14", notificationLabel)
                 val prayerResource = Strings.featurePrayer.value
                 // The prayer label takes only the jemaat term, lowercased the same way as in the
                 // message.
@@ -996,12 +996,12 @@ class ComposeLambda(
                 features[1] = readingFeature
                 features[2] = notificationFeature
                 val prayerLabel = oe.r0_2.e(prayerResource, prayerArgs, composer)
-                features[3] = qa.t_2("\ud83d\ude4f", prayerLabel)
-                val featureList = ra.k_2.d(features)
+                features[3] = Pair("\ud83d\ude4f", prayerLabel)
+                val featureList = features.asList()
                 // One replace group wraps the loop over the four fixed features. Rows match their
                 // slots by position.
                 composer.startReplaceGroup(1871264824)
-                for (feature in featureList as Iterable<qa.t_2<*, *>>) {
+                for (feature in featureList as Iterable<Pair<*, *>>) {
                     val emoji = feature.first as String
                     val label = feature.second as String
                     val rowCompanion = q2.l_2.Companion
