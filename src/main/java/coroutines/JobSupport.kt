@@ -1,5 +1,7 @@
 package coroutines
 
+import kotlinx.coroutines.Job
+
 /**
  * Stands in for kotlinx.coroutines' internal JobSupport._parentHandle updater: get(job) gives the
  * link to the job's parent, read through the public Job.parent.

@@ -18,7 +18,8 @@ import app.resources.StringResources
 import app.resources.StringResourcesKoleksi
 import app.resources.StringResourcesWarta
 
-import builtins.nullable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 
 import com.google.android.gms.internal.measurement.db
 
@@ -72,7 +73,7 @@ import resources.stringResource
 import serialization.parametrizedSerializerOrNull
 import serialization.serializersForParameters
 
-import serialmodules.SerializersModules
+import kotlinx.serialization.modules.EmptySerializersModule
 
 import shape.roundedCorners
 
@@ -215,17 +216,17 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                 val types = p2 as List<KType>
                 // The !! throws when no serializers are found for the type arguments, instead of
                 // returning null.
-                val serializers = serializersForParameters(SerializersModules.empty, types, true)!!
+                val serializers = serializersForParameters(EmptySerializersModule(), types, true)!!
                 parametrizedSerializerOrNull(cls, serializers, ListLambdaDispatcher(types, 3))
             }
             9 -> {
                 val cls = p1 as KClass<*>
                 val types = p2 as List<KType>
-                val serializers = serializersForParameters(SerializersModules.empty, types, true)!!
+                val serializers = serializersForParameters(EmptySerializersModule(), types, true)!!
                 val serializer = parametrizedSerializerOrNull(cls, serializers, ListLambdaDispatcher(types, 4))
                 // This is the same lookup as kind 8, but the result is wrapped as nullable. A
                 // missing serializer still yields null.
-                if (serializer != null) nullable(serializer) else null
+                if (serializer != null) (serializer as KSerializer<Any>).nullable else null
             }
             10 -> {
                 val composer = p1 as Composer

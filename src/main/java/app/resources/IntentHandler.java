@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutine.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 import kotlin.coroutines.Continuation;
@@ -21,11 +21,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * completion in one step without suspending.
  */
 @DebugMetadata(c = "ai.brarivel.youthkendru.MainActivity$onCreate$1$1$2$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend", v = 2)
-final class IntentHandler extends SuspendingLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+final class IntentHandler extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MainActivity $activity;
 
     public IntentHandler(MainActivity mainActivity, Continuation<? super IntentHandler> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$activity = mainActivity;
     }
 

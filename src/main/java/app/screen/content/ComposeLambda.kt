@@ -27,7 +27,7 @@ import beranda.BerandaSingletons
 import coilbridge.SingletonAsyncImageKt
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 import coroutines.ChildHandle
-import coroutines.Job
+import kotlinx.coroutines.Job
 import coroutines.JobSupport
 import coroutines.internal.ScopeCoroutine
 import dates.DisplayDate
