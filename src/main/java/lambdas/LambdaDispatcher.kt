@@ -7,6 +7,7 @@ import ai.brarivel.youthkendru.presentation.media.PemutarKhotbahViewModel
 import ai.brarivel.youthkendru.presentation.renungan.RenunganViewModel
 import ai.brarivel.youthkendru.presentation.rsvp.RsvpViewModel
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.isTraceInProgress
@@ -14,6 +15,7 @@ import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
+import androidx.compose.ui.graphics.vector.PathBuilder
 import app.resources.StringResources
 import app.resources.StringResourcesKoleksi
 import app.resources.StringResourcesWarta
@@ -34,7 +36,6 @@ import filledicons.wartaIcon
 
 import font.TextWeight
 
-import gestures.Orientation
 
 import graphics.ColorValue
 import graphics.SolidFill
@@ -64,6 +65,7 @@ import material.typography
 
 import mirroredicons.koleksiIcon
 
+import org.jetbrains.compose.resources.StringResource
 import org.koin.androidx.fragment.koin.KoinApplicationExtKt
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -86,7 +88,6 @@ import ui.materializeModifier
 import uinode.UiNode
 
 import vector.VectorImage
-import vector.VectorPath
 
 /**
  * Runs one of several two-argument lambdas, chosen by [kind].
@@ -297,7 +298,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                         // The path coordinates below are in a 24 by 24 viewport.
                         val builder = VectorImage.Builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
                         val fill = SolidFill(ColorValue.black)
-                        val path = VectorPath()
+                        val path = PathBuilder()
                         path.moveTo(12.0f, 12.0f)
                         path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f)
                         path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f)

@@ -1,5 +1,6 @@
 package presentation
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import compat.ComposablesKt
 import androidx.compose.runtime.Composer
 import compat.ComposerKt
@@ -57,7 +58,7 @@ class MediaComposableLambda(val variant: Int) : Function3<Any?, Any?, Any?, Any?
                 return Unit
             }
             1 -> {
-                val itemScope = receiver as n1.d
+                val itemScope = receiver as LazyItemScope
                 val composer = composerArg as Composer
                 var changed = changedArg as Int
                 // If the caller left the receiver's bits (1–2) unset, it is compared here: 4 marks

@@ -3,6 +3,7 @@ package resources
 import androidx.compose.runtime.Composer
 import compat.Composables
 import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.StringResource
 
 /** Compose resources' stringResource(res) under its facade name, in its compiled call form. */
 object StringResourcesKt {

@@ -7,6 +7,8 @@ import ai.brarivel.youthkendru.core.data.warta.Terminology
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.unit.IntSize
 import compat.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
@@ -52,6 +54,7 @@ import o3.n1_2
 import oe.m0_2
 import oe.r0_2
 
+import org.jetbrains.compose.resources.StringResource
 import t1.x0_2
 
 import u2.h_2
@@ -155,7 +158,7 @@ class ComposeLambdaDispatcher(
             // this order and count on every composition.
             var rememberedSize = composer.rememberedValue()
             if (rememberedSize === Composer.Empty) {
-                rememberedSize = mutableStateOf(j4.r_2(0L))
+                rememberedSize = mutableStateOf(IntSize.Zero)
                 composer.updateRememberedValue(rememberedSize)
             }
             val sizeState = rememberedSize as MutableState<*>
@@ -295,7 +298,7 @@ class ComposeLambdaDispatcher(
                 val quoteColor = j3_2.a(composer, 0).s
                 val lineHeight = j4.w_2.b(24)
                 x8_2.b(
-                    quoted, null, quoteColor, 0L, b4.w_2(1), null, 0L, null, lineHeight, 0, false, 0, 0,
+                    quoted, null, quoteColor, 0L, FontStyle(1), null, 0L, null, lineHeight, 0, false, 0, 0,
                     quoteStyle, composer, 0, 48, 128986,
                 )
                 o2.a(m2.f(baseModifier, 10f), composer, 6)

@@ -9,12 +9,20 @@ import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
 import android.graphics.Paint
 import android.os.Bundle
 
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.platform.ViewConfiguration
 
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import app.rsvp.form.ComposeLambda
 
 import app.navigation.c0_2
@@ -27,12 +35,10 @@ import app.ui.transform.k0_2
 
 import host.ScreenHost
 
-import i6.j0_2
 
-import j2.u6_2
 
-import kotlin.jvm.internal.Ref.BooleanRef as q0_2
-import kotlin.jvm.internal.Ref.IntRef as s0_2
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.IntRef
 
 import presentation.ComposableSingletonsMediaScreenKt
 import presentation.MediaUiState
@@ -88,7 +94,7 @@ class NavGraphLambda(
      * Stores value in first and cursorAnimation in second, the slot order branch 4 reads them back
      * in; the other three keep their position and kind is fixed at 4.
      */
-    constructor(cursorAnimation: p_2, offsetMapping: c4.c0_2, value: k0_2, state: q1_2, brush: v1_2) :
+    constructor(cursorAnimation: p_2, offsetMapping: OffsetMapping, value: k0_2, state: q1_2, brush: v1_2) :
         this(value, cursorAnimation, offsetMapping, state, brush, 4)
 
     /**
@@ -102,7 +108,7 @@ class NavGraphLambda(
             0 -> {
                 val value = first as k0_2
                 val node: c0_2 = second as g_2
-                val imeOptions = third as c4.q_2
+                val imeOptions = third as ImeOptions
                 val textFieldState = fourth as r2_2
                 val onValueChange = fifth as Function1<*, *>
                 val request = arg as f0_2
@@ -123,9 +129,9 @@ class NavGraphLambda(
             }
             1 -> {
                 val launcherHolder = first as k0.a_2
-                val registry = second as n0.e
+                val registry = second as ActivityResultRegistry
                 val key = third as String
-                val contract = fourth as o0.a_2
+                val contract = fourth as ActivityResultContract<Any?, Any?>
                 val currentOnResult = fifth as State<*>
                 // The State itself is passed on, not its current value.
                 launcherHolder.a = registry.register(key, contract, androidx.credentials.playservices.b_2(currentOnResult, 26))
@@ -134,12 +140,12 @@ class NavGraphLambda(
                 k0.b_2(launcherHolder)
             }
             2 -> {
-                val navigating = first as q0_2
+                val navigating = first as BooleanRef
                 val entries = second as ArrayList<*>
-                val lastNavigatedIndex = third as s0_2
+                val lastNavigatedIndex = third as IntRef
                 val controller = fourth as l6.j_2
                 val args = fifth as Bundle?
-                val entry = arg as i6.t_2
+                val entry = arg as NavBackStackEntry
                 // Set before the entry is looked up, whether or not it is found.
                 navigating.element = true
                 val indexOf = entries.indexOf(entry)
@@ -163,11 +169,11 @@ class NavGraphLambda(
             }
             3 -> {
                 val screenHost = first as ScreenHost
-                val navController = second as i6.l0_2
+                val navController = second as NavHostController
                 val uriHandler = third as UriHandler
                 val coroutineScope = fourth as CoroutineScope
-                val snackbarHostState = fifth as u6_2
-                val builder = arg as j0_2
+                val snackbarHostState = fifth as SnackbarHostState
+                val builder = arg as NavGraphBuilder
                 val routes = NavigationRoutes.routes
 
                 val loginContent = composableLambdaInstance(388144634, true,
@@ -305,7 +311,7 @@ class NavGraphLambda(
             }
             4 -> {
                 val cursorAnimation = second as p_2
-                val offsetMapping = third as c4.c0_2
+                val offsetMapping = third as OffsetMapping
                 val value = first as k0_2
                 val state = fourth as q1_2
                 val brush = fifth as v1_2

@@ -23,6 +23,8 @@ import ai.brarivel.youthkendru.presentation.renungan.RenunganViewModel
 import ai.brarivel.youthkendru.presentation.rsvp.RsvpViewModel
 import ai.brarivel.youthkendru.presentation.splash.SplashViewModel
 import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavBackStackEntry
 import di.ViewModelModule
 import factory.ViewModelDefinition
@@ -46,7 +48,7 @@ public class WartaLambda(private val id: Int) : (Any?) -> Any? {
    * Whatever id and state are passed, this instance always dispatches as id 10, which accepts an
    * o1.y0_2.c_2 and returns Unit.
    */
-  public constructor(id: Int, state: n1.w_2) : this(10)
+  public constructor(id: Int, state: LazyListState) : this(10)
 
   @Suppress("UNCHECKED_CAST")
   override fun invoke(p1: Any?): Any? {
@@ -69,7 +71,7 @@ public class WartaLambda(private val id: Int) : (Any?) -> Any? {
       }
       // Needs a list with at least two Number elements, or it throws. toInt truncates, so 2.9
       // becomes 2.
-      9 -> return (p1 as List<*>).let { n1.e0_2((it[0] as Number).toInt(), (it[1] as Number).toInt()) }
+      9 -> return (p1 as List<*>).let { LazyListState((it[0] as Number).toInt(), (it[1] as Number).toInt()) }
       10 -> {
           p1 as androidx.compose.foundation.lazy.layout.NestedPrefetchScope
           return Unit
@@ -109,7 +111,7 @@ public class WartaLambda(private val id: Int) : (Any?) -> Any? {
       // so "Item" does not match.
       26 -> return ((p1 as re.a_2) as re.d).a.nodeName == "item"
       27 -> {
-          (p1 as u3.l0_2).set(u3.e0_2.e_3, Unit)
+          (p1 as SemanticsPropertyReceiver).set(u3.e0_2.e_3, Unit)
           return Unit
       }
       28 -> {

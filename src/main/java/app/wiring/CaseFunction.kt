@@ -14,10 +14,14 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import e2.t1_2
 
-import h1.l1_2
 
+import kotlinx.serialization.json.JsonBuilder
 import org.koin.androidx.fragment.koin.KoinApplicationExtKt
 import org.koin.ext.getFullName
 import org.koin.core.module.Module
@@ -40,7 +44,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 
 import androidx.compose.ui.text.AnnotatedString
-import x3.g0_2
 import androidx.compose.ui.text.LinkAnnotation
 
 
@@ -82,7 +85,7 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                             -1
                         }
                     // The backward distance goes in the first argument and the second stays 0.
-                    if (precedingOffset != -1) c4.g_2(end - precedingOffset, 0) else null
+                    if (precedingOffset != -1) DeleteSurroundingTextCommand(end - precedingOffset, 0) else null
                 }
 
                 4 -> {
@@ -93,7 +96,7 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     // A result of -1 means no next position, which gives null. Otherwise the
                     // forward distance goes in the second argument, so end 4 and next 6 give (0,
                     // 2).
-                    if (nextOffset != -1) c4.g_2(0, nextOffset - end) else null
+                    if (nextOffset != -1) DeleteSurroundingTextCommand(0, nextOffset - end) else null
                 }
 
                 5 -> {
@@ -102,27 +105,27 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     // Cases 5 to 8 give null when their offset is null. Cases 5 and 7 put end
                     // minus offset in the first slot, and cases 6 and 8 put offset minus end in
                     // the second slot.
-                    if (offset != null) c4.g_2((state.f and 0xffffffffL).toInt() - offset.toInt(), 0) else null
+                    if (offset != null) DeleteSurroundingTextCommand((state.f and 0xffffffffL).toInt() - offset.toInt(), 0) else null
 
                 }
 
                 6 -> {
                     val state = value as t1_2
                     val offset = state.c()
-                    if (offset != null) c4.g_2(0, offset.toInt() - (state.f and 0xffffffffL).toInt()) else null
+                    if (offset != null) DeleteSurroundingTextCommand(0, offset.toInt() - (state.f and 0xffffffffL).toInt()) else null
 
                 }
 
                 7 -> {
                     val state = value as t1_2
                     val offset = state.b()
-                    if (offset != null) c4.g_2((state.f and 0xffffffffL).toInt() - offset.toInt(), 0) else null
+                    if (offset != null) DeleteSurroundingTextCommand((state.f and 0xffffffffL).toInt() - offset.toInt(), 0) else null
                 }
 
                 8 -> {
                     val state = value as t1_2
                     val offset = state.a()
-                    if (offset != null) c4.g_2(0, offset.toInt() - (state.f and 0xffffffffL).toInt()) else null
+                    if (offset != null) DeleteSurroundingTextCommand(0, offset.toInt() - (state.f and 0xffffffffL).toInt()) else null
                 }
 
                 9 -> {
@@ -131,9 +134,9 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     val restored = value as List<*>
                     g3_2(
                         if (restored[1] as Boolean) {
-                            l1_2.Vertical
+                            Orientation.Vertical
                         } else {
-                            l1_2.Horizontal
+                            Orientation.Horizontal
                         },
                         restored[0] as Float,
                     )
@@ -151,12 +154,12 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
 
                         // The range is rebuilt only when at least one of the four fields is set.
                         // The rebuild keeps start and end and replaces the item with the link's
-                        // style, or with a new g0_2() when that is null.
+                        // style, or with a new SpanStyle() when that is null.
                         if (linkStyles != null && (linkStyles.style != null || linkStyles.focusedStyle != null || linkStyles.hoveredStyle != null || linkStyles.pressedStyle != null)) {
                             listOf(
                                 range,
                                 AnnotatedString.Range(
-                                    (range.item as LinkAnnotation).styles?.style ?: g0_2(),
+                                    (range.item as LinkAnnotation).styles?.style ?: SpanStyle(),
                                     range.start,
                                     range.end,
                                 ),
@@ -168,7 +171,7 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 }
 
                 11 -> {
-                    (value as u3.l0_2).set(
+                    (value as SemanticsPropertyReceiver).set(
                         e0_2.B,
                         Unit,
                     )
@@ -231,7 +234,7 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 }
 
                 20 -> {
-                    (value as yc.f_2).ignoreUnknownKeys = true
+                    (value as JsonBuilder).ignoreUnknownKeys = true
 
                     Unit
                 }

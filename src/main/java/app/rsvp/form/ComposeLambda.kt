@@ -26,7 +26,7 @@ import contextmenu.MenuLambdas
 import contextmenu.MenuScope
 import dates.CalendarDate
 import draw.ClipModifiers
-import androidx.compose.ui.text.font.FontStyle as FontStyleSpec
+import androidx.compose.ui.text.font.FontStyle
 import font.FontSynthesisSpec
 import font.FontWeightSpec
 import fontresolve.TypefaceResolver
@@ -39,16 +39,16 @@ import kotlin.coroutines.CoroutineContext
 import layout.Arrangements
 import layout.BoxLayouts
 import layout.BoxScopeImpl
-import androidx.compose.foundation.layout.ColumnScope as ColumnContentScope
+import androidx.compose.foundation.layout.ColumnScope
 import layout.ColumnLayouts
-import androidx.compose.foundation.layout.PaddingValues as InsetValues
+import androidx.compose.foundation.layout.PaddingValues
 import layout.OffsetModifiers
 import layout.PaddingModifiers
-import androidx.compose.foundation.layout.RowScope as RowContentScope
+import androidx.compose.foundation.layout.RowScope
 import layout.Sizing
 import layout.Spacers
 import lazylist.LazyColumns
-import androidx.compose.foundation.lazy.LazyItemScope as ListItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import listitems.ListItemsLambda
 import material.ProgressIndicators
 import material.Surfaces
@@ -57,10 +57,10 @@ import material.ThemeValues
 import modifiers.BackgroundModifiers
 import modifiers.ClickModifiers
 import node.UiNodeFactory
+import org.jetbrains.compose.resources.StringResource
 import shapes.CornerShapes
 import stringres.StringLookup
-import stringres.StringResourceRef
-import androidx.compose.ui.text.SpanStyle as SpanAttributes
+import androidx.compose.ui.text.SpanStyle
 import textspans.CustomTypefaceSpan
 import ui.Alignments
 import ui.ComposedModifiers
@@ -86,7 +86,7 @@ class ComposeLambda(
             0 -> {
                 var innerTextField = first as String?
                 val errorMessage = second as State<*>
-                val button = p1 as RowContentScope
+                val button = p1 as RowScope
                 val composer = p2 as Composer
                 val switchingKey = p3 as Int
                 // When the flags show nothing changed, the composer may skip this body.
@@ -119,7 +119,7 @@ class ComposeLambda(
                         if (innerTextField == null) {
                             composer.startReplaceGroup(1133810504)
                             innerTextField = StringLookup.resolve(
-                                RsvpStringResources.submitLabel.value as StringResourceRef,
+                                RsvpStringResources.submitLabel.value as StringResource,
                                 composer
                             )
                         } else {
@@ -161,7 +161,7 @@ class ComposeLambda(
             1 -> {
                 val builder = first as (Any?) -> Any?
                 val state = second as MenuColors
-                val column = p1 as ColumnContentScope
+                val column = p1 as ColumnScope
                 val composer = p2 as Composer
                 val switchingKey = p3 as Int
                 val defaultColors = MenuColorDefaults.standard
@@ -200,13 +200,13 @@ class ComposeLambda(
             2 -> {
                 val spannable = first as Spannable?
                 val resolve = second as TypefaceResolver?
-                val spanStyle = p1 as SpanAttributes
+                val spanStyle = p1 as SpanStyle
                 val spanStart = p2 as Int
                 val spanEnd = p3 as Int
                 val fontFamily = spanStyle.fontFamily
                 val weight = spanStyle.fontWeight ?: FontWeightSpec.normal
                 val style = spanStyle.fontStyle?.value ?: 0
-                val synthesis = FontStyleSpec(style)
+                val synthesis = FontStyle(style)
                 val fontSynthesis = spanStyle.fontSynthesis?.value ?: 65535
                 val fontSynthesis2 = FontSynthesisSpec(fontSynthesis)
                 // Both the resolver and the spannable must be non-null here; a null throws
@@ -230,7 +230,7 @@ class ComposeLambda(
             3 -> {
                 val item = first as RenunganEntity
                 val editionMeta = second as EditionMetaEntity?
-                val card = p1 as ColumnContentScope
+                val card = p1 as ColumnScope
                 val composer = p2 as Composer
                 val switchingKey = p3 as Int
                 if (composer.shouldExecute((switchingKey and 0x11) != 16, switchingKey and 1)) {
@@ -325,7 +325,7 @@ class ComposeLambda(
                         if (metaTitle == null) {
                             composer.startReplaceGroup(-334755917)
                             title = StringLookup.resolve(
-                                StringResources.heroTitleFallback.value as StringResourceRef,
+                                StringResources.heroTitleFallback.value as StringResource,
                                 composer
                             )
                         } else {
@@ -468,7 +468,7 @@ class ComposeLambda(
             4 -> {
                 val onSubmit = first as () -> Any?
                 val uiState = second as State<*>
-                val padding = p1 as InsetValues
+                val padding = p1 as PaddingValues
                 val composer = p2 as Composer
                 var switchingKey = p3 as Int
                 // When the caller left padding's change bits unset, they are worked out here: 4 if
@@ -575,7 +575,7 @@ class ComposeLambda(
             else -> {
                 val video = first as VideoEntity
                 val openVideo = second as (Any?, Any?) -> Any?
-                val itemsIndexed = p1 as ListItemScope
+                val itemsIndexed = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val switchingKey = p3 as Int
                 if (composer.shouldExecute((switchingKey and 0x11) != 16, switchingKey and 1)) {

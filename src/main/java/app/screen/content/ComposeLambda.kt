@@ -56,13 +56,13 @@ import material.SnackbarHostKt
 import androidx.compose.material3.SnackbarHostState
 import material.SurfaceKt
 import material.TextKt
+import org.jetbrains.compose.resources.StringResource
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import profil.ProfilLambda
 import profil.ProfilSingletons
 import res.Strings0
 import res.Strings1
-import resources.StringResource
 import resources.StringResourcesKt
 import ui.Alignment
 import androidx.compose.ui.BiasAlignment

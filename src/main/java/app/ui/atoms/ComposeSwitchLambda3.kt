@@ -1,5 +1,8 @@
 package app.ui.atoms
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import compat.invalidApplier
@@ -15,9 +18,7 @@ import j2.j3_2
 import j2.x8_2
 import l1.m1_2
 import l1.m2
-import l1.o1_2
 import l1.w1_2
-import l1.z1_2
 import x2.f0_2
 import x2.l1_2
 
@@ -39,7 +40,7 @@ class ComposeSwitchLambda3(val label: String,
             0 -> {
                 // The scope is only type-checked and never used, so a wrong type fails here before
                 // anything is composed.
-                p1 as z1_2
+                p1 as RowScope
                 val `$composer`: Composer = p2 as Composer
                 val `$changed`: Int = p3 as Int
                 // The body is skipped only when the flags report nothing changed and bit 0 does
@@ -101,7 +102,7 @@ class ComposeSwitchLambda3(val label: String,
                 return Unit
             }
             1 -> {
-                val padding: o1_2 = p1 as o1_2
+                val padding: PaddingValues = p1 as PaddingValues
                 val `$composer`: Composer = p2 as Composer
                 var `$changed`: Int = p3 as Int
                 // If the caller left the padding bits at zero, the composer compares padding now.
@@ -155,7 +156,7 @@ class ComposeSwitchLambda3(val label: String,
             }
             2 -> {
                 // The scope is only cast, so a value of another type throws here.
-                p1 as n1.d
+                p1 as LazyItemScope
                 val `$composer`: Composer = p2 as Composer
                 val `$changed`: Int = p3 as Int
                 if (`$composer`.shouldExecute((`$changed` and 0x11) != 16, `$changed` and 1)) {
@@ -216,7 +217,7 @@ class ComposeSwitchLambda3(val label: String,
             else -> {
                 // This branch emits no node of its own. The text goes straight into whatever
                 // layout invoked the lambda.
-                p1 as z1_2
+                p1 as RowScope
                 val `$composer`: Composer = p2 as Composer
                 val `$changed`: Int = p3 as Int
                 if (`$composer`.shouldExecute((`$changed` and 0x11) != 16, `$changed` and 1)) {

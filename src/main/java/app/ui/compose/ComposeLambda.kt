@@ -2,6 +2,9 @@ package app.ui.compose
 
 import ai.brarivel.youthkendru.core.data.warta.KegiatanEntity
 import ai.brarivel.youthkendru.core.data.warta.Terminology
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import compat.ComposablesKt
 import androidx.compose.runtime.Composer
 import compat.ComposerKt
@@ -27,7 +30,6 @@ import java.util.Locale
 import l1.a2_2
 import l1.m1_2
 import l1.m2
-import l1.o1_2
 import l1.o2
 import l1.w1_2
 import resources.Strings
@@ -61,8 +63,8 @@ class ComposeLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> {
             val text = second as String
-            val style = first as x3.r0_2
-            val contentPadding = third as o1_2
+            val style = first as TextStyle
+            val contentPadding = third as PaddingValues
             val composer = p1 as Composer
             val changed = p2 as Int
             // Infix `and` binds tighter than `!=` in Kotlin, so this tests (changed and 3) != 2. A
@@ -692,7 +694,7 @@ class ComposeLambda(
                     )
                 }
                 val modifierCompanion = q2.l_2.Companion
-                val fillWidth: l1.e0_2 = m2.c
+                val fillWidth: Modifier = m2.c
                 val horizontalPadding = 16f
                 val boxModifier = m1_2.i(
                     fillWidth,

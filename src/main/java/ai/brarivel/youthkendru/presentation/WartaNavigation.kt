@@ -35,6 +35,7 @@ import app.navigation3.LeadershipGroupLambda
 import app.navigation3.NavHostState
 import app.resources.StringResourceProviderA
 import controllers.ScreenController
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 

@@ -1,4 +1,0 @@
-package c4
-
-/** The minified name the decompiled files use for androidx.compose.ui.text.input.OffsetMapping. */
-typealias c0_2 = androidx.compose.ui.text.input.OffsetMapping
