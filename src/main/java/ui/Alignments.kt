@@ -2,7 +2,7 @@ package ui
 
 import androidx.compose.ui.Alignment
 
-/** The name the decompiled files use for Compose's Alignment constants (Companion.rowAlignment CenterVertically, columnAlignment Start). */
+/** The name the code uses for Compose's Alignment constants (Companion.rowAlignment CenterVertically, columnAlignment Start). */
 class Alignments {
     companion object {
         @JvmField val topStart: Alignment = Alignment.TopStart

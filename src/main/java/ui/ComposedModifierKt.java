@@ -3,7 +3,7 @@ package ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** The name the decompiled files use for ComposedModifierKt.materializeModifier. */
+/** The name the code uses for ComposedModifierKt.materializeModifier. */
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }

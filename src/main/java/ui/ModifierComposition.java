@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 
 import kotlin.jvm.functions.Function3;
 
-/** The name the decompiled files use for Modifier.composed(factory) and ComposedModifierKt.materializeModifier. */
+/** The name the code uses for Modifier.composed(factory) and ComposedModifierKt.materializeModifier. */
 public final class ModifierComposition {
     private ModifierComposition() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-/** The name the decompiled files use for ComposedModifierKt.materializeModifier. */
+/** The name the code uses for ComposedModifierKt.materializeModifier. */
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }

@@ -2,7 +2,7 @@ package ui;
 
 import androidx.compose.ui.Alignment;
 
-/** The name the decompiled files use for Compose's Alignment constants. */
+/** The name the code uses for Compose's Alignment constants. */
 public final class UiAlignment {
     public static final Companion Companion = new Companion();
 

@@ -2,7 +2,7 @@ package ui
 
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for Compose's Modifier; its companion is the empty modifier, as Modifier's own. */
+/** The name the code uses for Compose's Modifier; its companion is the empty modifier, as Modifier's own. */
 interface UiModifier : Modifier {
     companion object : Modifier by Modifier
 }

@@ -3,5 +3,5 @@ package ui
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for ComposedModifierKt.materializeModifier. */
+/** The name the code uses for ComposedModifierKt.materializeModifier. */
 fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ComposedModifierKt.materializeModifier(composer, modifier)

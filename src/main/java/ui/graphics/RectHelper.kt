@@ -4,7 +4,7 @@ import android.graphics.RectF
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.toComposeRect
 
-/** The name the decompiled files use for ui-graphics RectHelper_androidKt. */
+/** The name the code uses for ui-graphics RectHelper_androidKt. */
 object RectHelper {
     @JvmStatic fun toComposeRect(rect: RectF): Rect = rect.toComposeRect()
 }

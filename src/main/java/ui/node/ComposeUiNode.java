@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ComposeUiNode's Companion hooks under the name the decompiled files use; typed on this name because Kotlin
+ * ComposeUiNode's Companion hooks under the name the code uses; typed on this name because Kotlin
  * sources cannot name ComposeUiNode (the hooks only ever receive the library's own nodes). Reconcile is the
  * deactivated-node assertion that Updater.reconcile runs.
  */

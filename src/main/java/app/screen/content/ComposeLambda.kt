@@ -64,13 +64,13 @@ import profil.ProfilSingletons
 import res.Strings0
 import res.Strings1
 import resources.StringResourcesKt
-import ui.Alignment
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import ui.ComposedModifierKt
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.draw.ClipKt
 import androidx.compose.ui.text.font.FontStyle
-import ui.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.geometry.Offset
 import ui.graphics.Color
 import ui.graphics.RectHelper
