@@ -6,7 +6,7 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-/** The name the decompiled files use for rememberInfiniteTransition and InfiniteTransition.animateFloat (the value is valueState). */
+/** The name the code uses for rememberInfiniteTransition and InfiniteTransition.animateFloat (the value is valueState). */
 public final class InfiniteTransitions {
     private InfiniteTransitions() {
     }

@@ -12,7 +12,7 @@ import coil3.compose.AsyncImagePainter;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Coil's SingletonAsyncImageKt under the compiled names the decompiled files call (AsyncImage-x1rPTaM,
+ * Coil's SingletonAsyncImageKt under the compiled names the code calls (AsyncImage-x1rPTaM,
  * AsyncImage-10Xjiaw): each resolves the default mask into Coil's defaults and hands on to AsyncImage.
  */
 public final class SingletonAsyncImageKt {

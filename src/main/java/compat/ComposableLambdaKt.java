@@ -3,7 +3,7 @@ package compat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-/** Forwards the compiled rememberComposableLambda call the decompiled Kotlin files make to the runtime's own. */
+/** Forwards the compiled rememberComposableLambda call the Kotlin code makes to the runtime's own. */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }

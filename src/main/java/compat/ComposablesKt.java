@@ -2,7 +2,7 @@ package compat;
 
 import androidx.compose.runtime.Composer;
 
-/** Forwards the compiled facade calls the decompiled Kotlin files make to androidx.compose.runtime.ComposablesKt. */
+/** Forwards the compiled facade calls the Kotlin code makes to androidx.compose.runtime.ComposablesKt. */
 public final class ComposablesKt {
     private ComposablesKt() {
     }

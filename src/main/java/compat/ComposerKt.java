@@ -1,6 +1,6 @@
 package compat;
 
-/** Forwards the compiled facade calls the decompiled Kotlin files make to androidx.compose.runtime.ComposerKt. */
+/** Forwards the compiled facade calls the Kotlin code makes to androidx.compose.runtime.ComposerKt. */
 public final class ComposerKt {
     private ComposerKt() {
     }

@@ -2,7 +2,7 @@ package core;
 
 import kotlin.Lazy;
 
-/** kotlin.Lazy under the name the decompiled files give the accessor objects' class-initialising reads. */
+/** kotlin.Lazy under the name the code gives the accessor objects' class-initialising reads. */
 public class LazyValue<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 

@@ -3,5 +3,5 @@ package draw
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-/** The name the decompiled files use for Modifier.clip(shape). */
+/** The name the code uses for Modifier.clip(shape). */
 fun clip(modifier: Modifier, shape: Shape): Modifier = u2.h_2.a(modifier, shape)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-/** The minified name the decompiled files use for LocalViewModelStoreOwner: a reads its current value. */
+/** The minified name the code uses for LocalViewModelStoreOwner: a reads its current value. */
 public final class a_2 {
     private a_2() {
     }

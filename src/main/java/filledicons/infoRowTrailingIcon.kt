@@ -4,5 +4,5 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The material icon Icons.AutoMirrored.Filled.KeyboardArrowRight under the name the decompiled files use. */
+/** The material icon Icons.AutoMirrored.Filled.KeyboardArrowRight under the name the code uses. */
 fun infoRowTrailingIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight

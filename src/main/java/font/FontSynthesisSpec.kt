@@ -2,7 +2,7 @@ package font
 
 import androidx.compose.ui.text.font.FontSynthesis
 
-/** The name the decompiled files use for a boxed FontSynthesis: the one whose value is given (0 None, 1 Weight, 2 Style, else All). */
+/** The name the code uses for a boxed FontSynthesis: the one whose value is given (0 None, 1 Weight, 2 Style, else All). */
 fun FontSynthesisSpec(value: Int): FontSynthesis = when (value) {
     0 -> FontSynthesis.None
     1 -> FontSynthesis.Weight

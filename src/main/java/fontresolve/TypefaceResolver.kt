@@ -5,5 +5,5 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 
-/** The name the decompiled files use for ui-text's resolveTypeface function type (family, weight, style, synthesis). */
+/** The name the code uses for ui-text's resolveTypeface function type (family, weight, style, synthesis). */
 typealias TypefaceResolver = (FontFamily?, FontWeight, FontStyle, FontSynthesis) -> Any?

@@ -2,7 +2,7 @@ package fonts
 
 import androidx.compose.ui.text.font.FontWeight
 
-/** The name the decompiled files use for FontWeight's strong weight (Bold). */
+/** The name the code uses for FontWeight's strong weight (Bold). */
 class Weight {
     companion object {
         @JvmField val strong: FontWeight = FontWeight.Bold

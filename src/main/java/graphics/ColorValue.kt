@@ -1,6 +1,6 @@
 package graphics
 
-/** The name the decompiled files use for a boxed Color (packed value), with black, white and withAlpha. */
+/** The name the code uses for a boxed Color (packed value), with black, white and withAlpha. */
 class ColorValue(@JvmField val value: Long) {
     companion object {
         @JvmField val black: Long = x2.f0_2.b

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.geometry.Offset
 import compat.Composables
 
-/** The name the decompiled files use for Brush.Companion.linearGradient(colors, start, end)$default; colours boxed, offsets packed. */
+/** The name the code uses for Brush.Companion.linearGradient(colors, start, end)$default; colours boxed, offsets packed. */
 class GradientBrush {
     companion object {
         @JvmStatic

@@ -1,4 +1,4 @@
 package graphics
 
-/** The name the decompiled files use for RectangleShape (see BasicShapes). */
+/** The name the code uses for RectangleShape (see BasicShapes). */
 typealias Shapes = BasicShapes

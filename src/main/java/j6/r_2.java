@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
-/** The minified name the decompiled files use for navigation-compose's NavGraphBuilderKt: a is composable(route class, typeMap, ...). */
+/** The minified name the code uses for navigation-compose's NavGraphBuilderKt: a is composable(route class, typeMap, ...). */
 public final class r_2 {
     private r_2() {
     }

@@ -2,7 +2,7 @@ package layout
 
 import androidx.compose.foundation.layout.Arrangement
 
-/** The name the decompiled files use for foundation-layout Arrangement constants (Start/rowArrangement, Top/top/columnArrangement). */
+/** The name the code uses for foundation-layout Arrangement constants (Start/rowArrangement, Top/top/columnArrangement). */
 object Arrangements {
     @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** The name the decompiled files use for foundation-layout's Box functions. */
+/** The name the code uses for foundation-layout's Box functions. */
 public final class BoxLayouts {
     private BoxLayouts() {
     }

@@ -1,6 +1,6 @@
 package layout
 
-/** The name the decompiled files use for foundation-layout BoxScopeInstance. */
+/** The name the code uses for foundation-layout BoxScopeInstance. */
 object BoxScopeImpl {
     @JvmField val instance: l1.p_2 = l1.p_2.a
 }

@@ -1,4 +1,4 @@
 package layout
 
-/** The name the decompiled files use for the content-less Box (see BoxLayouts). */
+/** The name the code uses for the content-less Box (see BoxLayouts). */
 typealias Boxes = BoxLayouts

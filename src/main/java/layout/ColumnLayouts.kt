@@ -1,4 +1,4 @@
 package layout
 
-/** The name the decompiled files use for foundation-layout ColumnKt.columnMeasurePolicy (see ColumnPolicies). */
+/** The name the code uses for foundation-layout ColumnKt.columnMeasurePolicy (see ColumnPolicies). */
 typealias ColumnLayouts = ColumnPolicies

@@ -2,7 +2,7 @@ package layout
 
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for foundation-layout OffsetKt: offset(x, y) in dp. */
+/** The name the code uses for foundation-layout OffsetKt: offset(x, y) in dp. */
 object OffsetModifiers {
     @JvmStatic fun offset(modifier: Modifier, x: Number, y: Number): Modifier = foundation.layout.OffsetKt.offset(modifier, x, y)
 }

@@ -2,7 +2,7 @@ package layout
 
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for RowScopeInstance; weight(modifier) is weight(1f, fill = true). */
+/** The name the code uses for RowScopeInstance; weight(modifier) is weight(1f, fill = true). */
 object RowScopeImpl {
     @JvmStatic fun weight(modifier: Modifier): Modifier = l1.a2_2.a.b(modifier)
 }

@@ -1,6 +1,6 @@
 package layout
 
-/** The name the decompiled files use for RowScopeInstance; instance.fill(modifier) is weight(1f, fill = true). */
+/** The name the code uses for RowScopeInstance; instance.fill(modifier) is weight(1f, fill = true). */
 object RowScopes {
     @JvmField val instance: Scope = Scope()
 

@@ -2,7 +2,7 @@ package layout
 
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for foundation-layout SizeKt (fillMax is fillMaxSize(); sizes in dp). */
+/** The name the code uses for foundation-layout SizeKt (fillMax is fillMaxSize(); sizes in dp). */
 object Sizing {
     @JvmField val fillMax: Modifier = l1.m2.c
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = l1.m2.d(modifier, fraction)

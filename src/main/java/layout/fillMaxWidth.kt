@@ -2,5 +2,5 @@ package layout
 
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for fillMaxWidth(fraction). */
+/** The name the code uses for fillMaxWidth(fraction). */
 fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = l1.m2.d(modifier, fraction)

@@ -2,5 +2,5 @@ package layout
 
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for height(dp). */
+/** The name the code uses for height(dp). */
 fun height(modifier: Modifier, height: Number): Modifier = l1.m2.f(modifier, height)

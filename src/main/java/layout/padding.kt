@@ -2,5 +2,5 @@ package layout
 
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for padding(all) in dp. */
+/** The name the code uses for padding(all) in dp. */
 fun padding(modifier: Modifier, all: Number): Modifier = l1.m1_2.g(modifier, all)

@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** The name the decompiled files use for foundation-layout rowMeasurePolicy. */
+/** The name the code uses for foundation-layout rowMeasurePolicy. */
 fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
     l1.w1_2.a(arrangement, alignment, composer, changed)

@@ -3,5 +3,5 @@ package layout
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for Spacer. */
+/** The name the code uses for Spacer. */
 fun spacer(modifier: Modifier, composer: Composer, changed: Int) = l1.o2.a(modifier, composer, changed)

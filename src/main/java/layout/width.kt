@@ -2,5 +2,5 @@ package layout
 
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for width(dp). */
+/** The name the code uses for width(dp). */
 fun width(modifier: Modifier, width: Number): Modifier = l1.m2.n(modifier, width)

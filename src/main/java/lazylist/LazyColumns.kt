@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compat.Composables
 
-/** The name the decompiled files use for LazyColumn in its R8 call form; the callers default every slot but modifier and content. */
+/** The name the code uses for LazyColumn in its R8 call form; the callers default every slot but modifier and content. */
 object LazyColumns {
     @JvmStatic
     fun column(

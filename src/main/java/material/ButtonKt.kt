@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-/** The name the decompiled files use for material3 Button and TextButton in their compiled call forms (see j2.i0_2). */
+/** The name the code uses for material3 Button and TextButton in their compiled call forms (see j2.i0_2). */
 object ButtonKt {
     @JvmStatic
     fun Button(

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-/** The name the decompiled files use for material3 Button in an R8 call form (onClick, modifier, enabled, shape, colors, contentPadding, content); see j2.i0_2. */
+/** The name the code uses for material3 Button in an R8 call form (onClick, modifier, enabled, shape, colors, contentPadding, content); see j2.i0_2. */
 object Buttons {
     @JvmStatic
     fun button(

@@ -4,7 +4,7 @@ import androidx.compose.material3.IconButtonColors
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for material3 IconButton in its compiled call form (see j2.e3_2). */
+/** The name the code uses for material3 IconButton in its compiled call form (see j2.e3_2). */
 object IconButtons {
     @JvmStatic
     fun iconButton(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The name the decompiled files use for material3 Icon(ImageVector, ...) in its compiled call form (see j2.h3_2). */
+/** The name the code uses for material3 Icon(ImageVector, ...) in its compiled call form (see j2.h3_2). */
 object IconKt {
     @JvmStatic
     fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =

@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import compat.Composables
 
-/** The name the decompiled files use for material3 MaterialTheme: colorScheme (colours packed as Long) and typography. */
+/** The name the code uses for material3 MaterialTheme: colorScheme (colours packed as Long) and typography. */
 object MaterialTheme {
     @JvmStatic fun colorScheme(composer: Composer, changed: Int): Colors =
         Colors(Composables.read(composer) { androidx.compose.material3.MaterialTheme.colorScheme })

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
 import compat.Composables
 
-/** The name the decompiled files use for material3 CircularProgressIndicator (modifier, color, strokeWidth, trackColor, strokeCap, gapSize; mask bit = default). */
+/** The name the code uses for material3 CircularProgressIndicator (modifier, color, strokeWidth, trackColor, strokeCap, gapSize; mask bit = default). */
 @OptIn(ExperimentalMaterial3Api::class)
 object ProgressIndicators {
     @JvmStatic

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compat.Composables
 
-/** The name the decompiled files use for material3 SnackbarHost in its R8-specialised call form (state, modifier, snackbar, composer, changed). */
+/** The name the code uses for material3 SnackbarHost in its R8-specialised call form (state, modifier, snackbar, composer, changed). */
 object SnackbarHostKt {
     @JvmStatic
     fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int) =

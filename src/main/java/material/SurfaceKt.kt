@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-/** The name the decompiled files use for material3 Surface in its compiled call form (see j2.o7_2). */
+/** The name the code uses for material3 Surface in its compiled call form (see j2.o7_2). */
 object SurfaceKt {
     @JvmStatic
     fun Surface(

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-/** The name the decompiled files use for material3 Text in its compiled call form (see j2.x8_2). */
+/** The name the code uses for material3 Text in its compiled call form (see j2.x8_2). */
 object Texts {
     @JvmStatic
     fun text(

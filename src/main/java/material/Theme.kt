@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle
 import compat.Composables
 
 /**
- * The name the decompiled files use for MaterialTheme values under role names: accentColor primary, secondaryAccentColor
+ * The name the code uses for MaterialTheme values under role names: accentColor primary, secondaryAccentColor
  * secondary, mutedTextColor onSurfaceVariant, placeholderColor surfaceVariant, dividerColor outlineVariant (packed as Long);
  * labelStyle labelLarge, supportingStyle bodySmall, headlineStyle headlineSmall, sectionStyle titleSmall.
  */

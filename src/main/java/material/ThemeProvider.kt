@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import compat.Composables
 
-/** The name the decompiled files use for MaterialTheme(colorScheme, shapes, typography, content). */
+/** The name the code uses for MaterialTheme(colorScheme, shapes, typography, content). */
 object ThemeProvider {
     @JvmStatic
     fun provide(colorScheme: ColorScheme, shapes: Shapes, typography: Typography, content: Any, composer: Composer, changed: Int) =

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import compat.Composables
 
-/** The name the decompiled files use for MaterialTheme values: colors (packed as Long, contentColor = onSurfaceVariant) and typography (headingStyle titleMedium, bodyStyle bodyMedium, captionStyle bodySmall). */
+/** The name the code uses for MaterialTheme values: colors (packed as Long, contentColor = onSurfaceVariant) and typography (headingStyle titleMedium, bodyStyle bodyMedium, captionStyle bodySmall). */
 object ThemeValues {
     @JvmStatic fun colors(composer: Composer, changed: Int): Colors = Colors(Composables.read(composer) { androidx.compose.material3.MaterialTheme.colorScheme })
     @JvmStatic fun typography(composer: Composer, changed: Int): Styles = Styles(Composables.read(composer) { androidx.compose.material3.MaterialTheme.typography })

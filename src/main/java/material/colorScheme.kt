@@ -4,5 +4,5 @@ package material
 
 import androidx.compose.runtime.Composer
 
-/** The name the decompiled files use for MaterialTheme.colorScheme (colours packed as Long). */
+/** The name the code uses for MaterialTheme.colorScheme (colours packed as Long). */
 fun colorScheme(composer: Composer, changed: Int): MaterialTheme.Colors = MaterialTheme.colorScheme(composer, changed)

@@ -4,5 +4,5 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The material icon Icons.AutoMirrored.Filled.ArrowBack under the name the decompiled files use. */
+/** The material icon Icons.AutoMirrored.Filled.ArrowBack under the name the code uses. */
 fun koleksiIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack

@@ -2,7 +2,7 @@ package navcontrol;
 
 import androidx.navigation.NavHostController;
 
-/** The name the decompiled files use for the app's NavHostController, held as the delegate of a RouteNavigator. */
+/** The name the code uses for the app's NavHostController, held as the delegate of a RouteNavigator. */
 public class HostRouteNavigator extends RouteNavigator {
     public HostRouteNavigator(NavHostController delegate) {
         super(delegate);

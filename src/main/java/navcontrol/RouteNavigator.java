@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
 
-/** The name the decompiled files use for a NavController reached through delegate; each member hands on to it. */
+/** The name the code uses for a NavController reached through delegate; each member hands on to it. */
 public class RouteNavigator {
     public final NavController delegate;
 

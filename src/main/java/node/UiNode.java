@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The name the decompiled files use for ComposeUiNode; its Companion holds the node hooks, typed on this name
+ * The name the code uses for ComposeUiNode; its Companion holds the node hooks, typed on this name
  * because Kotlin sources cannot name ComposeUiNode (the hooks only ever receive the library's own nodes).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})

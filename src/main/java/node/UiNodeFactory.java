@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** ComposeUiNode's Companion hooks under another name the decompiled files use (see ui.node.ComposeUiNode). */
+/** ComposeUiNode's Companion hooks under another name the code uses (see ui.node.ComposeUiNode). */
 public final class UiNodeFactory {
     public static final Function0<ui.node.ComposeUiNode> create = ui.node.ComposeUiNode.Constructor;
     public static final Function2<ui.node.ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ui.node.ComposeUiNode.SetMeasurePolicy;

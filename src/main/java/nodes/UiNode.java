@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** ComposeUiNode's Companion hooks under another name the decompiled files use (see ui.node.ComposeUiNode). */
+/** ComposeUiNode's Companion hooks under another name the code uses (see ui.node.ComposeUiNode). */
 public final class UiNode {
     private UiNode() {
     }

@@ -2,7 +2,7 @@ package placement
 
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for Modifier.onGloballyPositioned(callback). */
+/** The name the code uses for Modifier.onGloballyPositioned(callback). */
 object PositionCallbacks {
     @JvmStatic fun onPositioned(modifier: Modifier, callback: (Any?) -> Any?): Modifier = o3.n1_2.a(modifier, callback)
 }

@@ -2,5 +2,5 @@ package shape
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 
-/** The name the decompiled files use for RoundedCornerShape(dp). */
+/** The name the code uses for RoundedCornerShape(dp). */
 fun roundedCorners(size: Float): RoundedCornerShape = s1.g_2.a(size)

@@ -6,7 +6,7 @@ import android.text.style.MetricAffectingSpan;
 
 import androidx.compose.ui.text.android.style.TypefaceSpan;
 
-/** The name the decompiled files use for ui-text's TypefaceSpan (which Kotlin sources cannot name); hands each update on to it. */
+/** The name the code uses for ui-text's TypefaceSpan (which Kotlin sources cannot name); hands each update on to it. */
 public final class CustomTypefaceSpan extends MetricAffectingSpan {
     private final TypefaceSpan span;
 

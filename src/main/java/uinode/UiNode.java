@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** ComposeUiNode's Companion hooks under another name the decompiled files use, typed on this name (see ui.node.ComposeUiNode). */
+/** ComposeUiNode's Companion hooks under another name the code uses, typed on this name (see ui.node.ComposeUiNode). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class UiNode {
     public static final Function0<UiNode> Constructor = (Function0) ui.node.ComposeUiNode.Constructor;

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-/** The minified name the decompiled files use for kotlinx.serialization.json's JsonElementKt: h is jsonObject, i is jsonPrimitive. */
+/** The minified name the code uses for kotlinx.serialization.json's JsonElementKt: h is jsonObject, i is jsonPrimitive. */
 object l_2 {
     @JvmStatic
     fun h(element: JsonElement): JsonObject = element.jsonObject

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** The name the decompiled files use for foundation-layout ColumnKt.columnMeasurePolicy. */
+/** The name the code uses for foundation-layout ColumnKt.columnMeasurePolicy. */
 object ColumnKt {
     @JvmStatic
     fun columnMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =

@@ -2,7 +2,7 @@ package foundation.layout
 
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for foundation-layout PaddingKt (sizes in dp). */
+/** The name the code uses for foundation-layout PaddingKt (sizes in dp). */
 object PaddingKt {
     @JvmStatic fun padding(modifier: Modifier, all: Number): Modifier = l1.m1_2.g(modifier, all)
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Number, vertical: Number): Modifier = l1.m1_2.h(modifier, horizontal, vertical)

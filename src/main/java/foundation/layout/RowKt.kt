@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** The name the decompiled files use for foundation-layout RowKt.rowMeasurePolicy. */
+/** The name the code uses for foundation-layout RowKt.rowMeasurePolicy. */
 object RowKt {
     @JvmStatic
     fun rowMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =

@@ -2,7 +2,7 @@ package foundation.layout
 
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for foundation-layout RowScopeInstance; weight(modifier) is weight(1f, fill = true). */
+/** The name the code uses for foundation-layout RowScopeInstance; weight(modifier) is weight(1f, fill = true). */
 object RowScopeInstance {
     fun weight(modifier: Modifier): Modifier = l1.a2_2.a.b(modifier)
 }

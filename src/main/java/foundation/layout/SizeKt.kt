@@ -2,7 +2,7 @@ package foundation.layout
 
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for foundation-layout SizeKt (sizes in dp). */
+/** The name the code uses for foundation-layout SizeKt (sizes in dp). */
 object SizeKt {
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = l1.m2.d(modifier, fraction)
     @JvmStatic fun height(modifier: Modifier, height: Number): Modifier = l1.m2.f(modifier, height)

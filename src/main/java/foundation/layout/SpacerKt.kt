@@ -3,7 +3,7 @@ package foundation.layout
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** The name the decompiled files use for foundation-layout SpacerKt. */
+/** The name the code uses for foundation-layout SpacerKt. */
 object SpacerKt {
     @JvmStatic fun Spacer(modifier: Modifier, composer: Composer, changed: Int) = l1.o2.a(modifier, composer, changed)
 }

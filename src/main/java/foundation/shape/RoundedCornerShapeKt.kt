@@ -2,7 +2,7 @@ package foundation.shape
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 
-/** The name the decompiled files use for foundation RoundedCornerShapeKt: CircleShape, RoundedCornerShape(percent: Int), RoundedCornerShape(dp: Float). */
+/** The name the code uses for foundation RoundedCornerShapeKt: CircleShape, RoundedCornerShape(percent: Int), RoundedCornerShape(dp: Float). */
 object RoundedCornerShapeKt {
     @JvmField val CircleShape: RoundedCornerShape = s1.g_2.a
     @JvmStatic fun RoundedCornerShape(percent: Int): RoundedCornerShape = s1.g_2.a(percent)

@@ -9,7 +9,7 @@ import compat.Composables
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * An app lambda group under the name the holders use; its bodies are not in the first commit. Kind 4 is the
+ * An app lambda group under the name the holders use. Kind 4 is the
  * profile dialog button's label ("close", ScreenLambdaHolder.lambda1); kinds 2, 5 and 6 (unused holders) draw nothing.
  */
 class a_2(@JvmField val kind: Int) : (RowScope, Composer, Int) -> Unit {
