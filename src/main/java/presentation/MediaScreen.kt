@@ -132,7 +132,7 @@ fun MediaScreen(
     // shownViewModel, not the caller's argument, goes to the restart scope, so the scope carries
     // the instance resolved in this pass.
     restartComposer.endRestartGroup()?.updateScope(
-        androidx.compose.runtime.internal.l_2(changed, 17, shownViewModel, onNavigate, onMediaClick)
+        MediaScreenRestartLambda(changed, 17, shownViewModel, onNavigate, onMediaClick)
     )
 }
 

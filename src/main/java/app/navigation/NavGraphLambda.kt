@@ -31,6 +31,7 @@ import app.navigation.g_2
 import app.navigation.p_2
 import app.navigation.y_2
 
+import app.ui.compose.ScopedContentLambda
 import app.ui.transform.k0_2
 
 import host.ScreenHost
@@ -436,12 +437,12 @@ class NavGraphLambda(
                 if (uiState.value.hasContent) {
                     n1.c0_2.b(scope, null,
                         composableLambdaInstance(-1339741361, true,
-                            coil3.compose.e(items, uiState, viewModel, 2)), 3)
+                            ScopedContentLambda(items, uiState, viewModel, 2)), 3)
                     if (!uiState.value.videos.isEmpty()) {
                         n1.c0_2.b(scope, null, ComposableSingletonsMediaScreenKt.videoSectionTitle, 3)
                         n1.c0_2.b(scope, null,
                             composableLambdaInstance(-1517976799, true,
-                                coil3.compose.e(onPlay, onOpen, uiState, 3)), 3)
+                                ScopedContentLambda(onPlay, onOpen, uiState, 3)), 3)
                     }
                     val remainingVideos = uiState.value.videos.drop(1)
                     val audios: Iterable<AudioEntity> = uiState.value.audios

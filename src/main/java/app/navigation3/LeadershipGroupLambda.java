@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.ui.compose.ScopedContentLambda;
 import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -83,7 +84,7 @@ public final class LeadershipGroupLambda implements Function2 {
             case 0:
                 {
                     NavDestination controller = (NavDestination) first;
-                    i.g_2 holder = (i.g_2) second;
+                    NavigationTabs holder = (NavigationTabs) second;
                     androidx.navigation.NavHostController destination = (androidx.navigation.NavHostController) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -102,7 +103,7 @@ public final class LeadershipGroupLambda implements Function2 {
                             composer.startReplaceGroup(883331419);
                             e4_2.a(null, 0L, 0L, 0.0F, null,
                                     ComposableLambdaKt.rememberComposableLambda(-423190747, true,
-                                    new coil3.compose.e(controller, holder, destination, 1), composer, 54), composer, 196608);
+                                    new ScopedContentLambda(controller, holder, destination, 1), composer, 54), composer, 196608);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(884561499);
@@ -177,7 +178,7 @@ public final class LeadershipGroupLambda implements Function2 {
                         // receives the same instance each time.
                         Object toggle = composer.rememberedValue();
                         if (toggle == Composer.Companion.getEmpty()) {
-                            toggle = new a2.h_2(12, mutableState);
+                            toggle = new LeadershipExpandToggle(12, mutableState);
                             composer.updateRememberedValue(toggle);
                         }
                         androidx.compose.ui.Modifier clickableHeader = u0_2.b(fullWidth, flag, null, (Function0) toggle, 14);

@@ -173,7 +173,7 @@ public final class ScreenContentLambda
                     boolean inputsChanged = profileComposer.changedInstance(profilSayaViewModel) | profileComposer.changed(action);
                     Object clickHandler = profileComposer.rememberedValue();
                     if (inputsChanged || clickHandler == Composer.Companion.getEmpty()) {
-                        clickHandler = new androidx.compose.runtime.composer.gapbuffer.changelist.b_2(profilSayaViewModel, action, dialogState, 3);
+                        clickHandler = new DeleteAccountAction(profilSayaViewModel, action, dialogState, 3);
                         profileComposer.updateRememberedValue(clickHandler);
                     }
                     // Reading loadingState during composition ties the button's enabled flag,

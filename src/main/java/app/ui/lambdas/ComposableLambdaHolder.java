@@ -2,6 +2,7 @@ package app.ui.lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.screens.ButtonLabelLambda;
 
 /**
  * Holds a composable lambda created once and shared by its callers.
@@ -13,6 +14,6 @@ public abstract class ComposableLambdaHolder {
     public static final ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(
         2067221752,
         false,
-        new androidx.compose.runtime.composer.gapbuffer.changelist.a_2(2)
+        new ButtonLabelLambda(2)
     );
 }

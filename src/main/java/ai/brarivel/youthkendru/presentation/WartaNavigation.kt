@@ -33,6 +33,7 @@ import app.navigation.NavGraphLambda
 import app.navigation2.DispatchingLambda
 import app.navigation3.LeadershipGroupLambda
 import app.navigation3.NavHostState
+import app.navigation3.NavigationTabs
 import app.resources.StringResourceProviderA
 import controllers.ScreenController
 import org.jetbrains.compose.resources.StringResource
@@ -72,7 +73,7 @@ fun WartaApp(
         snackbarHost = { app.screen.content.ComposeLambda(snackbarHostState, 10).invoke(currentComposer, 0) },
         bottomBar = {
             val items = tabs.map { NavHostState(it.route, it.icon, stringResource((StringResourceProviderA(it.label).invoke() as oe.m0_2).resource())) }
-            LeadershipGroupLambda(tabs.any { destination?.hasRoute(it.route::class) == true }, destination, i.g_2(items), navController, 0)
+            LeadershipGroupLambda(tabs.any { destination?.hasRoute(it.route::class) == true }, destination, NavigationTabs(items), navController, 0)
                 .invoke(currentComposer, 0)
         },
     ) { padding ->

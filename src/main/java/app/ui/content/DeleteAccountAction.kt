@@ -1,13 +1,13 @@
-package androidx.compose.runtime.composer.gapbuffer.changelist
+package app.ui.content
 
 import ai.brarivel.youthkendru.presentation.profil.ProfilSayaViewModel
 import androidx.compose.runtime.MutableState
 
 /**
- * An app click action under the name the compiled profile screen uses (kind 3): the delete-account confirm
+ * The profile screen's click action (kind 3): the delete-account confirm
  * button closes its dialog and deletes the account, then runs [action].
  */
-class b_2(
+class DeleteAccountAction(
     private val model: ProfilSayaViewModel,
     private val action: Function0<*>,
     private val dialogState: MutableState<Any?>,

@@ -1,4 +1,4 @@
-package coil3.compose
+package app.ui.compose
 
 import ai.brarivel.youthkendru.presentation.media.MediaViewModel
 import androidx.compose.foundation.horizontalScroll
@@ -20,18 +20,19 @@ import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import app.navigation3.NavigationContentLambda
+import app.navigation3.NavigationTabs
 import app.ui.atoms.WartaAtoms
 import compat.Composables
 import presentation.MediaFilter
 import presentation.MediaUiState
 
 /**
- * An app composable lambda group R8 placed in Coil's package: kind 2 the media filter row (a chip per
+ * An app composable lambda group: kind 2 the media filter row (a chip per
  * (filter, label) pair selecting it in the view model), kind 3 the media list's first video as the featured
  * card; kind 1 the navigation bar's items: a tab per item of the holder, selected on its route, opening it
  * as a tab (the start destination kept below it, each tab's state saved and restored).
  */
-class e(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) :
+class ScopedContentLambda(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) :
     Function3<Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
@@ -41,7 +42,7 @@ class e(private val a: Any?, private val b: Any?, private val c: Any?, private v
                 val navController = c as NavHostController
                 Composables.run(composer) {
                     with(scope as RowScope) {
-                        for (item in (b as i.g_2).items) {
+                        for (item in (b as NavigationTabs).items) {
                             NavigationBarItem(
                                 selected = destination?.hasRoute(item.route::class) == true,
                                 onClick = {

@@ -1,4 +1,4 @@
-package androidx.compose.runtime.internal;
+package presentation;
 
 import ai.brarivel.youthkendru.presentation.media.MediaViewModel;
 import androidx.compose.runtime.Composer;
@@ -8,16 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import presentation.MediaScreenKt;
-
 /** Restart lambda of MediaScreen (kind 17): replays the call with the view model it resolved. */
-public final class l_2 implements Function2<Composer, Integer, Unit> {
+public final class MediaScreenRestartLambda implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final MediaViewModel viewModel;
     private final Function1<Object, Unit> onNavigate;
     private final Function2<Object, Object, Unit> onMediaClick;
 
-    public l_2(int changed, int kind, MediaViewModel viewModel, Function1<Object, Unit> onNavigate,
+    public MediaScreenRestartLambda(int changed, int kind, MediaViewModel viewModel, Function1<Object, Unit> onNavigate,
             Function2<Object, Object, Unit> onMediaClick) {
         this.changed = changed;
         this.viewModel = viewModel;

@@ -1,4 +1,4 @@
-package androidx.compose.runtime.composer.gapbuffer.changelist
+package app.ui.screens
 
 import ai.brarivel.youthkendru.generated.resources.Res
 import ai.brarivel.youthkendru.generated.resources.close
@@ -9,10 +9,10 @@ import compat.Composables
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * An app lambda group under the name the holders use. Kind 4 is the
+ * The lambda group of the screens' button labels. Kind 4 is the
  * profile dialog button's label ("close", ScreenLambdaHolder.lambda1); kinds 2, 5 and 6 (unused holders) draw nothing.
  */
-class a_2(@JvmField val kind: Int) : (RowScope, Composer, Int) -> Unit {
+class ButtonLabelLambda(@JvmField val kind: Int) : (RowScope, Composer, Int) -> Unit {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         if (kind == 4) Composables.run(composer) { Text(stringResource(Res.string.close)) }
     }
