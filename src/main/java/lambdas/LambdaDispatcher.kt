@@ -23,7 +23,7 @@ import app.resources.StringResourcesWarta
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
-import com.google.android.gms.internal.measurement.db
+import compat.NodeUpdates
 
 import draw.clip
 
@@ -498,8 +498,8 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                     } else {
                         composer.useNode()
                     }
-                    val columnComposer = db.e(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap)
-                    db.u(columnKeyHash, columnComposer, setKeyHash, columnComposer, reconcileNode)
+                    val columnComposer = NodeUpdates.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap)
+                    NodeUpdates.setKeyHashAndReconcile(columnKeyHash, columnComposer, setKeyHash, columnComposer, reconcileNode)
                     Updater<UiNode>(columnComposer).set(columnMaterialized, setModifier)
                     // The first line is 80% of the column width and 14 high. The second line is
                     // 50% wide and reuses spacing, so it is 12 high.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import com.google.android.gms.internal.measurement.db;
+import compat.NodeUpdates;
 
 import j2.j3_2;
 import j2.o7_2;
@@ -104,8 +104,8 @@ final class KegiatanDetailContent implements Function2<Object, Object, Object> {
       } else {
         $composer2.useNode();
       }
-      Composer columnComposer = db.e($composer2, columnPolicy, setPolicy, currentCompositionLocalMap2, setLocals);
-      db.u(keyHash2, columnComposer, setKeyHash, columnComposer, reconcileNode);
+      Composer columnComposer = NodeUpdates.setPolicyAndLocals($composer2, columnPolicy, setPolicy, currentCompositionLocalMap2, setLocals);
+      NodeUpdates.setKeyHashAndReconcile(keyHash2, columnComposer, setKeyHash, columnComposer, reconcileNode);
       Updater.set_impl_2(columnComposer, columnModifierMaterialized, setModifier);
       String nama = kegiatanEntity.getNama();
       // An empty name is treated like a missing one

@@ -32,7 +32,7 @@ import app.navigation.m
 
 import app.ui.transform.k0_2
 
-import com.google.android.gms.internal.measurement.db
+import compat.NodeUpdates
 
 import e2.f1_2
 import e2.g2_2
@@ -389,8 +389,8 @@ class ComposeLambdaDispatcher(
                 }
                 // The inner column node reuses the outer setter keys for its policy, locals and
                 // key hash. Its modifier is set separately on the next line.
-                val innerComposer = db.e(composer, columnPolicy, setMeasurePolicy, innerLocalMap, setLocalMap)
-                db.u(innerKeyHash, innerComposer, setKeyHash, innerComposer, reconcileHash)
+                val innerComposer = NodeUpdates.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, innerLocalMap, setLocalMap)
+                NodeUpdates.setKeyHashAndReconcile(innerKeyHash, innerComposer, setKeyHash, innerComposer, reconcileHash)
                 Updater<q3.f_2>(innerComposer).set(innerMaterialized, setModifier)
                 var title = entity.title
                 // Each title branch opens a group with its own key, and both are closed by the

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import b4.a0_2;
 
-import com.google.android.gms.internal.measurement.db;
+import compat.NodeUpdates;
 
 import f1.d0_2;
 import f1.u0_2;
@@ -204,8 +204,8 @@ public final class LeadershipGroupLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Composer headerUpdater = db.f(composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap);
-                        db.u(headerHash, headerUpdater, setHash, headerUpdater, reconcile);
+                        Composer headerUpdater = NodeUpdates.setPolicyAndLocals(composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap);
+                        NodeUpdates.setKeyHashAndReconcile(headerHash, headerUpdater, setHash, headerUpdater, reconcile);
                         Updater.set_impl_2(headerUpdater, headerNodeModifier, setModifier);
                         androidx.compose.ui.text.TextStyle titleStyle;
                         // Each title style gets its own group key, so switching flag replaces the
@@ -404,8 +404,8 @@ public final class LeadershipGroupLambda implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Composer avatarUpdater = db.g(composer, avatarPolicy, itemSetMeasurePolicy, avatarLocalMap, itemSetLocalMap);
-                                db.u(avatarHash, avatarUpdater, itemSetHash, avatarUpdater, itemReconcile);
+                                Composer avatarUpdater = NodeUpdates.setPolicyAndLocals(composer, avatarPolicy, itemSetMeasurePolicy, avatarLocalMap, itemSetLocalMap);
+                                NodeUpdates.setKeyHashAndReconcile(avatarHash, avatarUpdater, itemSetHash, avatarUpdater, itemReconcile);
                                 Updater.set_impl_2(avatarUpdater, avatarNodeModifier, itemSetModifier);
                                 androidx.compose.ui.text.TextStyle initialStyle = j3_2.d(composer, 0).i;
                                 a0_2.Companion.getClass();
@@ -433,8 +433,8 @@ public final class LeadershipGroupLambda implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Composer textColumnUpdater = db.e(composer, textColumnPolicy, itemSetMeasurePolicy, textColumnLocalMap, itemSetLocalMap);
-                                db.u(textColumnHash, textColumnUpdater, itemSetHash, textColumnUpdater, itemReconcile);
+                                Composer textColumnUpdater = NodeUpdates.setPolicyAndLocals(composer, textColumnPolicy, itemSetMeasurePolicy, textColumnLocalMap, itemSetLocalMap);
+                                NodeUpdates.setKeyHashAndReconcile(textColumnHash, textColumnUpdater, itemSetHash, textColumnUpdater, itemReconcile);
                                 Updater.set_impl_2(textColumnUpdater, textColumnNodeModifier, itemSetModifier);
                                 androidx.compose.ui.text.TextStyle nameStyle = j3_2.d(composer, 0).k;
                                 androidx.compose.ui.text.font.FontWeight nameWeight = a0_2.p;

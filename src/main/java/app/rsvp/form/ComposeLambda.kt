@@ -18,7 +18,7 @@ import app.resources.StringResources
 import channels.BufferedChannel
 import channels.ChannelMarkers
 import channelsupport.UndeliveredElements
-import com.google.android.gms.internal.measurement.db
+import compat.NodeUpdates
 import content.ContentLambda
 import contextmenu.MenuColorDefaults
 import contextmenu.MenuColors
@@ -306,14 +306,14 @@ class ComposeLambda(
                     }
                     // Emits the nested column node with the same steps as the box above: policy,
                     // locals, key hash, reconcile, then modifier.
-                    val columnComposer = db.e(
+                    val columnComposer = NodeUpdates.setPolicyAndLocals(
                         composer,
                         columnPolicy,
                         setMeasurePolicy,
                         currentCompositionLocalMap2,
                         setLocalMap
                     )
-                    db.u(currentCompositeKeyHashCode2, columnComposer, setKeyHash, columnComposer, reconcile)
+                    NodeUpdates.setKeyHashAndReconcile(currentCompositeKeyHashCode2, columnComposer, setKeyHash, columnComposer, reconcile)
                     Updater.set_impl_2(columnComposer, columnModifier, setModifier)
                     composer.startReplaceGroup(-128914854)
                     // Title fallback order: the item's own title, then the edition meta title when

@@ -14,7 +14,7 @@ import b4.a0_2;
 
 import coilbridge.SingletonAsyncImageKt;
 
-import com.google.android.gms.internal.measurement.db;
+import compat.NodeUpdates;
 
 import f1.d0_2;
 
@@ -135,8 +135,8 @@ public final class MediaCardComposable implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Composer boxUpdater = db.g(composer, boxPolicy, setMeasurePolicy, boxLocals, setLocals);
-                        db.u(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
+                        Composer boxUpdater = NodeUpdates.setPolicyAndLocals(composer, boxPolicy, setMeasurePolicy, boxLocals, setLocals);
+                        NodeUpdates.setKeyHashAndReconcile(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
                         Updater.set_impl_2(boxUpdater, boxMaterialized, setModifier);
                         String url = imageUrl;
                         String description = imageDescription;
@@ -190,8 +190,8 @@ public final class MediaCardComposable implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = db.e(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
-                        db.u(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+                        Composer columnUpdater = NodeUpdates.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
+                        NodeUpdates.setKeyHashAndReconcile(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
                         Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
                         androidx.compose.ui.text.TextStyle titleStyle = j3_2.d(composer, 0).i;
                         androidx.compose.ui.text.font.FontWeight titleWeight = a0_2.q;
@@ -272,8 +272,8 @@ public final class MediaCardComposable implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Composer headerUpdater = db.g(composer, headerPolicy, setMeasurePolicy, headerLocals, setLocals);
-                        db.u(headerKeyHash, headerUpdater, setKeyHash, headerUpdater, reconcile);
+                        Composer headerUpdater = NodeUpdates.setPolicyAndLocals(composer, headerPolicy, setMeasurePolicy, headerLocals, setLocals);
+                        NodeUpdates.setKeyHashAndReconcile(headerKeyHash, headerUpdater, setKeyHash, headerUpdater, reconcile);
                         Updater.set_impl_2(headerUpdater, headerMaterialized, setModifier);
                         String url = imageUrl;
                         String description = imageDescription;
@@ -307,8 +307,8 @@ public final class MediaCardComposable implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Composer playUpdater = db.g(composer, playPolicy, setMeasurePolicy, playLocals, setLocals);
-                        db.u(playKeyHash, playUpdater, setKeyHash, playUpdater, reconcile);
+                        Composer playUpdater = NodeUpdates.setPolicyAndLocals(composer, playPolicy, setMeasurePolicy, playLocals, setLocals);
+                        NodeUpdates.setKeyHashAndReconcile(playKeyHash, playUpdater, setKeyHash, playUpdater, reconcile);
                         Updater.set_impl_2(playUpdater, playMaterialized, setModifier);
                         h3_2.b(b0_2.a(), r0_2.d(StringResources.play.getValue(), composer), m2.k(modifier, 22),
                                 j3_2.a(composer, 0).a, composer, 384, 0);
@@ -346,9 +346,9 @@ public final class MediaCardComposable implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Composer detailsUpdater = db.e(composer, detailsPolicy, setMeasurePolicy, detailsLocals,
+                        Composer detailsUpdater = NodeUpdates.setPolicyAndLocals(composer, detailsPolicy, setMeasurePolicy, detailsLocals,
                                 setLocals);
-                        db.u(detailsKeyHash, detailsUpdater, setKeyHash, detailsUpdater, reconcile);
+                        NodeUpdates.setKeyHashAndReconcile(detailsKeyHash, detailsUpdater, setKeyHash, detailsUpdater, reconcile);
                         Updater.set_impl_2(detailsUpdater, detailsMaterialized, setModifier);
                         androidx.compose.ui.text.TextStyle titleStyle = j3_2.d(composer, 0).i;
                         x8_2.b(description, null, 0L, 0L, null, a0_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle,

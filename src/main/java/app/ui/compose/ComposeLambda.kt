@@ -12,7 +12,7 @@ import androidx.compose.runtime.State
 import compat.Updater
 import compat.ComposableLambdaKt
 import callbacks.CallbackLambda
-import com.google.android.gms.internal.measurement.db
+import compat.NodeUpdates
 import content.ContentLambda
 import dordatix.GroupLabel
 import dordatix.WartaDetailState
@@ -228,8 +228,8 @@ class ComposeLambda(
                 }
                 // The column passes the setter objects already fetched for the row to db.e and
                 // db.u.
-                val columnUpdater = db.e(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals)
-                db.u(
+                val columnUpdater = NodeUpdates.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals)
+                NodeUpdates.setKeyHashAndReconcile(
                     columnKeyHash,
                     columnUpdater,
                     setKeyHash,
@@ -432,8 +432,8 @@ class ComposeLambda(
                 } else {
                     composer.useNode()
                 }
-                val listUpdater = db.e(composer, listPolicy, setMeasurePolicy, listLocals, setLocals)
-                db.u(
+                val listUpdater = NodeUpdates.setPolicyAndLocals(composer, listPolicy, setMeasurePolicy, listLocals, setLocals)
+                NodeUpdates.setKeyHashAndReconcile(
                     listKeyHash,
                     listUpdater,
                     setKeyHash,
@@ -554,14 +554,14 @@ class ComposeLambda(
                     } else {
                         composer.useNode()
                     }
-                    val detailUpdater = db.e(
+                    val detailUpdater = NodeUpdates.setPolicyAndLocals(
                         composer,
                         detailPolicy,
                         rowSetMeasurePolicy,
                         detailLocals,
                         rowSetLocals
                     )
-                    db.u(
+                    NodeUpdates.setKeyHashAndReconcile(
                         detailKeyHash,
                         detailUpdater,
                         rowSetKeyHash,
@@ -1064,14 +1064,14 @@ class ComposeLambda(
                     } else {
                         composer.useNode()
                     }
-                    val badgeUpdater = db.g(
+                    val badgeUpdater = NodeUpdates.setPolicyAndLocals(
                         composer,
                         badgePolicy,
                         setMeasurePolicy,
                         badgeLocals,
                         setLocals
                     )
-                    db.u(
+                    NodeUpdates.setKeyHashAndReconcile(
                         badgeKeyHash,
                         badgeUpdater,
                         setKeyHash,

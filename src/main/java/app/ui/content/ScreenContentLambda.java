@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import com.google.android.gms.internal.measurement.db;
+import compat.NodeUpdates;
 
 import contents.StateContentLambda;
 import contents.WrappedContentLambda;
@@ -263,8 +263,8 @@ public final class ScreenContentLambda
                     } else {
                         cardComposer.useNode();
                     }
-                    Composer columnComposer = db.e(cardComposer, columnPolicy, UiNode.Hooks.setMeasurePolicy, columnLocals, UiNode.Hooks.setLocals);
-                    db.u(columnKeyHash, columnComposer, UiNode.Hooks.setKeyHash, columnComposer, UiNode.Hooks.reconcile);
+                    Composer columnComposer = NodeUpdates.setPolicyAndLocals(cardComposer, columnPolicy, UiNode.Hooks.setMeasurePolicy, columnLocals, UiNode.Hooks.setLocals);
+                    NodeUpdates.setKeyHashAndReconcile(columnKeyHash, columnComposer, UiNode.Hooks.setKeyHash, columnComposer, UiNode.Hooks.reconcile);
                     Updater.set_impl_2(columnComposer, columnModifier, UiNode.Hooks.setModifier);
                     androidx.compose.ui.text.TextStyle headingStyle = ThemeValues.typography(cardComposer, 0).headingStyle;
                     Weight.Companion.getClass();
