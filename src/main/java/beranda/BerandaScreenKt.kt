@@ -75,20 +75,19 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
-import resources.Res
-import ai.brarivel.youthkendru.generated.resources.Res as AppRes
+import ai.brarivel.youthkendru.generated.resources.Res
 import ai.brarivel.youthkendru.generated.resources.tab_offering
 import ai.brarivel.youthkendru.generated.resources.title_pokok_doa
-import resources.beranda_default_title
-import resources.edition_hero_label
-import resources.empty_format
-import resources.jemaat_news_format
-import resources.quick_action_contact
-import resources.quick_action_edition
-import resources.quick_action_renungan
-import resources.quick_action_schedule
-import resources.this_week_format
-import resources.upcoming_format
+import ai.brarivel.youthkendru.generated.resources.beranda_default_title
+import ai.brarivel.youthkendru.generated.resources.edition_hero_label
+import ai.brarivel.youthkendru.generated.resources.empty_format
+import ai.brarivel.youthkendru.generated.resources.jemaat_news_format
+import ai.brarivel.youthkendru.generated.resources.quick_action_contact
+import ai.brarivel.youthkendru.generated.resources.quick_action_edition
+import ai.brarivel.youthkendru.generated.resources.quick_action_renungan
+import ai.brarivel.youthkendru.generated.resources.quick_action_schedule
+import ai.brarivel.youthkendru.generated.resources.this_week_format
+import ai.brarivel.youthkendru.generated.resources.upcoming_format
 
 @Composable
 fun BerandaScreen(
@@ -430,8 +429,8 @@ fun BerandaScreen(
             listOfNotNull(
                 if (ui.isLoggedIn) Triple("profil", Icons.Filled.Person, app.resources.StringResources.profile.value) else null,
                 Triple("koleksi", Icons.Filled.Bookmarks, app.resources.StringResources.myCollectionAndNotes.value),
-                Triple("doa", Icons.Filled.VolunteerActivism, AppRes.string.title_pokok_doa),
-                Triple("persembahan", Icons.Filled.Payments, AppRes.string.tab_offering),
+                Triple("doa", Icons.Filled.VolunteerActivism, Res.string.title_pokok_doa),
+                Triple("persembahan", Icons.Filled.Payments, Res.string.tab_offering),
             ).forEach { (key, icon, label) ->
                 Surface(Modifier.fillMaxWidth().clickable { onSettings(key) }) { app.ui.compose.ComposeLambda(icon, stringResource(label), "").invoke(currentComposer, 0) }
             }

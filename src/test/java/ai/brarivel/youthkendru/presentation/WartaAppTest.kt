@@ -26,7 +26,6 @@ import androidx.navigation.compose.rememberNavController
 import app.resources.ActionStrings
 import app.resources.StringResourceProviderA
 import app.resources.StringResources
-import ai.brarivel.youthkendru.generated.resources.Res as Res2
 import ai.brarivel.youthkendru.generated.resources.tab_offering
 import ai.brarivel.youthkendru.generated.resources.title_pokok_doa
 import ai.brarivel.youthkendru.core.data.local.model.UserEntity
@@ -35,10 +34,10 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import navhost.StandaloneRoute
 import notifications.ReminderReceiver
-import resources.Res
-import resources.quick_action_contact
-import resources.quick_action_renungan
-import resources.quick_action_schedule
+import ai.brarivel.youthkendru.generated.resources.Res
+import ai.brarivel.youthkendru.generated.resources.quick_action_contact
+import ai.brarivel.youthkendru.generated.resources.quick_action_renungan
+import ai.brarivel.youthkendru.generated.resources.quick_action_schedule
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -133,7 +132,7 @@ class WartaAppTest {
             Res.string.quick_action_schedule to AppRoutes.ArsipDordatixRoute::class, Res.string.quick_action_contact to AppRoutes.InfoGerejaRoute::class,
             "Latihan paduan suara" to StandaloneRoute::class, // a warta preview opens its detail
             StringResources.myCollectionAndNotes.value to AppRoutes.KoleksiRoute::class, // the settings rows
-            Res2.string.title_pokok_doa to AppRoutes.PokokDoaRoute::class, Res2.string.tab_offering to AppRoutes.PersembahanRoute::class)
+            Res.string.title_pokok_doa to AppRoutes.PokokDoaRoute::class, Res.string.tab_offering to AppRoutes.PersembahanRoute::class)
         for ((action, route) in actions) {
             rule.runOnUiThread { nav.popBackStack(AppRoutes.BerandaRoute, inclusive = false) }
             rule.onNode(hasText(action as? String ?: runBlocking { getString(action as StringResource) }) and hasClickAction()).performScrollTo().performClick()

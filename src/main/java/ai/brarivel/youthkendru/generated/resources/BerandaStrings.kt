@@ -1,13 +1,9 @@
-package resources
+package ai.brarivel.youthkendru.generated.resources
 
 import app.resources.ExtraStringResources
 import org.jetbrains.compose.resources.StringResource
 
-/** ai.brarivel.youthkendru.generated.resources.Res under the package BerandaScreenKt imports it from. */
-object Res {
-    object string
-}
-
+/** The home screen's string keys. */
 val Res.string.beranda_default_title: StringResource get() = ExtraStringResources.berandaDefaultTitle.value
 val Res.string.edition_hero_label: StringResource get() = ExtraStringResources.editionHeroLabel.value
 val Res.string.empty_format: StringResource get() = ExtraStringResources.emptyFormat.value
