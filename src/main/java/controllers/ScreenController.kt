@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The login state the navigation graph hands around (also named host.ScreenHost and navigator.AppNavigator):
+ * The login state the navigation graph hands around:
  * the signed-in account, kept as the session token in AppSettings and the account's row in UserDao.
  * [user] is the one source of "logged in" for every screen.
  */

@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import compat.Composables
-import host.ScreenHost
+import controllers.ScreenController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The Daftar destination's content: registers through the login state holder, then opens Login in its place; a refusal shows in the app's snackbar. */
 class DaftarScreenContent(
-    private val screenHost: ScreenHost,
+    private val screenHost: ScreenController,
     private val navController: NavHostController,
     private val snackbarHostState: SnackbarHostState,
     private val coroutineScope: CoroutineScope,

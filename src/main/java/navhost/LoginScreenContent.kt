@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import compat.Composables
-import host.ScreenHost
+import controllers.ScreenController
 
 /** The Login destination's content: signs in through the login state holder, then opens Beranda with a cleared stack. */
 class LoginScreenContent(
-    private val screenHost: ScreenHost,
+    private val screenHost: ScreenController,
     private val navController: NavHostController,
     private val uriHandler: UriHandler,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {

@@ -26,12 +26,6 @@ import app.screen.content.ComposeLambda
 import compat.Composables
 import presentation.MediaScreen
 
-/** Beranda's and ProfilSaya's destination contents: the constructor's argument order picks the screen. */
-typealias HostScreenContent = app.navigation3.NavComposableLambda
-
-/** The tab transitions (WartaLambda ids 0-7) under the name the graph uses. */
-typealias NavTransition = app.navigation3.WartaLambda
-
 /** A destination's content as the graph registers it: the inner content, handed on. */
 class ComposableRouteContent(private val inner: ComposableLambda) :
     (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {

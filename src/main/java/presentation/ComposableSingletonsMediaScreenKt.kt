@@ -23,6 +23,3 @@ object ComposableSingletonsMediaScreenKt {
     @JvmField val youtubeLoadingItem: ComposableLambda =
         composableLambdaInstance(-1938513412, false) { _: Any?, composer: Composer, _: Int -> YouTubeVideoShimmer(composer, 0) }
 }
-
-/** The holder under the name MediaScreen uses. */
-typealias MediaScreenSingletons = ComposableSingletonsMediaScreenKt

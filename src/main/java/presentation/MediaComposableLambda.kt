@@ -1,6 +1,9 @@
 package presentation
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import ui.ComposedModifierKt
 import compat.ComposablesKt
 import androidx.compose.runtime.Composer
 import compat.ComposerKt
@@ -45,7 +48,7 @@ class MediaComposableLambda(val variant: Int) : Function3<Any?, Any?, Any?, Any?
                         )
                     }
                     // This is the same call as in variant 2, but with 8 instead of 10.
-                    o2.a(m2.f(q2.l_2.Companion, 8), composer, 6)
+                    o2.a(m2.f(Modifier, 8), composer, 6)
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd()
                     }
@@ -75,13 +78,13 @@ class MediaComposableLambda(val variant: Int) : Function3<Any?, Any?, Any?, Any?
                             "ai.brarivel.youthkendru.presentation.media.ComposableSingletons\$MediaScreenKt.lambda\$417885777.<anonymous> (MediaScreen.kt:237)"
                         )
                     }
-                    val boxModifier = m2.d(with(itemScope) { q2.l_2.Companion.fillParentMaxSize() }, 1.0f)
-                    val measurePolicy = l1.i_2.d(q2.b_2.a_2.f, false)
+                    val boxModifier = m2.d(with(itemScope) { Modifier.fillParentMaxSize() }, 1.0f)
+                    val measurePolicy = l1.i_2.d(Alignment.Center, false)
                     // The key hash and the composition locals are read before the node opens, then
                     // written into it through the updater.
                     val keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = q2.j_2.d(composer, boxModifier)
+                    val materialized = ComposedModifierKt.materializeModifier(composer, boxModifier)
                     val nodeFactory = q3.f_2.a_2.b_4
                     // A node can't be emitted without an applier. invalidApplier throws before any
                     // node is created.
@@ -133,7 +136,7 @@ class MediaComposableLambda(val variant: Int) : Function3<Any?, Any?, Any?, Any?
                             "ai.brarivel.youthkendru.presentation.media.ComposableSingletons\$MediaScreenKt.lambda\$-310147020.<anonymous> (MediaScreen.kt:246)"
                         )
                     }
-                    o2.a(m2.f(q2.l_2.Companion, 10), composer, 6)
+                    o2.a(m2.f(Modifier, 10), composer, 6)
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd()
                     }
@@ -186,7 +189,7 @@ class MediaComposableLambda(val variant: Int) : Function3<Any?, Any?, Any?, Any?
                         // icon is never stored.
                         f0_2.a = shareIcon
                     }
-                    val modifierCompanion = q2.l_2.Companion
+                    val modifierCompanion = Modifier
                     h3_2.b(shareIcon, "Share", m2.k(modifierCompanion, 14), 0L, composer, 432, 8)
                     o2.a(m2.n(modifierCompanion, 4), composer, 6)
                     x8_2.b(

@@ -6,12 +6,14 @@ import ai.brarivel.youthkendru.core.data.warta.YouTubeVideo
 import ai.brarivel.youthkendru.presentation.media.MediaViewModel
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.navigation.NavGraphLambda
+import app.screen.content.ComposeLambda
 import compat.ComposerKt
 import compat.Composables
 import androidx.compose.runtime.collectAsState
 import compat.ComposableLambdaKt
 
-import cards.CardContentLambda
 
 import f1.d0_2
 import f1.u0_2
@@ -22,7 +24,6 @@ import j2.o7_2
 import l1.m1_2
 import l1.m2
 
-import lists.ListContentLambda
 
 import oe.m0_2
 import oe.r0_2
@@ -114,7 +115,7 @@ fun MediaScreen(
         var listContent = restartComposer.rememberedValue()
         // Composer.Empty means nothing has been remembered yet, as on first composition.
         if (invalid || listContent === Composer.Empty) {
-            val created = ListContentLambda(uiState, onMediaClick, filters, resolvedViewModel, onNavigate, 5)
+            val created = NavGraphLambda(uiState, onMediaClick, filters, resolvedViewModel, onNavigate, 5)
             restartComposer.updateRememberedValue(created)
             listContent = created
         }
@@ -158,9 +159,9 @@ fun YouTubeVideoCard(video: YouTubeVideo, onClick: () -> Unit, composer: Compose
             )
         }
         o7_2.a(
-            u0_2.b(m1_2.h(m2.d(q2.l_2.Companion, 1.0f), 14, 4), false, null, onClick, 15), s1.g_2.a(12f),
+            u0_2.b(m1_2.h(m2.d(Modifier, 1.0f), 14, 4), false, null, onClick, 15), s1.g_2.a(12f),
             j3_2.a(restartComposer, 0).I, 0L, 0.0f, 0.0f, null,
-            ComposableLambdaKt.rememberComposableLambda(538287224, true, CardContentLambda(video, 21), restartComposer, 54),
+            ComposableLambdaKt.rememberComposableLambda(538287224, true, ComposeLambda(video, 21), restartComposer, 54),
             restartComposer, 12582912, 120
         )
         if (ComposerKt.isTraceInProgress()) {
@@ -184,8 +185,8 @@ fun YouTubeVideoShimmer(composer: Composer, changed: Int) {
             )
         }
         o7_2.a(
-            m1_2.h(m2.d(q2.l_2.Companion, 1.0f), 14, 4), s1.g_2.a(12f), j3_2.a(restartComposer, 0).I, 0L, 0.0f, 0.0f,
-            null, MediaScreenSingletons.shimmerCardContent, restartComposer, 12582918, 120
+            m1_2.h(m2.d(Modifier, 1.0f), 14, 4), s1.g_2.a(12f), j3_2.a(restartComposer, 0).I, 0L, 0.0f, 0.0f,
+            null, ComposableSingletonsMediaScreenKt.shimmerCardContent, restartComposer, 12582918, 120
         )
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()

@@ -7,13 +7,9 @@ import androidx.compose.ui.platform.InspectableValueKt;
 
 import kotlin.jvm.functions.Function3;
 
-/** ComposedModifierKt under its minified name: d materializes a modifier in a composer, b is composed. */
+/** ComposedModifierKt under its minified name: b is composed. */
 public final class j_2 {
     private j_2() {
-    }
-
-    public static Modifier d(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /** Modifier.composed(factory). */

@@ -32,6 +32,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.navigation3.NavComposableLambda
 import controllers.ScreenController
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -87,7 +88,7 @@ class AccountTest {
                 composableLambdaInstance(2, true, DaftarScreenContent(holder, navController, SnackbarHostState(), scope)))
             composable<AppRoutes.BerandaRoute> { Text("Beranda home") }
             j6.r_2.a(this, AppRoutes.ProfilSayaRoute::class, emptyMap(), null, null, null, null,
-                composableLambdaInstance(3, true, HostScreenContent(navController, holder)))
+                composableLambdaInstance(3, true, NavComposableLambda(navController, holder)))
             j6.r_2.a(this, AppRoutes.AdminWebViewRoute::class, emptyMap(), null, null, null, null,
                 composableLambdaInstance(4, true, ScreenContent(navController, 10)))
         }

@@ -32,7 +32,7 @@ final class JamLabel implements Function2<Object, Object, Object> {
         // change both together.
         ComposerKt.traceEventStart(-481445247, $changed2, -1, "ai.brarivel.youthkendru.presentation.dordatix.KegiatanTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DordatixDetailScreen.kt:355)");
       }
-      androidx.compose.ui.Modifier modifier = m1_2.h(q2.l_2.Companion, 10, 6);
+      androidx.compose.ui.Modifier modifier = m1_2.h(androidx.compose.ui.Modifier.Companion, 10, 6);
       androidx.compose.ui.text.TextStyle textStyle = j3_2.d($composer2, 0).n;
       androidx.compose.ui.text.font.FontWeight fontWeight = b4.a0_2.r;
       x8_2.b(this.$jam, modifier, j3_2.a($composer2, 0).b, 0L, null, fontWeight, 0L, new i4.h_2(3), 0L, 0, false, 0, 0, textStyle, $composer2, 1572912, 0, 129976);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -41,14 +42,14 @@ final class KegiatanDetailContent implements Function2<Object, Object, Object> {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1613580842, i, -1, "ai.brarivel.youthkendru.presentation.dordatix.KegiatanTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DordatixDetailScreen.kt:352)");
       }
-      androidx.compose.ui.Modifier.Companion companion = q2.l_2.Companion;
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       float spacing = 12;
       androidx.compose.ui.Modifier rowModifier = m2.d(m1_2.h(companion, 14, spacing), 1.0f);
       androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = l1.b_2.g(spacing);
-      androidx.compose.ui.layout.MeasurePolicy rowPolicy = w1_2.a(arrangement, q2.b_2.a_2.k, $composer2, 54);
+      androidx.compose.ui.layout.MeasurePolicy rowPolicy = w1_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), $composer2, 54);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
       CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-      androidx.compose.ui.Modifier rowModifierMaterialized = q2.j_2.d($composer2, rowModifier);
+      androidx.compose.ui.Modifier rowModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, rowModifier);
       kotlin.jvm.functions.Function0 nodeFactory = q3.f_2.a_2.b_4;
       if ($composer2.getApplier() == null) {
         ComposablesKt.invalidApplier();
@@ -90,10 +91,10 @@ final class KegiatanDetailContent implements Function2<Object, Object, Object> {
         $composer2.endReplaceGroup();
       }
       androidx.compose.ui.Modifier columnModifier = a2_2.a.b(companion);
-      androidx.compose.ui.layout.MeasurePolicy columnPolicy = l1.u_2.a(l1.b_2.c, q2.b_2.a_2.n, $composer2, 0);
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = l1.u_2.a(l1.b_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
       int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
       CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-      androidx.compose.ui.Modifier columnModifierMaterialized = q2.j_2.d($composer2, columnModifier);
+      androidx.compose.ui.Modifier columnModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
       if ($composer2.getApplier() == null) {
         ComposablesKt.invalidApplier();
       }

@@ -12,7 +12,7 @@ import java.util.Calendar
 /**
  * A date of the form yyyy-MM-dd (anything after the day is ignored), shown with the Indonesian day
  * and month names of the string keys day_0 (Minggu) … day_6 and month_1 … month_12. The code also
- * names it TanggalIndonesia, dates.DisplayDate and dates.CalendarDate.
+ * names it TanggalIndonesia.
  */
 class SimpleDate(val year: Int, val month: Int, val day: Int) {
     private val calendar: Calendar

@@ -7,6 +7,9 @@ import ai.brarivel.youthkendru.core.data.warta.Terminology
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import ui.ComposedModifierKt
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.IntSize
 import compat.invalidApplier
@@ -250,12 +253,12 @@ class ComposeLambdaDispatcher(
                         "ai.brarivel.youthkendru.presentation.beranda.WeekdayHeroCard.<anonymous> (BerandaScreen.kt:449)",
                     )
                 }
-                val baseModifier = q2.l_2.Companion
+                val baseModifier = Modifier
                 val cardModifier = m1_2.h(baseModifier, 20f, 18f)
-                val measurePolicy = l1.u_2.a(l1.b_2.c, q2.b_2.a_2.n, composer, 0)
+                val measurePolicy = l1.u_2.a(l1.b_2.c, Alignment.Start, composer, 0)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = q2.j_2.d(composer, cardModifier)
+                val materialized = ComposedModifierKt.materializeModifier(composer, cardModifier)
                 val nodeFactory = q3.f_2.a_2.b_4
                 // A node needs an applier. A fresh node is created while inserting, and the
                 // existing one is reused on recomposition.
@@ -341,12 +344,12 @@ class ComposeLambdaDispatcher(
                         "ai.brarivel.youthkendru.presentation.beranda.FallbackHeroCard.<anonymous> (BerandaScreen.kt:472)",
                     )
                 }
-                val baseModifier = q2.l_2.Companion
+                val baseModifier = Modifier
                 val cardModifier = m1_2.h(baseModifier, 20f, 18f)
-                val boxPolicy = l1.i_2.d(q2.b_2.a_2.b, false)
+                val boxPolicy = l1.i_2.d(Alignment.TopStart, false)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = q2.j_2.d(composer, cardModifier)
+                val materialized = ComposedModifierKt.materializeModifier(composer, cardModifier)
                 val nodeFactory = q3.f_2.a_2.b_4
                 if (composer.applier == null) {
                     invalidApplier()
@@ -372,12 +375,12 @@ class ComposeLambdaDispatcher(
                 val accentModifier = h_2.a(e1_2.b(m2.k(baseModifier, 120f), 80f, -30f), s1.g_2.a)
                 val baseColor = x2.f0_2.c
                 val accentBackground = f1.d0_2.b(accentModifier, x2.f0_2.c(baseColor, 0.06f), l1_2.a)
-                l1.i_2.a(l1.p_2.a.align(accentBackground, q2.b_2.a_2.d), composer, 0)
+                l1.i_2.a(l1.p_2.a.align(accentBackground, Alignment.TopEnd), composer, 0)
                 // Card content
-                val columnPolicy = l1.u_2.a(l1.b_2.c, q2.b_2.a_2.n, composer, 0)
+                val columnPolicy = l1.u_2.a(l1.b_2.c, Alignment.Start, composer, 0)
                 val innerKeyHash = composer.compositeKeyHashCode.hashCode()
                 val innerLocalMap = composer.currentCompositionLocalMap
-                val innerMaterialized = q2.j_2.d(composer, baseModifier)
+                val innerMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier)
                 if (composer.applier == null) {
                     invalidApplier()
                 }
@@ -494,7 +497,7 @@ class ComposeLambdaDispatcher(
                         false,
                     ),
                 )
-                TermList(heading, lines.asList(), m1_2.g(q2.l_2.Companion, 16f), composer, 384)
+                TermList(heading, lines.asList(), m1_2.g(Modifier, 16f), composer, 384)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

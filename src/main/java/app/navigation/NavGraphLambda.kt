@@ -23,6 +23,9 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import app.navigation2.DispatchingLambda
+import app.navigation3.NavComposableLambda
+import app.navigation3.WartaLambda
 import app.rsvp.form.ComposeLambda
 
 import app.navigation.c0_2
@@ -34,14 +37,16 @@ import app.navigation.y_2
 import app.ui.compose.ScopedContentLambda
 import app.ui.transform.k0_2
 
-import host.ScreenHost
+import app.wiring.CaseFunction
 
 
 
+import controllers.ScreenController
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.IntRef
 
 import presentation.ComposableSingletonsMediaScreenKt
+import presentation.MediaMapperLambda
 import presentation.MediaUiState
 import media.VideoItemContent
 import media.VideoItemKey
@@ -49,16 +54,12 @@ import media.VideoItemType
 import media.YoutubeItemContent
 import media.YoutubeItemKey
 import media.YoutubeItemType
-import media.YoutubeKeySelector
 
-import motion.RouteTransition
 
 import navhost.ComposableRouteContent
 import navhost.DaftarScreenContent
 import kotlinx.coroutines.CoroutineScope
-import navhost.HostScreenContent
 import navhost.LoginScreenContent
-import navhost.NavTransition
 import navhost.ScreenContent
 import navhost.StandaloneRoute
 import navhost.UriScreenContent
@@ -67,7 +68,6 @@ import q3.h_2
 
 
 
-import selectors.VideoKeySelector
 
 import t1.k3_2
 import t1.l2_2
@@ -169,7 +169,7 @@ class NavGraphLambda(
                 Unit
             }
             3 -> {
-                val screenHost = first as ScreenHost
+                val screenHost = first as ScreenController
                 val navController = second as NavHostController
                 val uriHandler = third as UriHandler
                 val coroutineScope = fourth as CoroutineScope
@@ -193,19 +193,19 @@ class NavGraphLambda(
 
                 // Beranda is the one route whose content is registered without a
                 // ComposableRouteContent wrapper.
-                val berandaEnter = NavTransition(1)
-                val berandaExit = NavTransition(2)
-                val berandaPopEnter = NavTransition(3)
-                val berandaPopExit = NavTransition(4)
+                val berandaEnter = WartaLambda(1)
+                val berandaExit = WartaLambda(2)
+                val berandaPopEnter = WartaLambda(3)
+                val berandaPopExit = WartaLambda(4)
                 val berandaContent = composableLambdaInstance(-42175586, true,
-                    HostScreenContent(screenHost, navController))
+                    NavComposableLambda(screenHost, navController))
                 j6.r_2.a(builder, AppRoutes.BerandaRoute::class, emptyMap(),
                     berandaEnter, berandaExit, berandaPopEnter, berandaPopExit, berandaContent)
 
-                val arsipEnter = NavTransition(5)
-                val arsipExit = NavTransition(6)
-                val arsipPopEnter = NavTransition(7)
-                val arsipPopExit = RouteTransition(22)
+                val arsipEnter = WartaLambda(5)
+                val arsipExit = WartaLambda(6)
+                val arsipPopEnter = WartaLambda(7)
+                val arsipPopExit = DispatchingLambda(22)
                 // Each ScreenContent gets its own index from 0 to 11 alongside navController;
                 // UriScreenContent likewise takes 0 and 1.
                 val arsipContent = composableLambdaInstance(-1160996686, true,
@@ -215,10 +215,10 @@ class NavGraphLambda(
                 j6.r_2.a(builder, AppRoutes.ArsipDordatixRoute::class, emptyMap(),
                     arsipEnter, arsipExit, arsipPopEnter, arsipPopExit, arsipDestination)
 
-                val mediaEnter = RouteTransition(23)
-                val mediaExit = RouteTransition(24)
-                val mediaPopEnter = RouteTransition(25)
-                val mediaPopExit = RouteTransition(26)
+                val mediaEnter = DispatchingLambda(23)
+                val mediaExit = DispatchingLambda(24)
+                val mediaPopEnter = DispatchingLambda(25)
+                val mediaPopExit = DispatchingLambda(26)
                 val mediaContent = composableLambdaInstance(124065843, true,
                     UriScreenContent(navController, uriHandler, 0))
                 val mediaDestination = composableLambdaInstance(2114711808, true,
@@ -226,10 +226,10 @@ class NavGraphLambda(
                 j6.r_2.a(builder, AppRoutes.MediaRoute::class, emptyMap(),
                     mediaEnter, mediaExit, mediaPopEnter, mediaPopExit, mediaDestination)
 
-                val infoEnter = RouteTransition(27)
-                val infoExit = RouteTransition(28)
-                val infoPopEnter = RouteTransition(29)
-                val infoPopExit = NavTransition(0)
+                val infoEnter = DispatchingLambda(27)
+                val infoExit = DispatchingLambda(28)
+                val infoPopEnter = DispatchingLambda(29)
+                val infoPopExit = WartaLambda(0)
                 val infoContent = composableLambdaInstance(1409128372, true,
                     ScreenContent(navController, 1))
                 val infoDestination = composableLambdaInstance(2114711808, true,
@@ -280,7 +280,7 @@ class NavGraphLambda(
                 j6.r_2.a(builder, AppRoutes.PemutarKhotbahRoute::class, emptyMap(), null, null, null, null, pemutarKhotbahDestination)
 
                 val profilSayaContent = composableLambdaInstance(1975516497, true,
-                    HostScreenContent(navController, screenHost))
+                    NavComposableLambda(navController, screenHost))
                 val profilSayaDestination = composableLambdaInstance(2114711808, true,
                     ComposableRouteContent(profilSayaContent))
                 j6.r_2.a(builder, AppRoutes.ProfilSayaRoute::class, emptyMap(), null, null, null, null, profilSayaDestination)
@@ -456,7 +456,7 @@ class NavGraphLambda(
                     val mediaItems = remainingVideos + audioVideos
                     if (!mediaItems.isEmpty()) {
                         n1.c0_2.b(scope, null, ComposableSingletonsMediaScreenKt.mediaListTitle, 3)
-                        val keySelector = VideoKeySelector(29)
+                        val keySelector = CaseFunction(29)
                         val size = mediaItems.size
                         val itemKey = VideoItemKey(keySelector, mediaItems)
                         val itemType = VideoItemType(mediaItems)
@@ -474,7 +474,7 @@ class NavGraphLambda(
                         n1.c0_2.a(scope, ComposableSingletonsMediaScreenKt.youtubeLoadingItem)
                     } else {
                         val youtubeVideos = uiState.value.youtubeVideos
-                        val keySelector = YoutubeKeySelector(0)
+                        val keySelector = MediaMapperLambda(0)
                         val size = youtubeVideos.size
                         val itemKey = YoutubeItemKey(keySelector, youtubeVideos)
                         val itemType = YoutubeItemType(youtubeVideos)

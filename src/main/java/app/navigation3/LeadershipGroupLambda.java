@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.compose.ScopedContentLambda;
 import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -132,16 +133,16 @@ public final class LeadershipGroupLambda implements Function2 {
                             ComposerKt.traceEventStart(2073174984, changed, -1,
                                     "com.example.app.presentation.gereja.LeadershipGroupCard.<anonymous> (InfoGerejaScreen.kt:263)");
                         }
-                        androidx.compose.ui.Modifier.Companion modifier = q2.l_2.Companion;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = l1.b_2.c;
-                        q2.b_2.Companion.getClass();
-                        androidx.compose.ui.Alignment.Horizontal startAlignment = q2.b_2.a_2.n;
+                        androidx.compose.ui.Alignment.Companion.getClass();
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(columnArrangement, startAlignment, composer, 0);
                         // The composite key hash is folded from long to int because the node
                         // stores it as an Integer. Each node below repeats this.
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnModifier = q2.j_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         q3.f_2.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeConstructor = q3.f_2.a_2.b_4;
                         // Emitting a node needs an applier, so a missing one is reported before
@@ -189,12 +190,12 @@ public final class LeadershipGroupLambda implements Function2 {
                         float verticalPadding = 12;
                         androidx.compose.ui.Modifier headerModifier = m1_2.h(clickableHeader, horizontalPadding, verticalPadding);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = l1.b_2.f;
-                        androidx.compose.ui.Alignment.Vertical centerVertically = q2.b_2.a_2.l;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         State expandedState = mutableState;
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = w1_2.a(headerArrangement, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier headerNodeModifier = q2.j_2.d(composer, headerModifier);
+                        androidx.compose.ui.Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -340,15 +341,15 @@ public final class LeadershipGroupLambda implements Function2 {
                                 } else {
                                     role = "";
                                 }
-                                androidx.compose.ui.Modifier.Companion itemBase = q2.l_2.Companion;
+                                androidx.compose.ui.Modifier.Companion itemBase = androidx.compose.ui.Modifier.Companion;
                                 // Each row fills the width, with 16 horizontal and 8 vertical
                                 // padding.
                                 androidx.compose.ui.Modifier itemRowModifier = m1_2.h(m2.d(itemBase, 1.0F), horizontalPadding, 8);
-                                q2.b_2.Companion.getClass();
+                                androidx.compose.ui.Alignment.Companion.getClass();
                                 androidx.compose.ui.layout.MeasurePolicy itemPolicy = w1_2.a(l1.b_2.a, centerVertically, composer, 48);
                                 int itemHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                                androidx.compose.ui.Modifier itemNodeModifier = q2.j_2.d(composer, itemRowModifier);
+                                androidx.compose.ui.Modifier itemNodeModifier = ComposedModifierKt.materializeModifier(composer, itemRowModifier);
                                 q3.f_2.Companion.getClass();
                                 kotlin.jvm.functions.Function0 itemConstructor = q3.f_2.a_2.b_4;
                                 if (composer.getApplier() == null) {
@@ -391,10 +392,10 @@ public final class LeadershipGroupLambda implements Function2 {
                                 // the full color.
                                 androidx.compose.ui.Modifier avatarModifier = d0_2.b(u2.h_2.a(m2.k(itemBase, 36), s1.g_2.a),
                                         f0_2.c(j3_2.a(composer, 0).a, 0.1F), l1_2.a);
-                                androidx.compose.ui.layout.MeasurePolicy avatarPolicy = l1.i_2.d(q2.b_2.a_2.f, false);
+                                androidx.compose.ui.layout.MeasurePolicy avatarPolicy = l1.i_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                                 int avatarHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
-                                androidx.compose.ui.Modifier avatarNodeModifier = q2.j_2.d(composer, avatarModifier);
+                                androidx.compose.ui.Modifier avatarNodeModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -423,7 +424,7 @@ public final class LeadershipGroupLambda implements Function2 {
                                 androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = u_2.a(l1.b_2.c, startAlignment, composer, 0);
                                 int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                                androidx.compose.ui.Modifier textColumnNodeModifier = q2.j_2.d(composer, textColumnModifier);
+                                androidx.compose.ui.Modifier textColumnNodeModifier = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -462,7 +463,7 @@ public final class LeadershipGroupLambda implements Function2 {
                             // This closes the loop group. After the 4 spacer, the next
                             // endReplaceGroup closes the expanded group.
                             composer.endReplaceGroup();
-                            o2.a(m2.f(q2.l_2.Companion, 4), composer, 6);
+                            o2.a(m2.f(androidx.compose.ui.Modifier.Companion, 4), composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1301779952);

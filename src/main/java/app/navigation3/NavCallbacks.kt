@@ -7,19 +7,19 @@ import ai.brarivel.youthkendru.presentation.navigation.AppRoutes
 import androidx.navigation.NavHostController
 import app.dordatix.DordatixTabState
 import app.dordatix.WARTA_TAB
+import controllers.ScreenController
 import navcontrol.HostRouteNavigator
-import navigator.AppNavigator
 
 /** [NavigationActions] [variant] on the destination content's controller. */
 fun NavControllerAction(navController: NavHostController, variant: Int) = NavigationActions(HostRouteNavigator(navController), variant)
 
 /** [RouteStartupAction]: logs out, then opens Beranda with a cleared stack. */
-fun NavigatorAction(navigator: AppNavigator, navController: NavHostController) =
+fun NavigatorAction(navigator: ScreenController, navController: NavHostController) =
     RouteStartupAction(navigator, HostRouteNavigator(navController))
 
 /** Beranda's edition tap: the edition's detail on the tab it names (0 the schedule, 1 the news, else the first). */
 @Suppress("UNUSED_PARAMETER")
-class NavigatorBiCallback(navigator: AppNavigator, private val navController: NavHostController) : (Any?, Any?) -> Unit {
+class NavigatorBiCallback(navigator: ScreenController, private val navController: NavHostController) : (Any?, Any?) -> Unit {
     override fun invoke(edition: Any?, tab: Any?) = navController.navigate(
         AppRoutes.DordatixDetailRoute((edition as EditionMetaEntity).id, when (tab) { 0 -> DordatixTabState.Jadwal.key; 1 -> WARTA_TAB; else -> "" })
     )
@@ -30,7 +30,7 @@ class NavigatorBiCallback(navigator: AppNavigator, private val navController: Na
  * the schedule (2: the editions with their schedules) and the contact (3: the church's info).
  */
 @Suppress("UNUSED_PARAMETER")
-class NavigatorCallback(private val id: Int, navigator: AppNavigator, private val navController: NavHostController) : (Any?) -> Unit {
+class NavigatorCallback(private val id: Int, navigator: ScreenController, private val navController: NavHostController) : (Any?) -> Unit {
     override fun invoke(value: Any?) = when (id) {
         0 -> navController.navigate(AppRoutes.KebaktianDetailRoute((value as IbadahEntity).id))
         else -> navController.navigate(

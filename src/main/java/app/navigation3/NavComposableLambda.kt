@@ -7,7 +7,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import navigator.AppNavigator
+import controllers.ScreenController
 import route.NavigationScreen
 import screen.CallbackScreen
 
@@ -18,13 +18,13 @@ import screen.CallbackScreen
  */
 public class NavComposableLambda private constructor(
   private val id: Int,
-  private val navigator: AppNavigator,
+  private val navigator: ScreenController,
   private val navController: NavHostController
 ) : (Any?, Any?, Any?, Any?) -> Any? {
 
-  public constructor(navigator: AppNavigator, navController: NavHostController) : this(1, navigator, navController)
+  public constructor(navigator: ScreenController, navController: NavHostController) : this(1, navigator, navController)
 
-  public constructor(navController: NavHostController, navigator: AppNavigator) : this(0, navigator, navController)
+  public constructor(navController: NavHostController, navigator: ScreenController) : this(0, navigator, navController)
 
   @Suppress("UNCHECKED_CAST")
   public override fun invoke(

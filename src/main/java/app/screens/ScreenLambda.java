@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -38,8 +39,6 @@ import l1.w1_2;
 import oe.m0_2;
 import oe.r0_2;
 
-import q2.j_2;
-import q2.l_2;
 
 import app.resources.StringResources;
 
@@ -139,13 +138,13 @@ public final class ScreenLambda implements Function2 {
                             ComposerKt.traceEventStart(1421777492, intValue, -1,
                                     "com.example.app.presentation.beranda.BerandaScreen.<anonymous>.<anonymous>.<anonymous> (BerandaScreen.kt:121)");
                         }
-                        androidx.compose.ui.Modifier.Companion companion = l_2.Companion;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier paddedModifier = m1_2.g(companion, 12);
-                        q2.b_2.Companion.getClass();
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w1_2.a(l1.b_2.g(10), q2.b_2.a_2.l, composer, 54);
+                        androidx.compose.ui.Alignment.Companion.getClass();
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w1_2.a(l1.b_2.g(10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializedModifier = j_2.d(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         q3.f_2.Companion.getClass();
                         Function0 nodeFactory = q3.f_2.a_2.b_4;
                         // Creating a node without an applier cannot work, so this reports the

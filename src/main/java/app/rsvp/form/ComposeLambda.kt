@@ -6,6 +6,7 @@ import ai.brarivel.youthkendru.core.data.warta.RenunganEntity
 import ai.brarivel.youthkendru.core.data.warta.VideoEntity
 import android.graphics.Typeface
 import android.text.Spannable
+import app.dordatix.SimpleDate
 import compat.ComposablesKt
 import androidx.compose.runtime.Composer
 import compat.ComposerKt
@@ -19,12 +20,10 @@ import channels.BufferedChannel
 import channels.ChannelMarkers
 import channelsupport.UndeliveredElements
 import compat.NodeUpdates
-import content.ContentLambda
 import contextmenu.MenuColorDefaults
 import contextmenu.MenuColors
 import contextmenu.MenuLambdas
 import contextmenu.MenuScope
-import dates.CalendarDate
 import draw.ClipModifiers
 import androidx.compose.ui.text.font.FontStyle
 import font.FontSynthesisSpec
@@ -40,8 +39,8 @@ import layout.Arrangements
 import layout.BoxLayouts
 import layout.BoxScopeImpl
 import androidx.compose.foundation.layout.ColumnScope
-import layout.ColumnLayouts
 import androidx.compose.foundation.layout.PaddingValues
+import layout.ColumnPolicies
 import layout.OffsetModifiers
 import layout.PaddingModifiers
 import androidx.compose.foundation.layout.RowScope
@@ -290,7 +289,7 @@ class ComposeLambda(
                     // The circle is drawn first, so the column that follows paints the text over
                     // it.
                     BoxLayouts.box(BoxScopeImpl.instance.align(tintedCircle, circleAlignment), composer, 0)
-                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
                     val currentCompositeKeyHashCode2 =
                         ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
@@ -419,7 +418,7 @@ class ComposeLambda(
                     // Whenever parse yields null, the date line still renders, but with empty
                     // text.
                     val editionDate = editionMeta?.editionDate ?: ""
-                    val parsedDate = CalendarDate.parse(editionDate)
+                    val parsedDate = SimpleDate.parse(editionDate)
                     val formattedDate: String?
                     if (parsedDate == null) {
                         composer.startReplaceGroup(299361797)
@@ -609,7 +608,7 @@ class ComposeLambda(
                         ComposableLambdaKt.rememberComposableLambda(
                             -155279245,
                             true,
-                            ContentLambda(video, 20),
+                            app.screen.content.ComposeLambda(video, 20),
                             composer,
                             54
                         ),

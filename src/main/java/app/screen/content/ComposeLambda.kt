@@ -11,6 +11,10 @@ import android.app.RemoteAction
 import android.content.Context
 import android.graphics.RectF
 import android.view.textclassifier.TextClassification
+import app.dordatix.SimpleDate
+import app.dordatix.WeekInfo
+import app.ui.atoms.ComposeSwitchLambda2
+import app.ui.screens.ClearDeleteErrorAction
 import compat.ComposablesKt
 import androidx.compose.runtime.Composer
 import compat.ComposerKt
@@ -19,7 +23,6 @@ import compat.ComposableLambdaKt
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.platform.UriHandler
-import atoms.AtomsLambda
 import atoms.NetworkImageKt
 import atoms.WartaAtomsSingletons
 import beranda.BerandaLambda
@@ -30,8 +33,6 @@ import coroutines.ChildHandle
 import kotlinx.coroutines.Job
 import coroutines.JobSupport
 import coroutines.internal.ScopeCoroutine
-import dates.DisplayDate
-import dates.WeekGroup
 import foundation.BackgroundKt
 import foundation.layout.Arrangement
 import foundation.layout.BoxKt
@@ -59,7 +60,6 @@ import material.TextKt
 import org.jetbrains.compose.resources.StringResource
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import profil.ProfilLambda
 import profil.ProfilSingletons
 import res.Strings0
 import res.Strings1
@@ -188,7 +188,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Fun
                     val changedInstance = composer.changedInstance(model)
                     var onClick = composer.rememberedValue()
                     if (changedInstance || onClick === Composer.Empty) {
-                        onClick = ProfilLambda(model, 0)
+                        onClick = ClearDeleteErrorAction(model, 0)
                         composer.updateRememberedValue(onClick)
                     }
                     ButtonKt.TextButton(
@@ -494,7 +494,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Fun
                     composer.endNode()
                     val editionDate = entity.editionDate
                     // When the date cannot be parsed, the raw editionDate string is shown instead.
-                    val parsedDate = DisplayDate.parse(editionDate)
+                    val parsedDate = SimpleDate.parse(editionDate)
                     val formatted: String?
                     if (parsedDate == null) {
                         composer.startReplaceGroup(999050199)
@@ -707,7 +707,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Fun
                             null, RoundedCornerShapeKt.RoundedCornerShape(100),
                             MaterialTheme.colorScheme(composer, 0).primaryContainer, 0L, 0.0f, 0.0f, null,
                             ComposableLambdaKt.rememberComposableLambda(
-                                -594772813, true, AtomsLambda(kategori, 4), composer, 54
+                                -594772813, true, ComposeSwitchLambda2(kategori, 4), composer, 54
                             ),
                             composer, 12582912, 121
                         )
@@ -803,7 +803,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Fun
             13 -> captured as Application
             14 -> captured as Context
             15 -> {
-                val weekGroup = captured as WeekGroup
+                val weekGroup = captured as WeekInfo
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
@@ -1032,7 +1032,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Fun
                         // For strings shorter than 10 characters, take(10) returns the whole
                         // string. A prefix such as yyyy-MM-dd taken from yyyy-MM-ddTHH:mm:ss is
                         // what gets parsed.
-                        val parsedDate = DisplayDate.parse(publishedDate)
+                        val parsedDate = SimpleDate.parse(publishedDate)
                         val formatted: String?
                         if (parsedDate == null) {
                             composer.startReplaceGroup(1917243518)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Modifier
 import b4.a0_2
 import j2.j3_2
 import j2.x8_2
@@ -36,7 +37,7 @@ class ComposeSwitchLambda2(val label: String,
                         traceEventStart(-1584459696, `$changed`, -1,
                             "ai.brarivel.youthkendru.ui.atoms.FeaturedMediaCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WartaAtoms.kt:164)")
                     }
-                    val modifier = m1_2.h(q2.l_2.Companion, 5f, 2f)
+                    val modifier = m1_2.h(Modifier, 5f, 2f)
                     val fontSize = w_2.b(9)
                     val fontWeight = a0_2.r
                     // This colour is a fixed value, not read from the theme as in the other
@@ -64,7 +65,7 @@ class ComposeSwitchLambda2(val label: String,
                         traceEventStart(-1837111065, `$changed`, -1,
                             "ai.brarivel.youthkendru.presentation.auth.DaftarScreen.<anonymous>.<anonymous>.<anonymous> (DaftarScreen.kt:143)")
                     }
-                    val modifier = m1_2.g(q2.l_2.Companion, 12f)
+                    val modifier = m1_2.g(Modifier, 12f)
                     val textStyle = j3_2.d(`$composer`, 0).l
                     val textColor = j3_2.a(`$composer`, 0).z
                     x8_2.b(label, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
@@ -85,7 +86,7 @@ class ComposeSwitchLambda2(val label: String,
                         traceEventStart(1958997086, `$changed`, -1,
                             "ai.brarivel.youthkendru.presentation.auth.DaftarScreen.<anonymous>.<anonymous>.<anonymous> (DaftarScreen.kt:100)")
                     }
-                    val modifier = m1_2.g(q2.l_2.Companion, 12f)
+                    val modifier = m1_2.g(Modifier, 12f)
                     val textStyle = j3_2.d(`$composer`, 0).l
                     val textColor = j3_2.a(`$composer`, 0).z
                     x8_2.b(label, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
@@ -106,7 +107,7 @@ class ComposeSwitchLambda2(val label: String,
                         traceEventStart(178456569, `$changed`, -1,
                             "ai.brarivel.youthkendru.presentation.auth.LoginScreen.<anonymous>.<anonymous>.<anonymous> (LoginScreen.kt:78)")
                     }
-                    val modifier = m1_2.g(q2.l_2.Companion, 12f)
+                    val modifier = m1_2.g(Modifier, 12f)
                     val textStyle = j3_2.d(`$composer`, 0).l
                     val textColor = j3_2.a(`$composer`, 0).z
                     x8_2.b(label, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
@@ -129,7 +130,7 @@ class ComposeSwitchLambda2(val label: String,
                     }
                     // This branch sets both a theme style and an explicit font size of 9. The
                     // explicit size is passed as its own argument next to the style.
-                    val modifier = m1_2.h(q2.l_2.Companion, 8f, 2f)
+                    val modifier = m1_2.h(Modifier, 8f, 2f)
                     val textStyle = j3_2.d(`$composer`, 0).o
                     val fontSize = w_2.b(9)
                     val fontWeight = a0_2.r
@@ -152,7 +153,7 @@ class ComposeSwitchLambda2(val label: String,
                         traceEventStart(805458137, `$changed`, -1,
                             "ai.brarivel.youthkendru.presentation.dordatix.WartaDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WartaDetailScreen.kt:211)")
                     }
-                    val modifier = m1_2.h(q2.l_2.Companion, 8f, 3f)
+                    val modifier = m1_2.h(Modifier, 8f, 3f)
                     val textStyle = j3_2.d(`$composer`, 0).o
                     val textColor = j3_2.a(`$composer`, 0).s
                     x8_2.b(label, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
@@ -177,7 +178,7 @@ class ComposeSwitchLambda2(val label: String,
                     // Locale-specific rules, such as Turkish dotted and dotless i, would otherwise
                     // change the text.
                     val upperLabel = label.uppercase(Locale.ROOT)
-                    val modifier = m1_2.h(q2.l_2.Companion, 8f, 4f)
+                    val modifier = m1_2.h(Modifier, 8f, 4f)
                     val textStyle = j3_2.d(`$composer`, 0).o
                     val fontWeight = a0_2.r
                     // This is the only branch that passes a value in the seventh argument,
@@ -200,7 +201,7 @@ class ComposeSwitchLambda2(val label: String,
                         traceEventStart(98802762, `$changed`, -1,
                             "ai.brarivel.youthkendru.presentation.dordatix.WartaDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WartaDetailScreen.kt:200)")
                     }
-                    val modifier = m1_2.h(q2.l_2.Companion, 8f, 3f)
+                    val modifier = m1_2.h(Modifier, 8f, 3f)
                     val textStyle = j3_2.d(`$composer`, 0).o
                     val fontWeight = a0_2.q
                     // Theme colour i sets this text apart from kind 5, which otherwise shares the
@@ -226,7 +227,7 @@ class ComposeSwitchLambda2(val label: String,
                     }
                     // This matches kind 0 in modifier, size and weight. The only difference is
                     // that the colour comes from theme slot q instead of the fixed value.
-                    val modifier = m1_2.h(q2.l_2.Companion, 5f, 2f)
+                    val modifier = m1_2.h(Modifier, 5f, 2f)
                     val fontSize = w_2.b(9)
                     val fontWeight = a0_2.r
                     val textColor = j3_2.a(`$composer`, 0).q

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import ui.ComposedModifierKt
 import compat.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -50,13 +53,13 @@ class ComposeSwitchLambda3(val label: String,
                         traceEventStart(-1363846656, `$changed`, -1,
                             "ai.brarivel.youthkendru.ui.atoms.SectionHeader.<anonymous>.<anonymous> (WartaAtoms.kt:410)")
                     }
-                    val modifierCompanion = q2.l_2.Companion
-                    val rowMeasurePolicy = w1_2.a(l1.b_2.a, q2.b_2.a_2.l, `$composer`, 48)
+                    val modifierCompanion = Modifier
+                    val rowMeasurePolicy = w1_2.a(l1.b_2.a, Alignment.CenterVertically, `$composer`, 48)
                     // The composite key is a Long and is folded to an Int hash before it is stored
                     // on the node.
                     val compositeKeyHash = java.lang.Long.hashCode(`$composer`.compositeKeyHashCode)
                     val localMap = `$composer`.currentCompositionLocalMap
-                    val materializedModifier = q2.j_2.d(`$composer`, modifierCompanion)
+                    val materializedModifier = ComposedModifierKt.materializeModifier(`$composer`, modifierCompanion)
                     val nodeFactory = q3.f_2.a_2.b_4
                     // A composer without an applier cannot emit nodes, so composition stops with
                     // an error.
@@ -120,10 +123,10 @@ class ComposeSwitchLambda3(val label: String,
                     }
                     val fillMaxSize = m2.c
                     val paddedModifier = m1_2.f(fillMaxSize, padding)
-                    val boxMeasurePolicy = l1.i_2.d(q2.b_2.a_2.b, false)
+                    val boxMeasurePolicy = l1.i_2.d(Alignment.TopStart, false)
                     val compositeKeyHash = java.lang.Long.hashCode(`$composer`.compositeKeyHashCode)
                     val localMap = `$composer`.currentCompositionLocalMap
-                    val materializedModifier = q2.j_2.d(`$composer`, paddedModifier)
+                    val materializedModifier = ComposedModifierKt.materializeModifier(`$composer`, paddedModifier)
                     val nodeFactory = q3.f_2.a_2.b_4
                     if (`$composer`.applier == null) {
                         invalidApplier()
@@ -164,7 +167,7 @@ class ComposeSwitchLambda3(val label: String,
                         traceEventStart(-2037798725, `$changed`, -1,
                             "ai.brarivel.youthkendru.presentation.dordatix.KegiatanTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DordatixDetailScreen.kt:325)")
                     }
-                    val modifierCompanion = q2.l_2.Companion
+                    val modifierCompanion = Modifier
                     val fullWidth = m2.d(modifierCompanion, 1.0f)
                     // The background is theme color r at 0.4 alpha.
                     val backgroundColor = f0_2.c(j3_2.a(`$composer`, 0).r, 0.4f)
@@ -174,10 +177,10 @@ class ComposeSwitchLambda3(val label: String,
                     // The same 6f value is the second padding argument here and the dot size
                     // below, so editing dotSize changes both.
                     val rowModifier = m1_2.h(withBackground, 16f, dotSize)
-                    val rowMeasurePolicy = w1_2.a(l1.b_2.g(8f), q2.b_2.a_2.l, `$composer`, 54)
+                    val rowMeasurePolicy = w1_2.a(l1.b_2.g(8f), Alignment.CenterVertically, `$composer`, 54)
                     val compositeKeyHash = java.lang.Long.hashCode(`$composer`.compositeKeyHashCode)
                     val localMap = `$composer`.currentCompositionLocalMap
-                    val materializedModifier = q2.j_2.d(`$composer`, rowModifier)
+                    val materializedModifier = ComposedModifierKt.materializeModifier(`$composer`, rowModifier)
                     val nodeFactory = q3.f_2.a_2.b_4
                     if (`$composer`.applier == null) {
                         invalidApplier()

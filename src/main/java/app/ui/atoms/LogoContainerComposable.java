@@ -78,7 +78,7 @@ public final class LogoContainerComposable implements Function2 {
                 // The flag word includes c3.c_2.$stable at three shifts, one for each painter
                 // argument.
                 SingletonAsyncImageKt.AsyncImage_x1rPTaM(appIcon, description, logoModifier, painter, painter, painter,
-                        null, null, null, q2.b_2.a_2.f, o3.f_2.a_2.c, 0.0f, null, 0, false, composer,
+                        null, null, null, androidx.compose.ui.Alignment.Companion.getCenter(), o3.f_2.a_2.c, 0.0f, null, 0, false, composer,
                         (i << 9) | 0x30000000 | (i << 12) | (i << 15), 6, 31168);
                 composer.endReplaceGroup();
             } else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -80,15 +81,15 @@ public final class MediaCardComposable implements Function2 {
                             ComposerKt.traceEventStart(1570864962, changed, -1,
                                     "ai.brarivel.youthkendru.ui.atoms.MediaListItem.<anonymous> (WartaAtoms.kt:181)");
                         }
-                        androidx.compose.ui.Modifier.Companion modifier = q2.l_2.Companion;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         float spacing = 8;
                         // spacing is also handed to the thumbnail shape below, so changing it
                         // affects both the row and the thumbnail.
                         androidx.compose.ui.Modifier rowModifier = m1_2.h(modifier, 14, spacing);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = w1_2.a(l1.b_2.a, q2.b_2.a_2.l, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = w1_2.a(l1.b_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowMaterialized = q2.j_2.d(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         // Each node follows the same steps: check the applier, start a reusable
                         // node, create it on first insert or reuse it otherwise, then set measure
                         // policy, locals, key hash, reconcile and modifier in that order. Every
@@ -122,10 +123,10 @@ public final class MediaCardComposable implements Function2 {
                         // icon drawn on top stays readable.
                         androidx.compose.ui.Modifier thumbnailModifier = d0_2.b(u2.h_2.a(m2.l(modifier, 80, 56), s1.g_2.a(spacing)),
                                 f0_2.c(j3_2.a(composer, 0).a, 0.12F), l1_2.a);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = l1.i_2.d(q2.b_2.a_2.f, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = l1.i_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier boxMaterialized = q2.j_2.d(composer, thumbnailModifier);
+                        androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -166,7 +167,7 @@ public final class MediaCardComposable implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(819881749);
-                            androidx.compose.ui.Modifier badgeModifier = m1_2.g(boxScope.align(modifier, q2.b_2.a_2.j), 2);
+                            androidx.compose.ui.Modifier badgeModifier = m1_2.g(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 2);
                             long badgeFontSize = j4.w_2.b(7);
                             androidx.compose.ui.text.font.FontWeight badgeWeight = a0_2.r;
                             x8_2.b(badge, badgeModifier, j3_2.a(composer, 0).s, badgeFontSize, null, badgeWeight, 0L,
@@ -177,10 +178,10 @@ public final class MediaCardComposable implements Function2 {
                         composer.endNode();
                         o2.a(m2.n(modifier, 10), composer, 6);
                         androidx.compose.ui.Modifier columnModifier = a2_2.a.b(modifier);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(l1.b_2.c, q2.b_2.a_2.n, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(l1.b_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnMaterialized = q2.j_2.d(composer, columnModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -223,13 +224,13 @@ public final class MediaCardComposable implements Function2 {
                             ComposerKt.traceEventStart(-50587597, changed, -1,
                                     "ai.brarivel.youthkendru.ui.atoms.FeaturedMediaCard.<anonymous> (WartaAtoms.kt:142)");
                         }
-                        androidx.compose.ui.Modifier.Companion modifier = q2.l_2.Companion;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.foundation.layout.Arrangement.Vertical top = l1.b_2.c;
-                        androidx.compose.ui.Alignment.Horizontal start = q2.b_2.a_2.n;
+                        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(top, start, composer, 0);
                         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnMaterialized = q2.j_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 nodeFactory = q3.f_2.a_2.b_4;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -258,11 +259,11 @@ public final class MediaCardComposable implements Function2 {
                         long headerColor = f0_2.c(j3_2.a(composer, 0).a, 0.15F);
                         androidx.compose.ui.graphics.Shape rectangle = l1_2.a;
                         androidx.compose.ui.Modifier headerModifier = d0_2.b(headerSize, headerColor, rectangle);
-                        androidx.compose.ui.Alignment center = q2.b_2.a_2.f;
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = l1.i_2.d(center, false);
                         int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier headerMaterialized = q2.j_2.d(composer, headerModifier);
+                        androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -297,7 +298,7 @@ public final class MediaCardComposable implements Function2 {
                         androidx.compose.ui.layout.MeasurePolicy playPolicy = l1.i_2.d(center, false);
                         int playKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier playMaterialized = q2.j_2.d(composer, playModifier);
+                        androidx.compose.ui.Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -324,7 +325,7 @@ public final class MediaCardComposable implements Function2 {
                             // The title is shown as a badge offset by 8 with a 4-unit shape and a
                             // background at alpha 0.6. Its text is rendered by
                             // ComposeSwitchLambda2 kind 0, remembered under a fixed key.
-                            o7_2.a(m1_2.g(boxScope.align(modifier, q2.b_2.a_2.d), 8), s1.g_2.a(4),
+                            o7_2.a(m1_2.g(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 8), s1.g_2.a(4),
                                     f0_2.c(f0_2.b, 0.6F), 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaKt.rememberComposableLambda(-1584459696, true,
                                             new ComposeSwitchLambda2(badge, 0), composer, 54),
@@ -336,7 +337,7 @@ public final class MediaCardComposable implements Function2 {
                         androidx.compose.ui.layout.MeasurePolicy detailsPolicy = u_2.a(top, start, composer, 0);
                         int detailsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier detailsMaterialized = q2.j_2.d(composer, detailsModifier);
+                        androidx.compose.ui.Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }

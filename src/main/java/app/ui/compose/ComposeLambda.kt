@@ -2,8 +2,11 @@ package app.ui.compose
 
 import ai.brarivel.youthkendru.core.data.warta.KegiatanEntity
 import ai.brarivel.youthkendru.core.data.warta.Terminology
+import ai.brarivel.youthkendru.presentation.dordatix.WartaDetailState
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import ui.ComposedModifierKt
 import androidx.compose.ui.text.TextStyle
 import compat.ComposablesKt
 import androidx.compose.runtime.Composer
@@ -13,9 +16,7 @@ import compat.Updater
 import compat.ComposableLambdaKt
 import callbacks.CallbackLambda
 import compat.NodeUpdates
-import content.ContentLambda
 import dordatix.GroupLabel
-import dordatix.WartaDetailState
 import f1.k3_2
 import f1.u0_2
 import h1.d1_2
@@ -86,7 +87,7 @@ class ComposeLambda(
                     style,
                     m1_2.f(
                         k3_2.b(
-                            q2.l_2.Companion,
+                            Modifier,
                             k3_2.a(composer),
                             false
                         ),
@@ -154,20 +155,20 @@ class ComposeLambda(
                         "ai.brarivel.youthkendru.ui.atoms.SettingsRow.<anonymous> (WartaAtoms.kt:468)"
                     )
                 }
-                val modifierCompanion = q2.l_2.Companion
+                val modifierCompanion = Modifier
                 // verticalPadding feeds both the row's vertical padding and the l1.b_2.g call for
                 // the row policy, so editing it changes both.
                 val verticalPadding = 12f
                 val rowModifier = m1_2.h(modifierCompanion, 16f, verticalPadding)
                 val rowPolicy = w1_2.a(
                     l1.b_2.g(verticalPadding),
-                    q2.b_2.a_2.l,
+                    Alignment.CenterVertically,
                     composer,
                     54
                 )
                 val rowKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                 val rowLocals = composer.currentCompositionLocalMap
-                val rowMaterialized = q2.j_2.d(composer, rowModifier)
+                val rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
                 val nodeFactory = q3.f_2.a_2.b_4
                 // invalidApplier stops composition when no applier is attached. The node calls
                 // that follow depend on one.
@@ -210,13 +211,13 @@ class ComposeLambda(
                 val columnModifier = a2_2.a.b(modifierCompanion)
                 val columnPolicy = l1.u_2.a(
                     l1.b_2.c,
-                    q2.b_2.a_2.n,
+                    Alignment.Start,
                     composer,
                     0
                 )
                 val columnKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                 val columnLocals = composer.currentCompositionLocalMap
-                val columnMaterialized = q2.j_2.d(composer, columnModifier)
+                val columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier)
                 if (composer.applier == null) {
                     ComposablesKt.invalidApplier()
                 }
@@ -331,10 +332,10 @@ class ComposeLambda(
                         "ai.brarivel.youthkendru.presentation.beranda.KegiatanGroupCard.<anonymous> (BerandaScreen.kt:578)"
                     )
                 }
-                val modifierCompanion = q2.l_2.Companion
+                val modifierCompanion = Modifier
                 val cardModifier = m1_2.g(modifierCompanion, 14f)
                 val verticalTop = l1.b_2.c
-                val alignStart = q2.b_2.a_2.n
+                val alignStart = Alignment.Start
                 val cardPolicy = l1.u_2.a(
                     verticalTop,
                     alignStart,
@@ -343,7 +344,7 @@ class ComposeLambda(
                 )
                 val cardKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                 val cardLocals = composer.currentCompositionLocalMap
-                val cardMaterialized = q2.j_2.d(composer, cardModifier)
+                val cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier)
                 val nodeFactory = q3.f_2.a_2.b_4
                 if (composer.applier == null) {
                     ComposablesKt.invalidApplier()
@@ -422,7 +423,7 @@ class ComposeLambda(
                 )
                 val listKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                 val listLocals = composer.currentCompositionLocalMap
-                val listMaterialized = q2.j_2.d(composer, modifierCompanion)
+                val listMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion)
                 if (composer.applier == null) {
                     ComposablesKt.invalidApplier()
                 }
@@ -453,7 +454,7 @@ class ComposeLambda(
                     val item = iterator.next()
                     val nextIndex = index + 1
                     val entity = item as KegiatanEntity
-                    val itemCompanion = q2.l_2.Companion
+                    val itemCompanion = Modifier
                     val fillWidth = m2.d(itemCompanion, 1.0f)
                     // Kotlin's `or` on Booleans does not short-circuit, so both changed calls
                     // always run and each records its input. The click lambda is rebuilt when
@@ -481,13 +482,13 @@ class ComposeLambda(
                     )
                     val rowPolicy = w1_2.a(
                         l1.b_2.a,
-                        q2.b_2.a_2.l,
+                        Alignment.CenterVertically,
                         composer,
                         48
                     )
                     val rowKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowMaterialized = q2.j_2.d(composer, rowModifier)
+                    val rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
                     val rowFactory = q3.f_2.a_2.b_4
                     if (composer.applier == null) {
                         ComposablesKt.invalidApplier()
@@ -544,7 +545,7 @@ class ComposeLambda(
                     )
                     val detailKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val detailLocals = composer.currentCompositionLocalMap
-                    val detailMaterialized = q2.j_2.d(composer, detailModifier)
+                    val detailMaterialized = ComposedModifierKt.materializeModifier(composer, detailModifier)
                     if (composer.applier == null) {
                         ComposablesKt.invalidApplier()
                     }
@@ -693,7 +694,7 @@ class ComposeLambda(
                         "ai.brarivel.youthkendru.presentation.dordatix.WartaDetailScreen.<anonymous>.<anonymous> (WartaDetailScreen.kt:256)"
                     )
                 }
-                val modifierCompanion = q2.l_2.Companion
+                val modifierCompanion = Modifier
                 val fillWidth: Modifier = m2.c
                 val horizontalPadding = 16f
                 val boxModifier = m1_2.i(
@@ -702,10 +703,10 @@ class ComposeLambda(
                     0.0f,
                     2
                 )
-                val boxPolicy = l1.i_2.d(q2.b_2.a_2.e, false)
+                val boxPolicy = l1.i_2.d(Alignment.CenterStart, false)
                 val boxKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                 val boxLocals = composer.currentCompositionLocalMap
-                val boxMaterialized = q2.j_2.d(composer, boxModifier)
+                val boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier)
                 val nodeFactory = q3.f_2.a_2.b_4
                 if (composer.applier == null) {
                     ComposablesKt.invalidApplier()
@@ -830,12 +831,12 @@ class ComposeLambda(
                         "ai.brarivel.youthkendru.presentation.guest.LoginGateScreen.<anonymous>.<anonymous> (LoginGateScreen.kt:47)"
                     )
                 }
-                val modifierCompanion = q2.l_2.Companion
+                val modifierCompanion = Modifier
                 val outerPadding = 24f
                 // outerPadding is also passed to s1.g_2.a for the primary button, so changing it
                 // changes both.
                 val columnModifier = m1_2.g(modifierCompanion, outerPadding)
-                val centerHorizontally = q2.b_2.a_2.o
+                val centerHorizontally = Alignment.CenterHorizontally
                 val columnPolicy = l1.u_2.a(
                     l1.b_2.c,
                     centerHorizontally,
@@ -844,7 +845,7 @@ class ComposeLambda(
                 )
                 val columnKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                 val columnLocals = composer.currentCompositionLocalMap
-                val columnMaterialized = q2.j_2.d(composer, columnModifier)
+                val columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier)
                 val nodeFactory = q3.f_2.a_2.b_4
                 if (composer.applier == null) {
                     ComposablesKt.invalidApplier()
@@ -1006,7 +1007,7 @@ class ComposeLambda(
                 for (feature in featureList as Iterable<Pair<*, *>>) {
                     val emoji = feature.first as String
                     val label = feature.second as String
-                    val rowCompanion = q2.l_2.Companion
+                    val rowCompanion = Modifier
                     val rowModifier = m1_2.i(
                         m2.d(rowCompanion, 1.0f),
                         0.0f,
@@ -1015,13 +1016,13 @@ class ComposeLambda(
                     )
                     val rowPolicy = w1_2.a(
                         l1.b_2.g(smallGap),
-                        q2.b_2.a_2.l,
+                        Alignment.CenterVertically,
                         composer,
                         54
                     )
                     val rowKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowMaterialized = q2.j_2.d(composer, rowModifier)
+                    val rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
                     val rowFactory = q3.f_2.a_2.b_4
                     if (composer.applier == null) {
                         ComposablesKt.invalidApplier()
@@ -1051,10 +1052,10 @@ class ComposeLambda(
                         j3_2.a(composer, 0).c,
                         rectangleShape
                     )
-                    val badgePolicy = l1.i_2.d(q2.b_2.a_2.f, false)
+                    val badgePolicy = l1.i_2.d(Alignment.Center, false)
                     val badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val badgeLocals = composer.currentCompositionLocalMap
-                    val badgeMaterialized = q2.j_2.d(composer, badgeModifier)
+                    val badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier)
                     if (composer.applier == null) {
                         ComposablesKt.invalidApplier()
                     }
@@ -1126,7 +1127,7 @@ class ComposeLambda(
                     composer.endNode()
                 }
                 composer.endReplaceGroup()
-                val buttonCompanion = q2.l_2.Companion
+                val buttonCompanion = Modifier
                 o2.a(
                     m2.f(buttonCompanion, 20f),
                     composer,

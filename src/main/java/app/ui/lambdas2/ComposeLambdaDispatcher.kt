@@ -25,10 +25,10 @@ import coil3.compose.SubcomposeAsyncImageScope
 
 import foundation.Backgrounds
 
+import graphics.BasicShapes
 import graphics.ColorValue
 import graphics.Colors
 import graphics.GradientBrush
-import graphics.Shapes
 
 import icons.EmptyStateIcon
 import icons.MediaRowIcon
@@ -40,8 +40,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 
 import layout.Arrangements
-import layout.Boxes
-import layout.ColumnLayouts
+import layout.BoxLayouts
+import layout.ColumnPolicies
 import layout.Paddings
 import layout.RowLayouts
 import layout.Sizes
@@ -198,13 +198,13 @@ class ComposeLambdaDispatcher(
                         if (isTraceInProgress()) {
                             traceEventEnd()
                         }
-                        Boxes.box(shimmer, composer, 0)
+                        BoxLayouts.box(shimmer, composer, 0)
                         composer.endReplaceGroup()
                     } else if (state is AsyncImagePainter.State.Error) {
                         composer.startReplaceGroup(1382575262)
                         val fill = Sizes.fillMaxSize
-                        Boxes.box(
-                            Backgrounds.colorBackground(fill, Theme.colorScheme(composer, 0).placeholderColor, Shapes.rectangle),
+                        BoxLayouts.box(
+                            Backgrounds.colorBackground(fill, Theme.colorScheme(composer, 0).placeholderColor, BasicShapes.rectangle),
                             composer,
                             0
                         )
@@ -658,7 +658,7 @@ class ComposeLambdaDispatcher(
                     }
                     val paddedModifier = Paddings.padding(UiModifier.Companion, 16f, 10f)
                     val arrangement = Arrangements.columnArrangement
-                    val measurePolicy = ColumnLayouts.measurePolicy(arrangement, Alignments.Companion.columnAlignment, composer, 0)
+                    val measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.Companion.columnAlignment, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     // The modifier is materialized against the composer before the node is

@@ -1,4 +1,0 @@
-package content
-
-/** The name CL(rsvp) and CL(ui) use for CL(screen), the merged (captured, kind) content lambda. */
-typealias ContentLambda = app.screen.content.ComposeLambda

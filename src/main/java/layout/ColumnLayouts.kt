@@ -1,4 +1,0 @@
-package layout
-
-/** The name the code uses for foundation-layout ColumnKt.columnMeasurePolicy (see ColumnPolicies). */
-typealias ColumnLayouts = ColumnPolicies

@@ -1,4 +1,0 @@
-package navigator
-
-/** The login state holder under the name the destination contents use. */
-typealias AppNavigator = controllers.ScreenController

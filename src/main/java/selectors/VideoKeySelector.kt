@@ -1,4 +1,0 @@
-package selectors
-
-/** The media list's key selector: CaseFunction's last case (the video id). */
-typealias VideoKeySelector = app.wiring.CaseFunction
