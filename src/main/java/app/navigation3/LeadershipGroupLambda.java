@@ -45,7 +45,6 @@ import kotlin.Unit;
 import x2.f0_2;
 import x2.l1_2;
 import x2.v1_2;
-import x2.x1_2;
 
 
 import kotlinx.serialization.json.JsonObject;
@@ -135,7 +134,6 @@ public final class LeadershipGroupLambda implements Function2 {
                         }
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = l1.b_2.c;
-                        androidx.compose.ui.Alignment.Companion.getClass();
                         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(columnArrangement, startAlignment, composer, 0);
                         // The composite key hash is folded from long to int because the node
@@ -143,7 +141,6 @@ public final class LeadershipGroupLambda implements Function2 {
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        q3.f_2.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeConstructor = q3.f_2.a_2.b_4;
                         // Emitting a node needs an applier, so a missing one is reported before
                         // any node is started.
@@ -219,7 +216,6 @@ public final class LeadershipGroupLambda implements Function2 {
                             titleStyle = j3_2.d(composer, 0).h;
                         }
                         composer.endReplaceGroup();
-                        a0_2.Companion.getClass();
                         androidx.compose.ui.text.font.FontWeight titleWeight = a0_2.q;
                         a2_2 rowScope = a2_2.a;
                         x8_2.b(str, rowScope.b(modifier), 0L, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
@@ -237,11 +233,8 @@ public final class LeadershipGroupLambda implements Function2 {
                                     d3.e.a_2 builder = new d3.e.a_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F,
                                             0L, 0, false, 96);
                                     int defaultFillType = d3.s_2.a;
-                                    f0_2.Companion.getClass();
                                     long black = f0_2.b;
                                     v1_2 fill = new v1_2(black);
-                                    x2.w1_2.Companion.getClass();
-                                    x1_2.Companion.getClass();
                                     d3.f_2 path = new d3.f_2();
                                     // The up and down paths mirror each other about y = 12: 15.41
                                     // pairs with 8.59 and 10.83 with 13.17, each pair summing to
@@ -264,11 +257,8 @@ public final class LeadershipGroupLambda implements Function2 {
                                     d3.e.a_2 builder = new d3.e.a_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F,
                                             0L, 0, false, 96);
                                     int defaultFillType = d3.s_2.a;
-                                    f0_2.Companion.getClass();
                                     long black = f0_2.b;
                                     v1_2 fill = new v1_2(black);
-                                    x2.w1_2.Companion.getClass();
-                                    x1_2.Companion.getClass();
                                     d3.f_2 path = new d3.f_2();
                                     path.h(7.41F, 8.59F);
                                     path.f(12.0F, 13.17F);
@@ -345,12 +335,10 @@ public final class LeadershipGroupLambda implements Function2 {
                                 // Each row fills the width, with 16 horizontal and 8 vertical
                                 // padding.
                                 androidx.compose.ui.Modifier itemRowModifier = m1_2.h(m2.d(itemBase, 1.0F), horizontalPadding, 8);
-                                androidx.compose.ui.Alignment.Companion.getClass();
                                 androidx.compose.ui.layout.MeasurePolicy itemPolicy = w1_2.a(l1.b_2.a, centerVertically, composer, 48);
                                 int itemHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier itemNodeModifier = ComposedModifierKt.materializeModifier(composer, itemRowModifier);
-                                q3.f_2.Companion.getClass();
                                 kotlin.jvm.functions.Function0 itemConstructor = q3.f_2.a_2.b_4;
                                 if (composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
@@ -409,7 +397,6 @@ public final class LeadershipGroupLambda implements Function2 {
                                 NodeUpdates.setKeyHashAndReconcile(avatarHash, avatarUpdater, itemSetHash, avatarUpdater, itemReconcile);
                                 Updater.set_impl_2(avatarUpdater, avatarNodeModifier, itemSetModifier);
                                 androidx.compose.ui.text.TextStyle initialStyle = j3_2.d(composer, 0).i;
-                                a0_2.Companion.getClass();
                                 androidx.compose.ui.text.font.FontWeight initialWeight = a0_2.q;
                                 x8_2.b(initial, null, j3_2.a(composer, 0).a, 0L, null, initialWeight, 0L, null, 0L, 0, false, 0, 0, initialStyle,
                                         composer, 1572864, 0, 131002);

@@ -52,15 +52,11 @@ public final class MainActivityContent implements Function2 {
                 ComposerKt.traceEventStart(379513511, changed, -1,
                         "ai.brarivel.youthkendru.MainActivity.onCreate.<anonymous> (MainActivity.kt:26)");
             }
-            UiModifier.Companion modifierCompanion = UiModifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(UiModifier.Companion, 1.0f);
-            modifierCompanion.getClass();
-            UiAlignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiAlignment.Companion.topStart, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
-            UiNode.Companion.getClass();
             Function0 nodeFactory = UiNode.Companion.constructor;
             // A node cannot be emitted without an applier, so this check comes before
             // startReusableNode.

@@ -46,7 +46,6 @@ import s1.g_2;
 
 import x2.f0_2;
 import x2.v1_2;
-import x2.x1_2;
 
 /** Composable lambdas of several screens, selected by index. */
 public final class ScreenLambda implements Function2 {
@@ -140,12 +139,10 @@ public final class ScreenLambda implements Function2 {
                         }
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier paddedModifier = m1_2.g(companion, 12);
-                        androidx.compose.ui.Alignment.Companion.getClass();
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = w1_2.a(l1.b_2.g(10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        q3.f_2.Companion.getClass();
                         Function0 nodeFactory = q3.f_2.a_2.b_4;
                         // Creating a node without an applier cannot work, so this reports the
                         // invalid applier before any node is started.
@@ -176,11 +173,8 @@ public final class ScreenLambda implements Function2 {
                         if (lockIcon == null) {
                             d3.e.a_2 builder = new d3.e.a_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = s_2.a;
-                            f0_2.Companion.getClass();
                             long fillColor = f0_2.b;
                             v1_2 fill = new v1_2(fillColor);
-                            x2.w1_2.Companion.getClass();
-                            x1_2.Companion.getClass();
                             d3.f_2 path = new d3.f_2();
                             // Path in a 24 by 24 viewport with three closed subpaths: the body
                             // with the shackle outline, the round keyhole centred at 12,15 with

@@ -225,7 +225,6 @@ public final class ScreenContentLambda
                     }
                     // 14 is the padding on all four sides of the row.
                     androidx.compose.ui.Modifier paddedModifier = Paddings.all(UiModifier.Companion, 14);
-                    UiAlignment.Companion.getClass();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, UiAlignment.Presets.rowDefault, cardComposer, 48);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                     CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
@@ -267,7 +266,6 @@ public final class ScreenContentLambda
                     NodeUpdates.setKeyHashAndReconcile(columnKeyHash, columnComposer, UiNode.Hooks.setKeyHash, columnComposer, UiNode.Hooks.reconcile);
                     Updater.set_impl_2(columnComposer, columnModifier, UiNode.Hooks.setModifier);
                     androidx.compose.ui.text.TextStyle headingStyle = ThemeValues.typography(cardComposer, 0).headingStyle;
-                    Weight.Companion.getClass();
                     // The title uses the heading style with strong weight and the content color.
                     // The subtitle below uses the body style with strong weight, and the detail
                     // uses the caption style.
