@@ -58,9 +58,9 @@ import layout.size
 import layout.spacer
 import layout.width
 
+import material.TextKt
 import material.colorScheme
 import material.icon
-import material.text
 import material.typography
 
 import mirroredicons.koleksiIcon
@@ -114,7 +114,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                         traceEventStart(1824962169, changed, -1,
                             "ai.brarivel.youthkendru.presentation.auth.ComposableSingletons\$LoginScreenKt.lambda\$1824962169.<anonymous> (LoginScreen.kt:95)")
                     }
-                    text(stringResource(StringResources.msgLogin.value, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.Text(stringResource(StringResources.msgLogin.value, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -374,7 +374,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                     val labelColor = colorScheme(composer, 0).onPrimaryContainer
                     // Weight lets the label take the remaining width, so the trailing icon sits at
                     // the row's end.
-                    text(label, RowScopeImpl.weight(modifier), labelColor, 0L, null, labelWeight, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(label, RowScopeImpl.weight(modifier), labelColor, 0L, null, labelWeight, 0L, null, 0L, 0, false, 0,
                         0, labelStyle, composer, 1572864, 0, 131000)
                     icon(infoRowTrailingIcon(), null, null, colorScheme(composer, 0).onPrimaryContainer, composer, 48, 4)
                     // Closes the row node opened by startReusableNode above.
@@ -415,7 +415,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                             "ai.brarivel.youthkendru.presentation.koleksi.ComposableSingletons\$KoleksiScreenKt.lambda\$1803982396.<anonymous> (KoleksiScreen.kt:42)")
                     }
                     val title = stringResource(StringResourcesKoleksi.myCollectionAndNotes.value, composer)
-                    text(title, null, 0L, 0L, null, TextWeight.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(title, null, 0L, 0L, null, TextWeight.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1572864, 0, 262078)
                     if (isTraceInProgress()) {
                         traceEventEnd()

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import j2.j3_2;
-import j2.x8_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import l1.m1_2;
+import material.TextKt;
 
 /**
  * Content lambda that shows the time text $jam. KegiatanDetailContent builds it only when the time
@@ -35,7 +35,7 @@ final class JamLabel implements Function2<Object, Object, Object> {
       androidx.compose.ui.Modifier modifier = m1_2.h(androidx.compose.ui.Modifier.Companion, 10, 6);
       androidx.compose.ui.text.TextStyle textStyle = j3_2.d($composer2, 0).n;
       androidx.compose.ui.text.font.FontWeight fontWeight = b4.a0_2.r;
-      x8_2.b(this.$jam, modifier, j3_2.a($composer2, 0).b, 0L, null, fontWeight, 0L, new i4.h_2(3), 0L, 0, false, 0, 0, textStyle, $composer2, 1572912, 0, 129976);
+      TextKt.Text(this.$jam, modifier, j3_2.a($composer2, 0).b, 0L, null, fontWeight, 0L, new i4.h_2(3), 0L, 0, false, 0, 0, textStyle, $composer2, 1572912, 0, 129976);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -14,7 +14,6 @@ import compat.NodeUpdates;
 
 import j2.j3_2;
 import j2.o7_2;
-import j2.x8_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +21,7 @@ import l1.a2_2;
 import l1.m1_2;
 import l1.m2;
 import l1.w1_2;
+import material.TextKt;
 
 /**
  * Lays out one activity: a row with an optional time badge next to a column of name, location and
@@ -118,7 +118,7 @@ final class KegiatanDetailContent implements Function2<Object, Object, Object> {
       } else {
         $composer2.startReplaceGroup(387283304);
         String nama2 = kegiatanEntity.getNama();
-        x8_2.b(nama2, null, 0L, 0L, null, b4.a0_2.q, 0L, null, 0L, 0, false, 0, 0, j3_2.d($composer2, 0).i, $composer2, 1572864, 0, 131006);
+        TextKt.Text(nama2, null, 0L, 0L, null, b4.a0_2.q, 0L, null, 0L, 0, false, 0, 0, j3_2.d($composer2, 0).i, $composer2, 1572864, 0, 131006);
       }
       $composer2.endReplaceGroup();
       String lokasi = kegiatanEntity.getLokasi();
@@ -128,7 +128,7 @@ final class KegiatanDetailContent implements Function2<Object, Object, Object> {
       } else {
         $composer2.startReplaceGroup(387434274);
         androidx.compose.ui.text.TextStyle lokasiStyle = j3_2.d($composer2, 0).l;
-        x8_2.b(lokasi, null, j3_2.a($composer2, 0).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lokasiStyle, $composer2, 0, 0, 131066);
+        TextKt.Text(lokasi, null, j3_2.a($composer2, 0).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lokasiStyle, $composer2, 0, 0, 131066);
       }
       $composer2.endReplaceGroup();
       String keterangan = kegiatanEntity.getKeterangan();
@@ -139,7 +139,7 @@ final class KegiatanDetailContent implements Function2<Object, Object, Object> {
       } else {
         $composer2.startReplaceGroup(387595598);
         androidx.compose.ui.text.TextStyle keteranganStyle = j3_2.d($composer2, 0).l;
-        x8_2.b(keterangan, null, j3_2.a($composer2, 0).s, 0L, null, null, 0L, null, j4.w_2.b(18), 0, false, 0, 0, keteranganStyle, $composer2, 0, 48, 129018);
+        TextKt.Text(keterangan, null, j3_2.a($composer2, 0).s, 0L, null, null, 0L, null, j4.w_2.b(18), 0, false, 0, 0, keteranganStyle, $composer2, 0, 48, 129018);
         $composer2.endReplaceGroup();
       }
       // The first endNode closes the column and the second closes the row. Keep them paired with

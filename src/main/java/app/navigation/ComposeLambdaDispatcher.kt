@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import material.TextKt
 import ui.ComposedModifierKt
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.IntSize
@@ -43,7 +44,6 @@ import e2.k2_2
 import e2.n2
 
 import j2.j3_2
-import j2.x8_2
 
 import java.util.Locale
 
@@ -300,7 +300,7 @@ class ComposeLambdaDispatcher(
                 val quoteStyle = j3_2.d(composer, 0).j
                 val quoteColor = j3_2.a(composer, 0).s
                 val lineHeight = j4.w_2.b(24)
-                x8_2.b(
+                TextKt.Text(
                     quoted, null, quoteColor, 0L, FontStyle(1), null, 0L, null, lineHeight, 0, false, 0, 0,
                     quoteStyle, composer, 0, 48, 128986,
                 )
@@ -314,7 +314,7 @@ class ComposeLambdaDispatcher(
                     val reference = "\"" + renungan.ayatRef + "\""
                     val referenceStyle = j3_2.d(composer, 0).l
                     val referenceWeight = b4.a0_2.q
-                    x8_2.b(
+                    TextKt.Text(
                         reference, null, j3_2.a(composer, 0).a, 0L, null, referenceWeight, 0L, null, 0L, 0, false,
                         0, 0, referenceStyle, composer, 1572864, 0, 131002,
                     )
@@ -407,7 +407,7 @@ class ComposeLambdaDispatcher(
                 }
                 composer.endReplaceGroup()
                 val titleStyle = j3_2.d(composer, 0).e
-                x8_2.b(
+                TextKt.Text(
                     title, null, baseColor, 0L, null, b4.a0_2.r, 0L, null, j4.w_2.b(28), 0, false, 0, 0,
                     titleStyle, composer, 1573248, 48, 128954,
                 )
@@ -427,7 +427,7 @@ class ComposeLambdaDispatcher(
                 }
                 val dateText = formattedDate ?: entity.editionDate
                 val dateStyle = j3_2.d(composer, 0).l
-                x8_2.b(
+                TextKt.Text(
                     dateText, null, x2.f0_2.c(baseColor, 0.5f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     dateStyle, composer, 384, 0, 131066,
                 )

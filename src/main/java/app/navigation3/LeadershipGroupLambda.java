@@ -24,7 +24,6 @@ import j2.e4_2;
 import j2.h2_2;
 import j2.h3_2;
 import j2.j3_2;
-import j2.x8_2;
 
 import java.util.List;
 import java.util.Set;
@@ -42,6 +41,7 @@ import l1.w1_2;
 
 import kotlin.Unit;
 
+import material.TextKt;
 import x2.f0_2;
 import x2.l1_2;
 import x2.v1_2;
@@ -218,7 +218,7 @@ public final class LeadershipGroupLambda implements Function2 {
                         composer.endReplaceGroup();
                         androidx.compose.ui.text.font.FontWeight titleWeight = a0_2.q;
                         a2_2 rowScope = a2_2.a;
-                        x8_2.b(str, rowScope.b(modifier), 0L, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        TextKt.Text(str, rowScope.b(modifier), 0L, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131004);
                         // The arrow appears only when flag is set. The expanded state read below
                         // picks between the up and down arrow.
@@ -398,7 +398,7 @@ public final class LeadershipGroupLambda implements Function2 {
                                 Updater.set_impl_2(avatarUpdater, avatarNodeModifier, itemSetModifier);
                                 androidx.compose.ui.text.TextStyle initialStyle = j3_2.d(composer, 0).i;
                                 androidx.compose.ui.text.font.FontWeight initialWeight = a0_2.q;
-                                x8_2.b(initial, null, j3_2.a(composer, 0).a, 0L, null, initialWeight, 0L, null, 0L, 0, false, 0, 0, initialStyle,
+                                TextKt.Text(initial, null, j3_2.a(composer, 0).a, 0L, null, initialWeight, 0L, null, 0L, 0, false, 0, 0, initialStyle,
                                         composer, 1572864, 0, 131002);
                                 // This closes the avatar box. The row stays open for the spacer
                                 // and the text column.
@@ -426,7 +426,7 @@ public final class LeadershipGroupLambda implements Function2 {
                                 Updater.set_impl_2(textColumnUpdater, textColumnNodeModifier, itemSetModifier);
                                 androidx.compose.ui.text.TextStyle nameStyle = j3_2.d(composer, 0).k;
                                 androidx.compose.ui.text.font.FontWeight nameWeight = a0_2.p;
-                                x8_2.b(name, null, j3_2.a(composer, 0).q, 0L, null, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle,
+                                TextKt.Text(name, null, j3_2.a(composer, 0).q, 0L, null, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                                         composer, 1572864, 0, 131002);
                                 // The role line is emitted only when StringsKt.isBlank returns false for
                                 // role, and an empty role goes through the same check. The else
@@ -434,7 +434,7 @@ public final class LeadershipGroupLambda implements Function2 {
                                 if (!StringsKt.isBlank(role)) {
                                     composer.startReplaceGroup(196827970);
                                     androidx.compose.ui.text.TextStyle roleStyle = j3_2.d(composer, 0).l;
-                                    x8_2.b(role, null, j3_2.a(composer, 0).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                    TextKt.Text(role, null, j3_2.a(composer, 0).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                             0, roleStyle, composer, 0, 0, 131066);
                                     composer.endReplaceGroup();
                                 } else {

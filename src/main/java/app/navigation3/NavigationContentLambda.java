@@ -11,8 +11,8 @@ import kotlin.Unit;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import material.TextKt;
 import widgets.IconWidget;
-import widgets.TextWidget;
 import widgets.ThemeValues;
 
 /**
@@ -58,7 +58,7 @@ public final class NavigationContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1767483791, changed2, -1, "ai.brarivel.youthkendru.presentation.WartaApp.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WartaNavigation.kt:209)");
                     }
-                    TextWidget.show(this.navState.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.current(composer2, 0).labelStyle, composer2, 0, 0, 131070);
+                    TextKt.Text(this.navState.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.current(composer2, 0).labelStyle, composer2, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

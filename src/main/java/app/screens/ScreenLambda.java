@@ -22,7 +22,6 @@ import j2.h3_2;
 import j2.i0_2;
 import j2.j3_2;
 import j2.r_2;
-import j2.x8_2;
 import j2.z8_2;
 
 import koleksi.KoleksiContent;
@@ -36,6 +35,7 @@ import l1.m1_2;
 import l1.q1_2;
 import l1.w1_2;
 
+import material.TextKt;
 import oe.m0_2;
 import oe.r0_2;
 
@@ -217,7 +217,7 @@ public final class ScreenLambda implements Function2 {
                         String text = r0_2.d((org.jetbrains.compose.resources.StringResource) StringResources.lockedMessage.getValue(), composer);
                         androidx.compose.ui.text.TextStyle textStyle = j3_2.d(composer, 0).l;
                         long textColor = j3_2.a(composer, 0).d;
-                        x8_2.b(text, a2_2.a.b(companion), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                        TextKt.Text(text, a2_2.a.b(companion), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 0, 0, 131064);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = g_2.a(100);
                         float horizontal = 16;

@@ -51,7 +51,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import listitems.ListItemsLambda
 import material.ProgressIndicators
 import material.Surfaces
-import material.TextComponents
+import material.TextKt
 import material.ThemeValues
 import modifiers.BackgroundModifiers
 import modifiers.ClickModifiers
@@ -126,7 +126,7 @@ class ComposeLambda(
                         }
                         composer.endReplaceGroup()
                         val textStyle = ThemeValues.typography(composer, 0).labelLarge
-                        TextComponents.text(
+                        TextKt.Text(
                             innerTextField,
                             null,
                             0L,
@@ -337,7 +337,7 @@ class ComposeLambda(
                     val titleStyle = ThemeValues.typography(composer, 0).headlineSmall
                     val titleWeight = FontWeightSpec.bold
                     val titleLineHeight = TextUnits.sp(28)
-                    TextComponents.text(
+                    TextKt.Text(
                         title,
                         null,
                         contentColor,
@@ -361,7 +361,7 @@ class ComposeLambda(
                     Spacers.spacer(Sizing.height(modifierCompanion, gap), composer, 6)
                     val ayatRef = item.ayatRef
                     val verseStyle = ThemeValues.typography(composer, 0).bodySmall
-                    TextComponents.text(
+                    TextKt.Text(
                         ayatRef,
                         null,
                         ColorValues.withAlpha(contentColor, 0.65f),
@@ -391,7 +391,7 @@ class ComposeLambda(
                         composer.startReplaceGroup(299048016)
                         Spacers.spacer(Sizing.height(modifierCompanion, 2f), composer, 6)
                         val authorStyle = ThemeValues.typography(composer, 0).bodySmall
-                        TextComponents.text(
+                        TextKt.Text(
                             penulis,
                             null,
                             ColorValues.withAlpha(contentColor, 0.5f),
@@ -431,7 +431,7 @@ class ComposeLambda(
                     }
                     val dateText = formattedDate ?: ""
                     val dateStyle = ThemeValues.typography(composer, 0).bodySmall
-                    TextComponents.text(
+                    TextKt.Text(
                         dateText,
                         null,
                         ColorValues.withAlpha(contentColor, 0.4f),

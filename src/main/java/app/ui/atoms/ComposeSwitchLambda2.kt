@@ -7,10 +7,10 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import b4.a0_2
 import j2.j3_2
-import j2.x8_2
 import j4.w_2
 import java.util.Locale
 import l1.m1_2
+import material.TextKt
 import x2.f0_2
 
 /**
@@ -45,7 +45,7 @@ class ComposeSwitchLambda2(val label: String,
                     val textColor = f0_2.c
                     // No text style is passed here or in the last branch, so these two rely on the
                     // defaults and the explicit font size.
-                    x8_2.b(label, modifier, textColor, fontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(label, modifier, textColor, fontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         `$composer`, 1597872, 0, 262056)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -68,7 +68,7 @@ class ComposeSwitchLambda2(val label: String,
                     val modifier = m1_2.g(Modifier, 12f)
                     val textStyle = j3_2.d(`$composer`, 0).l
                     val textColor = j3_2.a(`$composer`, 0).z
-                    x8_2.b(label, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    TextKt.Text(label, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                         `$composer`, 48, 0, 131064)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -89,7 +89,7 @@ class ComposeSwitchLambda2(val label: String,
                     val modifier = m1_2.g(Modifier, 12f)
                     val textStyle = j3_2.d(`$composer`, 0).l
                     val textColor = j3_2.a(`$composer`, 0).z
-                    x8_2.b(label, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    TextKt.Text(label, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                         `$composer`, 48, 0, 131064)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -110,7 +110,7 @@ class ComposeSwitchLambda2(val label: String,
                     val modifier = m1_2.g(Modifier, 12f)
                     val textStyle = j3_2.d(`$composer`, 0).l
                     val textColor = j3_2.a(`$composer`, 0).z
-                    x8_2.b(label, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    TextKt.Text(label, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                         `$composer`, 48, 0, 131064)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -135,7 +135,7 @@ class ComposeSwitchLambda2(val label: String,
                     val fontSize = w_2.b(9)
                     val fontWeight = a0_2.r
                     val textColor = j3_2.a(`$composer`, 0).a
-                    x8_2.b(label, modifier, textColor, fontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(label, modifier, textColor, fontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                         textStyle, `$composer`, 1597488, 0, 130984)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -156,7 +156,7 @@ class ComposeSwitchLambda2(val label: String,
                     val modifier = m1_2.h(Modifier, 8f, 3f)
                     val textStyle = j3_2.d(`$composer`, 0).o
                     val textColor = j3_2.a(`$composer`, 0).s
-                    x8_2.b(label, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    TextKt.Text(label, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                         `$composer`, 48, 0, 131064)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -183,7 +183,7 @@ class ComposeSwitchLambda2(val label: String,
                     val fontWeight = a0_2.r
                     // This is the only branch that passes a value in the seventh argument,
                     // w_2.a(0.5). The larger flag mask reflects that extra argument.
-                    x8_2.b(upperLabel, modifier, j3_2.a(`$composer`, 0).d, 0L, null, fontWeight, w_2.a(0.5), null, 0L,
+                    TextKt.Text(upperLabel, modifier, j3_2.a(`$composer`, 0).d, 0L, null, fontWeight, w_2.a(0.5), null, 0L,
                         0, false, 0, 0, textStyle, `$composer`, 102236208, 0, 130744)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -207,7 +207,7 @@ class ComposeSwitchLambda2(val label: String,
                     // Theme colour i sets this text apart from kind 5, which otherwise shares the
                     // same modifier and style.
                     val textColor = j3_2.a(`$composer`, 0).i
-                    x8_2.b(label, modifier, textColor, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    TextKt.Text(label, modifier, textColor, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle,
                         `$composer`, 1572912, 0, 131000)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -231,7 +231,7 @@ class ComposeSwitchLambda2(val label: String,
                     val fontSize = w_2.b(9)
                     val fontWeight = a0_2.r
                     val textColor = j3_2.a(`$composer`, 0).q
-                    x8_2.b(label, modifier, textColor, fontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(label, modifier, textColor, fontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         `$composer`, 1597488, 0, 262056)
                     if (isTraceInProgress()) {
                         traceEventEnd()

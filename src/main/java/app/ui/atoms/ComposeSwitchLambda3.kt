@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import material.TextKt
 import ui.ComposedModifierKt
 import compat.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
@@ -18,7 +19,6 @@ import b4.a0_2
 import f1.d0_2
 import j2.h3_2
 import j2.j3_2
-import j2.x8_2
 import l1.m1_2
 import l1.m2
 import l1.w1_2
@@ -86,7 +86,7 @@ class ComposeSwitchLambda3(val label: String,
                     val textModifier = m1_2.k(modifierCompanion, 0.0f, 0.0f, 8f, 0.0f, 11)
                     val textStyle = j3_2.d(`$composer`, 0).o
                     val textColor = j3_2.a(`$composer`, 0).a
-                    x8_2.b(label, textModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    TextKt.Text(label, textModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                         `$composer`, 48, 0, 131064)
                     h3_2.b(g2.g_2.a(), null, null, 0L, `$composer`, 48, 12)
                     // This must pair with startReusableNode above. The text and the second child
@@ -206,7 +206,7 @@ class ComposeSwitchLambda3(val label: String,
                     val formatTanggalIndonesia: String = formatTanggalIndonesia(`$composer`, label)
                     val textStyle = j3_2.d(`$composer`, 0).n
                     val fontWeight = a0_2.q
-                    x8_2.b(formatTanggalIndonesia, null, j3_2.a(`$composer`, 0).s, 0L, null, fontWeight, 0L, null, 0L, 0,
+                    TextKt.Text(formatTanggalIndonesia, null, j3_2.a(`$composer`, 0).s, 0L, null, fontWeight, 0L, null, 0L, 0,
                         false, 0, 0, textStyle, `$composer`, 1572864, 0, 131002)
                     `$composer`.endNode()
                     if (isTraceInProgress()) {
@@ -230,7 +230,7 @@ class ComposeSwitchLambda3(val label: String,
                     }
                     val textStyle = j3_2.d(`$composer`, 0).h
                     val fontWeight = a0_2.r
-                    x8_2.b(label, null, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, `$composer`,
+                    TextKt.Text(label, null, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, `$composer`,
                         1572864, 0, 131006)
                     if (isTraceInProgress()) {
                         traceEventEnd()

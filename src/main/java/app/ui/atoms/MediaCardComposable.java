@@ -24,7 +24,6 @@ import g2.b0_2;
 import j2.h3_2;
 import j2.j3_2;
 import j2.o7_2;
-import j2.x8_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,6 +38,7 @@ import l1.u_2;
 import l1.w1_2;
 
 
+import material.TextKt;
 import oe.m0_2;
 import oe.r0_2;
 
@@ -170,7 +170,7 @@ public final class MediaCardComposable implements Function2 {
                             androidx.compose.ui.Modifier badgeModifier = m1_2.g(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 2);
                             long badgeFontSize = j4.w_2.b(7);
                             androidx.compose.ui.text.font.FontWeight badgeWeight = a0_2.r;
-                            x8_2.b(badge, badgeModifier, j3_2.a(composer, 0).s, badgeFontSize, null, badgeWeight, 0L,
+                            TextKt.Text(badge, badgeModifier, j3_2.a(composer, 0).s, badgeFontSize, null, badgeWeight, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                             composer.endReplaceGroup();
                         }
@@ -197,11 +197,11 @@ public final class MediaCardComposable implements Function2 {
                         androidx.compose.ui.text.TextStyle titleStyle = j3_2.d(composer, 0).i;
                         androidx.compose.ui.text.font.FontWeight titleWeight = a0_2.q;
                         // The headline line shows imageDescription, not title.
-                        x8_2.b(description, null, 0L, 0L, null, titleWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+                        TextKt.Text(description, null, 0L, 0L, null, titleWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                                 composer, 1572864, 24960, 110526);
                         androidx.compose.ui.text.TextStyle subtitleStyle = j3_2.d(composer, 0).l;
                         long subtitleColor = j3_2.a(composer, 0).s;
-                        x8_2.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 subtitleStyle, composer, 0, 24960, 110586);
                         // Closes the text column and then the row, mirroring the order in which
                         // they were started.
@@ -352,7 +352,7 @@ public final class MediaCardComposable implements Function2 {
                         NodeUpdates.setKeyHashAndReconcile(detailsKeyHash, detailsUpdater, setKeyHash, detailsUpdater, reconcile);
                         Updater.set_impl_2(detailsUpdater, detailsMaterialized, setModifier);
                         androidx.compose.ui.text.TextStyle titleStyle = j3_2.d(composer, 0).i;
-                        x8_2.b(description, null, 0L, 0L, null, a0_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        TextKt.Text(description, null, 0L, 0L, null, a0_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131006);
                         // Both branches open a group with different keys and share the single
                         // endReplaceGroup below. Any new exit inside these branches must still
@@ -367,7 +367,7 @@ public final class MediaCardComposable implements Function2 {
                             String captionText = r0_2.e(MoreStringResources.subtitleFormat.getValue(),
                                     new Object[]{caption}, composer);
                             androidx.compose.ui.text.TextStyle captionStyle = j3_2.d(composer, 0).l;
-                            x8_2.b(captionText, null, j3_2.a(composer, 0).s, 0L, null, null, 0L, null, 0L, 0, false,
+                            TextKt.Text(captionText, null, j3_2.a(composer, 0).s, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, captionStyle, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();

@@ -6,6 +6,7 @@ import ai.brarivel.youthkendru.presentation.dordatix.WartaDetailState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import material.TextKt
 import ui.ComposedModifierKt
 import androidx.compose.ui.text.TextStyle
 import compat.ComposablesKt
@@ -26,7 +27,6 @@ import j2.e3_2
 import j2.h2_2
 import j2.h3_2
 import j2.j3_2
-import j2.x8_2
 import java.util.Locale
 import l1.a2_2
 import l1.m1_2
@@ -239,7 +239,7 @@ class ComposeLambda(
                 )
                 Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier)
                 val titleStyle = j3_2.d(composer, 0).k
-                x8_2.b(
+                TextKt.Text(
                     title,
                     null,
                     j3_2.a(composer, 0).q,
@@ -266,7 +266,7 @@ class ComposeLambda(
                     // instead of reading stale slots.
                     composer.startReplaceGroup(-1394190053)
                     val subtitleStyle = j3_2.d(composer, 0).l
-                    x8_2.b(
+                    TextKt.Text(
                         subtitle,
                         null,
                         j3_2.a(composer, 0).s,
@@ -387,7 +387,7 @@ class ComposeLambda(
                     // Falls back to the raw key when it has no known label.
                     val header = localized ?: groupKey
                     val headerStyle = j3_2.d(composer, 0).o
-                    x8_2.b(
+                    TextKt.Text(
                         header,
                         null,
                         j3_2.a(composer, 0).s,
@@ -516,7 +516,7 @@ class ComposeLambda(
                     val timeStyle = j3_2.d(composer, 0).i
                     val bold = b4.a0_2.r
                     val timeColor = j3_2.a(composer, 0).a
-                    x8_2.b(
+                    TextKt.Text(
                         jam,
                         m2.n(itemCompanion, 52f),
                         timeColor,
@@ -572,7 +572,7 @@ class ComposeLambda(
                     Updater.set_impl_2(detailUpdater, detailMaterialized, rowSetModifier)
                     val nama = entity.nama
                     val nameStyle = j3_2.d(composer, 0).k
-                    x8_2.b(
+                    TextKt.Text(
                         nama,
                         null,
                         0L,
@@ -601,7 +601,7 @@ class ComposeLambda(
                     } else {
                         composer.startReplaceGroup(-749239763)
                         val locationStyle = j3_2.d(composer, 0).l
-                        x8_2.b(
+                        TextKt.Text(
                             lokasi,
                             null,
                             j3_2.a(composer, 0).s,
@@ -763,7 +763,7 @@ class ComposeLambda(
                     val judul = warta?.judul ?: ""
                     val titleStyle = j3_2.d(composer, 0).h
                     val bold = b4.a0_2.r
-                    x8_2.b(
+                    TextKt.Text(
                         judul,
                         x2.r0_2.c(
                             m1_2.k(
@@ -889,7 +889,7 @@ class ComposeLambda(
                 val features = arrayOfNulls<Pair<String, String>>(4)
                 val prayerArgs = arrayOfNulls<Any>(1)
                 val messageArgs = arrayOfNulls<Any>(2)
-                x8_2.b(
+                TextKt.Text(
                     "\ud83d\udd10",
                     null,
                     0L,
@@ -922,7 +922,7 @@ class ComposeLambda(
                     composer
                 )
                 val titleStyle = j3_2.d(composer, 0).h
-                x8_2.b(
+                TextKt.Text(
                     title,
                     null,
                     0L,
@@ -959,7 +959,7 @@ class ComposeLambda(
                 val message = oe.r0_2.e(messageResource, messageArgs, composer)
                 val messageStyle = j3_2.d(composer, 0).l
                 val messageColor = j3_2.a(composer, 0).s
-                x8_2.b(
+                TextKt.Text(
                     message,
                     null,
                     messageColor,
@@ -1080,7 +1080,7 @@ class ComposeLambda(
                         reconcileKeyHash
                     )
                     Updater.set_impl_2(badgeUpdater, badgeMaterialized, setModifier)
-                    x8_2.b(
+                    TextKt.Text(
                         emoji,
                         null,
                         0L,
@@ -1104,7 +1104,7 @@ class ComposeLambda(
                     // the row.
                     composer.endNode()
                     val labelStyle = j3_2.d(composer, 0).l
-                    x8_2.b(
+                    TextKt.Text(
                         label,
                         null,
                         j3_2.a(composer, 0).q,

@@ -35,7 +35,7 @@ import layout.RowScopes;
 
 import material.Buttons;
 import material.IconButtons;
-import material.Texts;
+import material.TextKt;
 import material.ThemeProvider;
 import material.ThemeValues;
 
@@ -269,10 +269,10 @@ public final class ScreenContentLambda
                     // The title uses the heading style with strong weight and the content color.
                     // The subtitle below uses the body style with strong weight, and the detail
                     // uses the caption style.
-                    Texts.text(title, null, ThemeValues.colors(cardComposer, 0).contentColor, 0L, null, Weight.strong, 0L, null, 0L, 0, false, 0, 0, headingStyle, cardComposer, 1572864, 0, 131002);
-                    Texts.text(subtitle, null, 0L, 0L, null, Weight.strong, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(cardComposer, 0).bodyStyle, cardComposer, 1572864, 0, 131006);
+                    TextKt.Text(title, null, ThemeValues.colors(cardComposer, 0).contentColor, 0L, null, Weight.strong, 0L, null, 0L, 0, false, 0, 0, headingStyle, cardComposer, 1572864, 0, 131002);
+                    TextKt.Text(subtitle, null, 0L, 0L, null, Weight.strong, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(cardComposer, 0).bodyStyle, cardComposer, 1572864, 0, 131006);
                     androidx.compose.ui.text.TextStyle captionStyle = ThemeValues.typography(cardComposer, 0).captionStyle;
-                    Texts.text(detail, null, ThemeValues.colors(cardComposer, 0).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, cardComposer, 0, 0, 131066);
+                    TextKt.Text(detail, null, ThemeValues.colors(cardComposer, 0).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, cardComposer, 0, 0, 131066);
                     // The first endNode closes the column holding the three texts. The icon button
                     // that follows is a sibling of the column inside the row, and the second
                     // endNode closes the row.

@@ -55,7 +55,7 @@ import markdown.typography.TypographyValues
 
 import material.Dividers
 import material.IconViews
-import material.TextViews
+import material.TextKt
 import material.Theme
 
 import node.UiNode
@@ -313,7 +313,7 @@ class ComposeLambdaDispatcher(
                         traceEventStart(-292163861, changed, -1,
                             "com.example.congregation.core.presentation.components.ComposableSingletons\$AppUpdatePrompt_androidKt.lambda\$-292163861.<anonymous> (AppUpdatePrompt.android.kt:112)")
                     }
-                    TextViews.text(TextResources.resolve(LabelStrings.updatePromptAction.value, composer), null,
+                    TextKt.Text(TextResources.resolve(LabelStrings.updatePromptAction.value, composer), null,
                         Theme.colorScheme(composer, 0).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138)
                     if (isTraceInProgress()) {
@@ -332,7 +332,7 @@ class ComposeLambdaDispatcher(
                         traceEventStart(20320033, changed, -1,
                             "com.example.congregation.presentation.arsip.ComposableSingletons\$ArsipDordatixScreenKt.lambda\$20320033.<anonymous> (ArsipDordatixScreen.kt:127)")
                     }
-                    TextViews.text(TextResources.resolve(LabelStrings.arsipAction.value, composer), null, 0L, 0L, null,
+                    TextKt.Text(TextResources.resolve(LabelStrings.arsipAction.value, composer), null, 0L, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -350,7 +350,7 @@ class ComposeLambdaDispatcher(
                         traceEventStart(1649879743, changed, -1,
                             "com.example.congregation.presentation.auth.ComposableSingletons\$DaftarScreenKt.lambda\$1649879743.<anonymous> (DaftarScreen.kt:254)")
                     }
-                    TextViews.text("Continue with Google", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Continue with Google", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -368,7 +368,7 @@ class ComposeLambdaDispatcher(
                         traceEventStart(645397082, changed, -1,
                             "com.example.congregation.presentation.auth.ComposableSingletons\$LoginScreenKt.lambda\$645397082.<anonymous> (LoginScreen.kt:132)")
                     }
-                    TextViews.text("Continue with Google", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Continue with Google", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -388,7 +388,7 @@ class ComposeLambdaDispatcher(
                     }
                     val label = TextResources.resolve(ActionStrings.berandaPrimaryAction.value, composer)
                     val style = Theme.typography(composer, 0).labelStyle
-                    TextViews.text(label, null, 0L, 0L, null, FontWeights.emphasisWeight, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeights.emphasisWeight, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 1572864, 0, 131006)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -408,7 +408,7 @@ class ComposeLambdaDispatcher(
                     }
                     val label = TextResources.resolve(ActionStrings.berandaSecondaryAction.value, composer)
                     val style = Theme.typography(composer, 0).labelStyle
-                    TextViews.text(label, null, 0L, 0L, null, FontWeights.emphasisWeight, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeights.emphasisWeight, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 1572864, 0, 131006)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -426,7 +426,7 @@ class ComposeLambdaDispatcher(
                         traceEventStart(693101382, changed, -1,
                             "com.example.congregation.presentation.beranda.ComposableSingletons\$BerandaScreenKt.lambda\$693101382.<anonymous> (BerandaScreen.kt:511)")
                     }
-                    TextViews.text(TextResources.resolve(ActionStrings.berandaOutlinedAction.value, composer), null, 0L,
+                    TextKt.Text(TextResources.resolve(ActionStrings.berandaOutlinedAction.value, composer), null, 0L,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -444,7 +444,7 @@ class ComposeLambdaDispatcher(
                         traceEventStart(-644733024, changed, -1,
                             "com.example.congregation.presentation.beranda.ComposableSingletons\$IbadahReminderDialogKt.lambda\$-644733024.<anonymous> (IbadahReminderDialog.kt:98)")
                     }
-                    TextViews.text(TextResources.resolve(ActionStrings.reminderDialogAction.value, composer), null, 0L,
+                    TextKt.Text(TextResources.resolve(ActionStrings.reminderDialogAction.value, composer), null, 0L,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -462,7 +462,7 @@ class ComposeLambdaDispatcher(
                         traceEventStart(256809294, changed, -1,
                             "com.example.congregation.presentation.beranda.ComposableSingletons\$KegiatanReminderDialogKt.lambda\$256809294.<anonymous> (KegiatanReminderDialog.kt:98)")
                     }
-                    TextViews.text(TextResources.resolve(ActionStrings.reminderDialogAction.value, composer), null, 0L,
+                    TextKt.Text(TextResources.resolve(ActionStrings.reminderDialogAction.value, composer), null, 0L,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -503,7 +503,7 @@ class ComposeLambdaDispatcher(
                     val weight = FontWeights.emphasisWeight
                     val letterSpacing = TextUnits.ofInt(1)
                     val color = Theme.colorScheme(composer, 0).mutedTextColor
-                    TextViews.text(title, Paddings.padding(UiModifier.Companion, 16f, 8f), color, 0L, null, weight,
+                    TextKt.Text(title, Paddings.padding(UiModifier.Companion, 16f, 8f), color, 0L, null, weight,
                         letterSpacing, null, 0L, 0, false, 0, 0, style, composer, 102236208, 0, 130744)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -526,7 +526,7 @@ class ComposeLambdaDispatcher(
                     val weight = FontWeights.emphasisWeight
                     val letterSpacing = TextUnits.ofInt(1)
                     val color = Theme.colorScheme(composer, 0).secondaryAccentColor
-                    TextViews.text(title, Paddings.padding(UiModifier.Companion, 16f, 8f), color, 0L, null, weight,
+                    TextKt.Text(title, Paddings.padding(UiModifier.Companion, 16f, 8f), color, 0L, null, weight,
                         letterSpacing, null, 0L, 0, false, 0, 0, style, composer, 102236208, 0, 130744)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -561,7 +561,7 @@ class ComposeLambdaDispatcher(
                         traceEventStart(672231576, changed, -1,
                             "com.example.congregation.presentation.dordatix.ComposableSingletons\$DordatixDetailScreenKt.lambda\$672231576.<anonymous> (DordatixDetailScreen.kt:125)")
                     }
-                    TextViews.text(TextResources.resolve(ActionStrings.dordatixDetailAction(), composer), null, 0L, 0L,
+                    TextKt.Text(TextResources.resolve(ActionStrings.dordatixDetailAction(), composer), null, 0L, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -596,7 +596,7 @@ class ComposeLambdaDispatcher(
                             "com.example.congregation.presentation.guest.ComposableSingletons\$LoginGateScreenKt.lambda\$1543467908.<anonymous> (LoginGateScreen.kt:84)")
                     }
                     val label = TextResources.resolve(ActionStrings.loginGateAction.value, composer)
-                    TextViews.text(label, null, 0L, 0L, null, FontWeights.actionWeight, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeights.actionWeight, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -616,7 +616,7 @@ class ComposeLambdaDispatcher(
                     }
                     val label = TextResources.resolve(ActionStrings.loginGateTextAction.value, composer)
                     val style = Theme.typography(composer, 0).supportingStyle
-                    TextViews.text(label, null, Theme.colorScheme(composer, 0).mutedTextColor, 0L, null, null, 0L, null,
+                    TextKt.Text(label, null, Theme.colorScheme(composer, 0).mutedTextColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -634,11 +634,11 @@ class ComposeLambdaDispatcher(
                         traceEventStart(-1768006764, changed, -1,
                             "com.example.congregation.presentation.kebaktian.ComposableSingletons\$KebaktianDetailScreenKt.lambda\$-1768006764.<anonymous> (KebaktianDetailScreen.kt:106)")
                     }
-                    TextViews.text("\u25b6", null, 0L, TextUnits.ofInt(16), null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("\u25b6", null, 0L, TextUnits.ofInt(16), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24582, 0, 262126)
                     Spacers.spacer(Sizes.width(UiModifier.Companion, 8f), composer, 6)
                     val label = TextResources.resolve(ActionStrings.kebaktianPlayAction.value, composer)
-                    TextViews.text(label, null, 0L, 0L, null, FontWeights.actionWeight, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeights.actionWeight, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -691,11 +691,11 @@ class ComposeLambdaDispatcher(
                     updater.set(materialized, UiNode.Companion.setModifier)
                     val title = TextResources.resolve(ScreenStrings.mediaTitle(), composer)
                     val titleStyle = Theme.typography(composer, 0).headlineStyle
-                    TextViews.text(title, null, 0L, 0L, null, FontWeights.titleWeight, TextUnits.ofDouble(-0.5), null,
+                    TextKt.Text(title, null, 0L, 0L, null, FontWeights.titleWeight, TextUnits.ofDouble(-0.5), null,
                         0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130750)
                     val subtitle = TextResources.resolve(ScreenStrings.mediaSubtitle.value, composer)
                     val subtitleStyle = Theme.typography(composer, 0).supportingStyle
-                    TextViews.text(subtitle, null, Theme.colorScheme(composer, 0).mutedTextColor, 0L, null, null, 0L,
+                    TextKt.Text(subtitle, null, Theme.colorScheme(composer, 0).mutedTextColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066)
                     // Closes the node opened by startReusableNode. Both text children above belong
                     // to it.
@@ -719,7 +719,7 @@ class ComposeLambdaDispatcher(
                     val title = TextResources.resolve(LabelStrings.mediaFirstSectionTitle.value, composer)
                     val style = Theme.typography(composer, 0).sectionStyle
                     val weight = FontWeights.emphasisWeight
-                    TextViews.text(title, Paddings.padding(UiModifier.Companion, 16f, 4f), 0L, 0L, null, weight, 0L,
+                    TextKt.Text(title, Paddings.padding(UiModifier.Companion, 16f, 4f), 0L, 0L, null, weight, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -740,7 +740,7 @@ class ComposeLambdaDispatcher(
                     val title = TextResources.resolve(ScreenStrings.mediaSecondSectionTitle.value, composer)
                     val style = Theme.typography(composer, 0).sectionStyle
                     val weight = FontWeights.emphasisWeight
-                    TextViews.text(title, Paddings.padding(UiModifier.Companion, 16f, 4f), 0L, 0L, null, weight, 0L,
+                    TextKt.Text(title, Paddings.padding(UiModifier.Companion, 16f, 4f), 0L, 0L, null, weight, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -796,7 +796,7 @@ class ComposeLambdaDispatcher(
                     Spacers.spacer(Sizes.width(companion, 6f), composer, 6)
                     val label = TextResources.resolve(LabelStrings.mediaHighlightLabel.value, composer)
                     val style = Theme.typography(composer, 0).sectionStyle
-                    TextViews.text(label, null, 0L, 0L, null, FontWeights.emphasisWeight, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeights.emphasisWeight, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 1572864, 0, 131006)
                     composer.endNode()
                     if (isTraceInProgress()) {

@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import material.IconButtons;
 import material.IconViews;
-import material.TextViews;
 
+import material.TextKt;
 import stringres.StringLookup;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // 262142 is 0x3FFFE, bits 1 to 17. Every parameter except the text takes its
                     // default, so the nulls and zeros passed here are not used.
-                    TextViews.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
