@@ -58,9 +58,9 @@ import layout.size
 import layout.spacer
 import layout.width
 
+import material.IconKt
 import material.TextKt
 import material.colorScheme
-import material.icon
 import material.typography
 
 import mirroredicons.koleksiIcon
@@ -239,7 +239,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                     }
                     val image = wartaIcon()
                     val string1 = stringResource(StringResourcesWarta.wartaIconDescription.value, composer)
-                    icon(image, string1, null, ColorValue.white, composer, 3072, 4)
+                    IconKt.Icon(image, string1, null, ColorValue.white, composer, 3072, 4)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -317,7 +317,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                         PersonIcon.cached = personIcon
                     }
                     val tint = colorScheme(composer, 0).onPrimary
-                    icon(personIcon, "Profile", size(UiModifier.Companion, 24f), tint, composer, 432, 0)
+                    IconKt.Icon(personIcon, "Profile", size(UiModifier.Companion, 24f), tint, composer, 432, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -365,7 +365,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                     updater.set(materialized, UiNode.SetModifier)
                     val leadingImage = infoRowIcon()
                     val leadingTint = colorScheme(composer, 0).onPrimaryContainer
-                    icon(leadingImage, null, size(modifier, 24f), leadingTint, composer, 432, 0)
+                    IconKt.Icon(leadingImage, null, size(modifier, 24f), leadingTint, composer, 432, 0)
                     // The gap between icon and label equals the 16 used for the row padding.
                     spacer(width(modifier, spacing), composer, 6)
                     val label = stringResource(StringResources.msgLoggedInAdmin.value, composer)
@@ -376,7 +376,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                     // the row's end.
                     TextKt.Text(label, RowScopeImpl.weight(modifier), labelColor, 0L, null, labelWeight, 0L, null, 0L, 0, false, 0,
                         0, labelStyle, composer, 1572864, 0, 131000)
-                    icon(infoRowTrailingIcon(), null, null, colorScheme(composer, 0).onPrimaryContainer, composer, 48, 4)
+                    IconKt.Icon(infoRowTrailingIcon(), null, null, colorScheme(composer, 0).onPrimaryContainer, composer, 48, 4)
                     // Closes the row node opened by startReusableNode above.
                     composer.endNode()
                     if (isTraceInProgress()) {
@@ -433,7 +433,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                         traceEventStart(-1380146788, changed, -1,
                             "ai.brarivel.youthkendru.presentation.koleksi.ComposableSingletons\$KoleksiScreenKt.lambda\$-1380146788.<anonymous> (KoleksiScreen.kt:45)")
                     }
-                    icon(koleksiIcon(), stringResource(StringResourcesWarta.koleksiIconDescription(), composer), null, 0L,
+                    IconKt.Icon(koleksiIcon(), stringResource(StringResourcesWarta.koleksiIconDescription(), composer), null, 0L,
                         composer, 0, 12)
                     if (isTraceInProgress()) {
                         traceEventEnd()

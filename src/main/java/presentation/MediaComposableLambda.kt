@@ -3,6 +3,7 @@ package presentation
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import material.IconKt
 import material.TextKt
 import ui.ComposedModifierKt
 import compat.ComposablesKt
@@ -14,7 +15,6 @@ import components.EmptyStateKt
 
 import g2.f0_2
 
-import j2.h3_2
 
 import l1.m2
 import l1.o2
@@ -190,7 +190,7 @@ class MediaComposableLambda(val variant: Int) : Function3<Any?, Any?, Any?, Any?
                         f0_2.a = shareIcon
                     }
                     val modifierCompanion = Modifier
-                    h3_2.b(shareIcon, "Share", m2.k(modifierCompanion, 14), 0L, composer, 432, 8)
+                    IconKt.Icon(shareIcon, "Share", m2.k(modifierCompanion, 14), 0L, composer, 432, 8)
                     o2.a(m2.n(modifierCompanion, 4), composer, 6)
                     TextKt.Text(
                         r0_2.d(AppStrings.shareLabel.value, composer), null, 0L, j4.w_2.b(11), null, null, 0L,

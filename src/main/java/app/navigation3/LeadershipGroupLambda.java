@@ -22,7 +22,6 @@ import androidx.navigation.NavDestination;
 
 import j2.e4_2;
 import j2.h2_2;
-import j2.h3_2;
 import j2.j3_2;
 
 import java.util.List;
@@ -41,6 +40,7 @@ import l1.w1_2;
 
 import kotlin.Unit;
 
+import material.IconKt;
 import material.TextKt;
 import x2.f0_2;
 import x2.l1_2;
@@ -277,7 +277,7 @@ public final class LeadershipGroupLambda implements Function2 {
                             }
                             long iconTint = j3_2.a(composer, 0).s;
                             // The icon gets a fixed 20 size and no content description.
-                            h3_2.b(arrowIcon, null, m2.k(modifier, 20), iconTint, composer, 432, 0);
+                            IconKt.Icon(arrowIcon, null, m2.k(modifier, 20), iconTint, composer, 432, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-190953324);

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import material.IconKt;
 import material.TextKt;
-import widgets.IconWidget;
 import widgets.ThemeValues;
 
 /**
@@ -40,7 +40,7 @@ public final class NavigationContentLambda implements Function2 {
                         // matched by the traceEventEnd below.
                         ComposerKt.traceEventStart(1841755660, changed, -1, "ai.brarivel.youthkendru.presentation.WartaApp.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WartaNavigation.kt:208)");
                     }
-                    IconWidget.show(this.navState.icon, this.navState.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(this.navState.icon, this.navState.label, null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

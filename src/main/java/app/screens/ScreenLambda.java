@@ -18,7 +18,6 @@ import d3.s_2;
 import g2.v_2;
 
 import j2.e3_2;
-import j2.h3_2;
 import j2.i0_2;
 import j2.j3_2;
 import j2.r_2;
@@ -35,6 +34,7 @@ import l1.m1_2;
 import l1.q1_2;
 import l1.w1_2;
 
+import material.IconKt;
 import material.TextKt;
 import oe.m0_2;
 import oe.r0_2;
@@ -211,7 +211,7 @@ public final class ScreenLambda implements Function2 {
                             lockIcon = builder.e();
                             v_2.a = lockIcon;
                         }
-                        h3_2.b(lockIcon, "locked image", null, 0L, composer, 48, 12);
+                        IconKt.Icon(lockIcon, "locked image", null, 0L, composer, 48, 12);
                         // The string is resolved inside composition, so the message follows the
                         // current locale and configuration.
                         String text = r0_2.d((org.jetbrains.compose.resources.StringResource) StringResources.lockedMessage.getValue(), composer);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import material.IconKt
 import material.TextKt
 import ui.ComposedModifierKt
 import compat.invalidApplier
@@ -17,7 +18,6 @@ import app.dordatix.formatTanggalIndonesia
 import app.screens.AdminWebView
 import b4.a0_2
 import f1.d0_2
-import j2.h3_2
 import j2.j3_2
 import l1.m1_2
 import l1.m2
@@ -88,7 +88,7 @@ class ComposeSwitchLambda3(val label: String,
                     val textColor = j3_2.a(`$composer`, 0).a
                     TextKt.Text(label, textModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                         `$composer`, 48, 0, 131064)
-                    h3_2.b(g2.g_2.a(), null, null, 0L, `$composer`, 48, 12)
+                    IconKt.Icon(g2.g_2.a(), null, null, 0L, `$composer`, 48, 12)
                     // This must pair with startReusableNode above. The text and the second child
                     // emitted in between become children of this row.
                     `$composer`.endNode()

@@ -21,7 +21,6 @@ import f1.d0_2;
 
 import g2.b0_2;
 
-import j2.h3_2;
 import j2.j3_2;
 import j2.o7_2;
 
@@ -38,6 +37,7 @@ import l1.u_2;
 import l1.w1_2;
 
 
+import material.IconKt;
 import material.TextKt;
 import oe.m0_2;
 import oe.r0_2;
@@ -157,7 +157,7 @@ public final class MediaCardComposable implements Function2 {
                         }
                         // The play icon is always drawn. It is 20 units, with alpha 0.8 over an
                         // image and fully opaque on the plain background.
-                        h3_2.b(b0_2.a(), r0_2.d(StringResources.play.getValue(), composer), m2.k(modifier, 20),
+                        IconKt.Icon(b0_2.a(), r0_2.d(StringResources.play.getValue(), composer), m2.k(modifier, 20),
                                 f0_2.c(j3_2.a(composer, 0).a, url != null ? 0.8F : 1.0F), composer, 384, 0);
                         // The title field is shown as a small badge inside the thumbnail box, with
                         // font size 7. A null title emits an empty group with its own key.
@@ -311,7 +311,7 @@ public final class MediaCardComposable implements Function2 {
                         Composer playUpdater = NodeUpdates.setPolicyAndLocals(composer, playPolicy, setMeasurePolicy, playLocals, setLocals);
                         NodeUpdates.setKeyHashAndReconcile(playKeyHash, playUpdater, setKeyHash, playUpdater, reconcile);
                         Updater.set_impl_2(playUpdater, playMaterialized, setModifier);
-                        h3_2.b(b0_2.a(), r0_2.d(StringResources.play.getValue(), composer), m2.k(modifier, 22),
+                        IconKt.Icon(b0_2.a(), r0_2.d(StringResources.play.getValue(), composer), m2.k(modifier, 22),
                                 j3_2.a(composer, 0).a, composer, 384, 0);
                         // Closes the play box before the badge, so the badge is a sibling aligned
                         // within the header box instead of nested in the button.

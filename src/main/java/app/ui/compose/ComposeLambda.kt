@@ -6,6 +6,7 @@ import ai.brarivel.youthkendru.presentation.dordatix.WartaDetailState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import material.IconKt
 import material.TextKt
 import ui.ComposedModifierKt
 import androidx.compose.ui.text.TextStyle
@@ -25,7 +26,6 @@ import h1.w2_2
 import h1.z2_2
 import j2.e3_2
 import j2.h2_2
-import j2.h3_2
 import j2.j3_2
 import java.util.Locale
 import l1.a2_2
@@ -197,7 +197,7 @@ class ComposeLambda(
                 Updater.reconcile_impl(rowUpdater, reconcileKeyHash)
                 val setModifier = q3.f_2.a_2.d_3
                 Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier)
-                h3_2.b(
+                IconKt.Icon(
                     icon,
                     title,
                     m2.k(modifierCompanion, 22f),
@@ -293,7 +293,7 @@ class ComposeLambda(
                 }
                 // Closes the text column. The trailing icon after it is a direct child of the row.
                 composer.endNode()
-                h3_2.b(
+                IconKt.Icon(
                     f2.e.a(),
                     null,
                     m2.k(modifierCompanion, 18f),
@@ -631,7 +631,7 @@ class ComposeLambda(
                         j3_2.a(composer, 0).s,
                         0.4f
                     )
-                    h3_2.b(
+                    IconKt.Icon(
                         chevron,
                         null,
                         m2.k(itemCompanion, 16f),

@@ -54,7 +54,7 @@ import markdown.model.ComponentModel
 import markdown.typography.TypographyValues
 
 import material.Dividers
-import material.IconViews
+import material.IconKt
 import material.TextKt
 import material.Theme
 
@@ -792,7 +792,7 @@ class ComposeLambdaDispatcher(
                     updater.set(materialized, UiNode.Companion.setModifier)
                     val icon = MediaRowIcon.vector()
                     val tint = Colors.fromArgb(4294901760L)
-                    IconViews.icon(icon, null, Sizes.squareSize(companion, 20f), tint, composer, 3504, 0)
+                    IconKt.Icon(icon, null, Sizes.squareSize(companion, 20f), tint, composer, 3504, 0)
                     Spacers.spacer(Sizes.width(companion, 6f), composer, 6)
                     val label = TextResources.resolve(LabelStrings.mediaHighlightLabel.value, composer)
                     val style = Theme.typography(composer, 0).sectionStyle

@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import material.IconButtons;
-import material.IconViews;
 
+import material.IconKt;
 import material.TextKt;
 import stringres.StringLookup;
 import org.jetbrains.compose.resources.StringResource;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Function2 {
                     MutableState mutableState3 = this.state;
                     // A true state shows the hide icon and label, and a false state shows the show
                     // icon and label. Icon and description must stay in step.
-                    IconViews.icon(((Boolean) mutableState3.getValue()).booleanValue() ? VisibilityOffIcon.get() : VisibilityIcon.get(), ((Boolean) mutableState3.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer4, 0, 12);
+                    IconKt.Icon(((Boolean) mutableState3.getValue()).booleanValue() ? VisibilityOffIcon.get() : VisibilityIcon.get(), ((Boolean) mutableState3.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer4, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
                     MutableState mutableState4 = this.state;
                     // Same icon as kind 3; kind 4 belongs to the button built by kind 2, and kind
                     // 3 to the one built by kind 5.
-                    IconViews.icon(((Boolean) mutableState4.getValue()).booleanValue() ? VisibilityOffIcon.get() : VisibilityIcon.get(), ((Boolean) mutableState4.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer5, 0, 12);
+                    IconKt.Icon(((Boolean) mutableState4.getValue()).booleanValue() ? VisibilityOffIcon.get() : VisibilityIcon.get(), ((Boolean) mutableState4.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer5, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
