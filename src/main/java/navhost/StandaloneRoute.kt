@@ -2,6 +2,6 @@ package navhost
 
 import kotlinx.serialization.Serializable
 
-/** The content route (also named app.navigation3.ContentRoute): a warta's id or a web address, read as its title. */
+/** The content route: a warta's id or a web address, read as its title. */
 @Serializable
 data class StandaloneRoute(val title: String)

@@ -446,9 +446,9 @@ fun WeekHeader(week: WeekInfo) {
 }
 
 /**
- * When TanggalIndonesia.parse returns null, the raw input is shown unchanged. Text that is not a
+ * When SimpleDate.parse returns null, the raw input is shown unchanged. Text that is not a
  * recognised date still appears, just unformatted.
  */
 @Composable
 fun formatTanggalIndonesia(raw: String): String =
-    TanggalIndonesia.parse(raw)?.format() ?: raw
+    SimpleDate.parse(raw)?.format() ?: raw

@@ -11,8 +11,7 @@ import java.util.Calendar
 
 /**
  * A date of the form yyyy-MM-dd (anything after the day is ignored), shown with the Indonesian day
- * and month names of the string keys day_0 (Minggu) … day_6 and month_1 … month_12. The code also
- * names it TanggalIndonesia.
+ * and month names of the string keys day_0 (Minggu) … day_6 and month_1 … month_12.
  */
 class SimpleDate(val year: Int, val month: Int, val day: Int) {
     private val calendar: Calendar
@@ -56,8 +55,6 @@ class SimpleDate(val year: Int, val month: Int, val day: Int) {
         }
     }
 }
-
-typealias TanggalIndonesia = SimpleDate
 
 /** formatTanggalIndonesia on the composer that a compiled caller hands over. */
 fun formatTanggalIndonesia(composer: Composer, raw: String): String = Composables.read(composer) { formatTanggalIndonesia(raw) }

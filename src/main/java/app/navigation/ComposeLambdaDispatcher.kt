@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
 import material.TextKt
 import ui.ComposedModifierKt
 import androidx.compose.ui.text.font.FontStyle
@@ -33,8 +34,6 @@ import app.ui.terms.TermLine
 import app.ui.terms.TermList
 
 import app.navigation.m
-
-import app.ui.transform.k0_2
 
 import compat.NodeUpdates
 
@@ -126,7 +125,7 @@ class ComposeLambdaDispatcher(
                         val range = q0_2.a(start, end)
                         // The new value keeps the current text and only replaces the selection
                         // range. The third argument is passed as null.
-                        onValueChange.invoke(k0_2(text, range, null))
+                        onValueChange.invoke(TextFieldValue(text, range, null))
                     } else {
                         val selectionState = self.s
                         selectionState.w(false)

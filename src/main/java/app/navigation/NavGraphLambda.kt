@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -35,8 +36,6 @@ import app.navigation.p_2
 import app.navigation.y_2
 
 import app.ui.compose.ScopedContentLambda
-import app.ui.transform.k0_2
-
 import app.wiring.CaseFunction
 
 
@@ -95,7 +94,7 @@ class NavGraphLambda(
      * Stores value in first and cursorAnimation in second, the slot order branch 4 reads them back
      * in; the other three keep their position and kind is fixed at 4.
      */
-    constructor(cursorAnimation: p_2, offsetMapping: OffsetMapping, value: k0_2, state: q1_2, brush: v1_2) :
+    constructor(cursorAnimation: p_2, offsetMapping: OffsetMapping, value: TextFieldValue, state: q1_2, brush: v1_2) :
         this(value, cursorAnimation, offsetMapping, state, brush, 4)
 
     /**
@@ -107,7 +106,7 @@ class NavGraphLambda(
         val configuration: ViewConfiguration? = null
         return when (kind) {
             0 -> {
-                val value = first as k0_2
+                val value = first as TextFieldValue
                 val node: c0_2 = second as g_2
                 val imeOptions = third as ImeOptions
                 val textFieldState = fourth as r2_2
@@ -313,7 +312,7 @@ class NavGraphLambda(
             4 -> {
                 val cursorAnimation = second as p_2
                 val offsetMapping = third as OffsetMapping
-                val value = first as k0_2
+                val value = first as TextFieldValue
                 val state = fourth as q1_2
                 val brush = fifth as v1_2
                 val drawScope = arg as q3.j0_2

@@ -9,6 +9,7 @@ import app.dordatix.DordatixTabState
 import app.dordatix.WARTA_TAB
 import controllers.ScreenController
 import navcontrol.HostRouteNavigator
+import navhost.StandaloneRoute
 
 /** [NavigationActions] [variant] on the destination content's controller. */
 fun NavControllerAction(navController: NavHostController, variant: Int) = NavigationActions(HostRouteNavigator(navController), variant)
@@ -50,7 +51,7 @@ class NavigatorCallback(private val id: Int, navigator: ScreenController, privat
 class NavControllerCallback(private val navController: NavHostController, private val id: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when {
-            id == 0 -> navController.navigate(ContentRoute((value as WartaEntity).id.toString()))
+            id == 0 -> navController.navigate(StandaloneRoute((value as WartaEntity).id.toString()))
             value == "profil" -> NavControllerAction(navController, 18).invoke()
             value == "doa" -> navController.navigate(AppRoutes.PokokDoaRoute)
             value == "persembahan" -> navController.navigate(AppRoutes.PersembahanRoute)

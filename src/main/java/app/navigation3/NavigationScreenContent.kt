@@ -26,6 +26,7 @@ import app.screens.AdminWebViewScreen
 import app.ui.gereja.InfoGerejaScreen
 import app.widget.ScreenWidget
 import app.wiring.PokokDoaScreen
+import navhost.StandaloneRoute
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -69,7 +70,7 @@ fun DordatixDetailEntry(navigator: NavHostController, backStack: NavBackStackEnt
         editionId = route.editionId,
         initialTab = route.initialTab,
         onBack = { navigator.popBackStack() },
-        onWarta = { reference -> navigator.navigate(ContentRoute(reference)) },
+        onWarta = { reference -> navigator.navigate(StandaloneRoute(reference)) },
         onKegiatan = { selectedKegiatan = it },
         onJadwal = { data -> navigator.navigate(AppRoutes.RsvpFormRoute(data.id.toString(), data.editionId, data.nama)) }
     )
@@ -77,11 +78,11 @@ fun DordatixDetailEntry(navigator: NavHostController, backStack: NavBackStackEnt
 
 @Composable
 fun ContentEntry(navigator: NavHostController, backStack: NavBackStackEntry) {
-    val route = backStack.toRoute<ContentRoute>()
+    val route = backStack.toRoute<StandaloneRoute>()
     WebContentScreen(
         title = route.title,
         onBack = { navigator.popBackStack() },
-        onBuka = { url, _ -> navigator.navigate(ContentRoute(url)) }
+        onBuka = { url, _ -> navigator.navigate(StandaloneRoute(url)) }
     )
 }
 
@@ -101,7 +102,7 @@ fun RenunganEntry(navigator: NavHostController, backStackEntry: NavBackStackEntr
 fun KoleksiEntry(navigator: NavHostController, it: NavBackStackEntry) {
     KoleksiSayaScreen(
         onBack = { navigator.popBackStack() },
-        onBuka = { url -> navigator.navigate(ContentRoute(url)) }
+        onBuka = { url -> navigator.navigate(StandaloneRoute(url)) }
     )
 }
 

@@ -3,6 +3,7 @@ package app.compose.pooling
 import ai.brarivel.youthkendru.R
 import android.view.View
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.customview.poolingcontainer.PoolingContainerListener
 
 fun AbstractComposeView.addPoolingContainerListener(listener: PoolingContainerListener) {
     // The holder sits in this view's tag under a fixed id and is created on first use, so all
