@@ -1,7 +1,6 @@
 package lazylist
 
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compat.Composables
@@ -13,6 +12,6 @@ object LazyColumns {
         modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
         userScrollEnabled: Boolean, flingBehavior: Any?, content: (Any?) -> Any?, composer: Composer, changed: Int, default: Int
     ) = Composables.run(composer) {
-        LazyColumn(modifier ?: Modifier) { content(this as LazyListScope) }
+        LazyColumn(modifier ?: Modifier) { content(this) }
     }
 }

@@ -20,7 +20,7 @@ fun parametrizedSerializerOrNull(
 ): KSerializer<Any?>? =
     try {
         @Suppress("UNCHECKED_CAST")
-        EmptySerializersModule().serializer(kClass, serializers, false) as KSerializer<Any?>
+        EmptySerializersModule().serializer(kClass, serializers, false)
     } catch (e: SerializationException) {
         null
     }

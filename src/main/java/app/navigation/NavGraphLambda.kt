@@ -33,7 +33,6 @@ import app.navigation.c0_2
 import app.navigation.f0_2
 import app.navigation.g_2
 import app.navigation.p_2
-import app.navigation.y_2
 
 import app.ui.compose.ScopedContentLambda
 import app.wiring.CaseFunction
@@ -119,10 +118,10 @@ class NavGraphLambda(
                 request.d = onValueChange
                 // With no adapter node, e_3, f and g are all set to null rather than left as they
                 // were.
-                request.e_3 = if (adapterNode != null) (adapterNode as y_2).l else null
-                request.f = if (adapterNode != null) (adapterNode as y_2).m else null
+                request.e_3 = if (adapterNode != null) adapterNode.l else null
+                request.f = if (adapterNode != null) adapterNode.m else null
                 request.g = if (adapterNode != null)
-                    h_2.a(adapterNode as y_2, LocalViewConfiguration) as ViewConfiguration
+                    h_2.a(adapterNode, LocalViewConfiguration)
                 else
                     configuration
                 Unit
@@ -461,7 +460,7 @@ class NavGraphLambda(
                         val itemType = VideoItemType(mediaItems)
                         val itemContent = composableLambdaInstance(802480018, true,
                             VideoItemContent(mediaItems, onPlay, onOpen))
-                        (scope as n1.j_2).e(size, itemKey, itemType, itemContent)
+                        scope.e(size, itemKey, itemType, itemContent)
                     }
                 }
 
@@ -480,7 +479,7 @@ class NavGraphLambda(
                         // Uses the same content key as the local media list.
                         val itemContent = composableLambdaInstance(802480018, true,
                             YoutubeItemContent(youtubeVideos, onPlay))
-                        (scope as n1.j_2).e(size, itemKey, itemType, itemContent)
+                        scope.e(size, itemKey, itemType, itemContent)
                     }
                     n1.c0_2.b(scope, null, ComposableSingletonsMediaScreenKt.youtubeSectionFooter, 3)
                 }

@@ -78,7 +78,7 @@ public class WartaLambda(private val id: Int) : (Any?) -> Any? {
       }
       // For a = 3 and b returning "abc", this yields "position 3: 'abc'". b is invoked on every
       // call, and a non-String result throws.
-      11 -> return (p1 as nc.i_2).let { "position ${it.a}: '${it.b.invoke() as String}'" }
+      11 -> return (p1 as nc.i_2).let { "position ${it.a}: '${it.b.invoke()}'" }
       12 -> return p1 as o7.b_2
       // Each call starts a new iteration. A sequence that allows only one pass throws on the
       // second call.

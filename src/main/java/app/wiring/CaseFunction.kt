@@ -105,27 +105,27 @@ class CaseFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     // Cases 5 to 8 give null when their offset is null. Cases 5 and 7 put end
                     // minus offset in the first slot, and cases 6 and 8 put offset minus end in
                     // the second slot.
-                    if (offset != null) DeleteSurroundingTextCommand((state.f and 0xffffffffL).toInt() - offset.toInt(), 0) else null
+                    if (offset != null) DeleteSurroundingTextCommand((state.f and 0xffffffffL).toInt() - offset, 0) else null
 
                 }
 
                 6 -> {
                     val state = value as t1_2
                     val offset = state.c()
-                    if (offset != null) DeleteSurroundingTextCommand(0, offset.toInt() - (state.f and 0xffffffffL).toInt()) else null
+                    if (offset != null) DeleteSurroundingTextCommand(0, offset - (state.f and 0xffffffffL).toInt()) else null
 
                 }
 
                 7 -> {
                     val state = value as t1_2
                     val offset = state.b()
-                    if (offset != null) DeleteSurroundingTextCommand((state.f and 0xffffffffL).toInt() - offset.toInt(), 0) else null
+                    if (offset != null) DeleteSurroundingTextCommand((state.f and 0xffffffffL).toInt() - offset, 0) else null
                 }
 
                 8 -> {
                     val state = value as t1_2
                     val offset = state.a()
-                    if (offset != null) DeleteSurroundingTextCommand(0, offset.toInt() - (state.f and 0xffffffffL).toInt()) else null
+                    if (offset != null) DeleteSurroundingTextCommand(0, offset - (state.f and 0xffffffffL).toInt()) else null
                 }
 
                 9 -> {

@@ -29,7 +29,6 @@ import beranda.BerandaLambda
 import beranda.BerandaSingletons
 import coilbridge.SingletonAsyncImageKt
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
-import coroutines.ChildHandle
 import kotlinx.coroutines.Job
 import coroutines.JobSupport
 import coroutines.internal.ScopeCoroutine
@@ -137,7 +136,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Fun
                         }
                         // A missing parent handle means this scope coroutine has no parent job, so
                         // the climb ends with null.
-                        val parentHandle = JobSupport.parentHandle.get(emissionParent) as ChildHandle?
+                        val parentHandle = JobSupport.parentHandle.get(emissionParent)
                         if (parentHandle != null) {
                             emissionParent = parentHandle.parent
                             continue
@@ -872,7 +871,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Fun
                 }
                 // A null label becomes the text "null", because toString is called on a nullable
                 // value.
-                val label = (classification.label as CharSequence?).toString()
+                val label = classification.label.toString()
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
