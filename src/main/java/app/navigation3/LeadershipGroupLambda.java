@@ -298,7 +298,7 @@ public final class LeadershipGroupLambda implements Function2 {
                             // "role" are looked up.
                             for (kotlinx.serialization.json.JsonElement leader : leaders) {
                                 JsonObject leaderObject = yc.l_2.h(leader);
-                                kotlinx.serialization.json.JsonElement nameElement = (kotlinx.serialization.json.JsonElement) leaderObject.get("name");
+                                kotlinx.serialization.json.JsonElement nameElement = leaderObject.get("name");
                                 String name;
                                 // A missing key, a yc.a0_2 primitive, or null content all fall
                                 // back to "". So name is never null from here on, and the same
@@ -316,7 +316,7 @@ public final class LeadershipGroupLambda implements Function2 {
                                 } else {
                                     name = "";
                                 }
-                                kotlinx.serialization.json.JsonElement roleElement = (kotlinx.serialization.json.JsonElement) leaderObject.get("role");
+                                kotlinx.serialization.json.JsonElement roleElement = leaderObject.get("role");
                                 String role;
                                 if (roleElement != null) {
                                     kotlinx.serialization.json.JsonPrimitive rolePrimitive = yc.l_2.i(roleElement);

@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                         IconKt.Icon(lockIcon, "locked image", null, 0L, composer, 48, 12);
                         // The string is resolved inside composition, so the message follows the
                         // current locale and configuration.
-                        String text = r0_2.d((org.jetbrains.compose.resources.StringResource) StringResources.lockedMessage.getValue(), composer);
+                        String text = r0_2.d(StringResources.lockedMessage.getValue(), composer);
                         androidx.compose.ui.text.TextStyle textStyle = j3_2.d(composer, 0).l;
                         long textColor = j3_2.a(composer, 0).d;
                         TextKt.Text(text, a2_2.a.b(companion), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,

@@ -203,7 +203,7 @@ public final class ScreenContentLambda
                     // below uses the flag directly. A true flag picks Palettes.dark, and false
                     // picks Palettes.light.
                     SystemBars.apply(!((Boolean) darkState.getValue()).booleanValue(), themeComposer, 0);
-                    ThemeProvider.provide((androidx.compose.material3.ColorScheme) (((Boolean) darkState.getValue()).booleanValue() ? Palettes.dark : Palettes.light), shapes, typography, ComposableLambdaKt.rememberComposableLambda(-120915155, true, new WrappedContentLambda(1, themeContent), themeComposer, 54), themeComposer, 3072);
+                    ThemeProvider.provide(((Boolean) darkState.getValue()).booleanValue() ? Palettes.dark : Palettes.light, shapes, typography, ComposableLambdaKt.rememberComposableLambda(-120915155, true, new WrappedContentLambda(1, themeContent), themeComposer, 54), themeComposer, 3072);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -25,7 +25,6 @@ import material.IconButtons;
 import material.IconKt;
 import material.TextKt;
 import stringres.StringLookup;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable content slots of the profile, registration and prayer screens, selected by {@code kind}.
@@ -198,7 +197,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The floating button label is resolved from the fabLabel resource each time
                     // this body executes.
-                    AppAtoms.adminFab(6, composer7, null, (Function0) empty4, StringLookup.resolve((StringResource) StringResources.fabLabel.getValue(), composer7));
+                    AppAtoms.adminFab(6, composer7, null, (Function0) empty4, StringLookup.resolve(StringResources.fabLabel.getValue(), composer7));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
