@@ -16,6 +16,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.text.font.FontWeight
 import app.resources.StringResources
 import app.resources.StringResourcesKoleksi
 import app.resources.StringResourcesWarta
@@ -34,7 +35,6 @@ import filledicons.infoRowIcon
 import filledicons.infoRowTrailingIcon
 import filledicons.wartaIcon
 
-import font.TextWeight
 
 
 import graphics.ColorValue
@@ -370,7 +370,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                     spacer(width(modifier, spacing), composer, 6)
                     val label = stringResource(StringResources.msgLoggedInAdmin.value, composer)
                     val labelStyle = typography(composer, 0).titleMedium
-                    val labelWeight = TextWeight.emphasized
+                    val labelWeight = FontWeight.Bold
                     val labelColor = colorScheme(composer, 0).onPrimaryContainer
                     // Weight lets the label take the remaining width, so the trailing icon sits at
                     // the row's end.
@@ -415,7 +415,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                             "ai.brarivel.youthkendru.presentation.koleksi.ComposableSingletons\$KoleksiScreenKt.lambda\$1803982396.<anonymous> (KoleksiScreen.kt:42)")
                     }
                     val title = stringResource(StringResourcesKoleksi.myCollectionAndNotes.value, composer)
-                    TextKt.Text(title, null, 0L, 0L, null, TextWeight.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1572864, 0, 262078)
                     if (isTraceInProgress()) {
                         traceEventEnd()

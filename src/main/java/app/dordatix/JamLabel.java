@@ -3,6 +3,7 @@ package app.dordatix;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import j2.j3_2;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ final class JamLabel implements Function2<Object, Object, Object> {
       }
       androidx.compose.ui.Modifier modifier = m1_2.h(androidx.compose.ui.Modifier.Companion, 10, 6);
       androidx.compose.ui.text.TextStyle textStyle = j3_2.d($composer2, 0).n;
-      androidx.compose.ui.text.font.FontWeight fontWeight = b4.a0_2.r;
+      androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getBold();
       TextKt.Text(this.$jam, modifier, j3_2.a($composer2, 0).b, 0L, null, fontWeight, 0L, new i4.h_2(3), 0L, 0, false, 0, 0, textStyle, $composer2, 1572912, 0, 129976);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -118,7 +119,7 @@ final class KegiatanDetailContent implements Function2<Object, Object, Object> {
       } else {
         $composer2.startReplaceGroup(387283304);
         String nama2 = kegiatanEntity.getNama();
-        TextKt.Text(nama2, null, 0L, 0L, null, b4.a0_2.q, 0L, null, 0L, 0, false, 0, 0, j3_2.d($composer2, 0).i, $composer2, 1572864, 0, 131006);
+        TextKt.Text(nama2, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, j3_2.d($composer2, 0).i, $composer2, 1572864, 0, 131006);
       }
       $composer2.endReplaceGroup();
       String lokasi = kegiatanEntity.getLokasi();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import material.TextKt
 import ui.ComposedModifierKt
@@ -312,7 +313,7 @@ class ComposeLambdaDispatcher(
                     // The reference is wrapped in the same quote marks as the verse.
                     val reference = "\"" + renungan.ayatRef + "\""
                     val referenceStyle = j3_2.d(composer, 0).l
-                    val referenceWeight = b4.a0_2.q
+                    val referenceWeight = FontWeight.SemiBold
                     TextKt.Text(
                         reference, null, j3_2.a(composer, 0).a, 0L, null, referenceWeight, 0L, null, 0L, 0, false,
                         0, 0, referenceStyle, composer, 1572864, 0, 131002,
@@ -407,7 +408,7 @@ class ComposeLambdaDispatcher(
                 composer.endReplaceGroup()
                 val titleStyle = j3_2.d(composer, 0).e
                 TextKt.Text(
-                    title, null, baseColor, 0L, null, b4.a0_2.r, 0L, null, j4.w_2.b(28), 0, false, 0, 0,
+                    title, null, baseColor, 0L, null, FontWeight.Bold, 0L, null, j4.w_2.b(28), 0, false, 0, 0,
                     titleStyle, composer, 1573248, 48, 128954,
                 )
                 o2.a(m2.f(baseModifier, 6f), composer, 6)

@@ -7,11 +7,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.compose.ScopedContentLambda;
 import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import b4.a0_2;
 
 import compat.NodeUpdates;
 
@@ -216,7 +216,7 @@ public final class LeadershipGroupLambda implements Function2 {
                             titleStyle = j3_2.d(composer, 0).h;
                         }
                         composer.endReplaceGroup();
-                        androidx.compose.ui.text.font.FontWeight titleWeight = a0_2.q;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         a2_2 rowScope = a2_2.a;
                         TextKt.Text(str, rowScope.b(modifier), 0L, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131004);
@@ -397,7 +397,7 @@ public final class LeadershipGroupLambda implements Function2 {
                                 NodeUpdates.setKeyHashAndReconcile(avatarHash, avatarUpdater, itemSetHash, avatarUpdater, itemReconcile);
                                 Updater.set_impl_2(avatarUpdater, avatarNodeModifier, itemSetModifier);
                                 androidx.compose.ui.text.TextStyle initialStyle = j3_2.d(composer, 0).i;
-                                androidx.compose.ui.text.font.FontWeight initialWeight = a0_2.q;
+                                androidx.compose.ui.text.font.FontWeight initialWeight = FontWeight.Companion.getSemiBold();
                                 TextKt.Text(initial, null, j3_2.a(composer, 0).a, 0L, null, initialWeight, 0L, null, 0L, 0, false, 0, 0, initialStyle,
                                         composer, 1572864, 0, 131002);
                                 // This closes the avatar box. The row stays open for the spacer
@@ -425,7 +425,7 @@ public final class LeadershipGroupLambda implements Function2 {
                                 NodeUpdates.setKeyHashAndReconcile(textColumnHash, textColumnUpdater, itemSetHash, textColumnUpdater, itemReconcile);
                                 Updater.set_impl_2(textColumnUpdater, textColumnNodeModifier, itemSetModifier);
                                 androidx.compose.ui.text.TextStyle nameStyle = j3_2.d(composer, 0).k;
-                                androidx.compose.ui.text.font.FontWeight nameWeight = a0_2.p;
+                                androidx.compose.ui.text.font.FontWeight nameWeight = FontWeight.Companion.getMedium();
                                 TextKt.Text(name, null, j3_2.a(composer, 0).q, 0L, null, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                                         composer, 1572864, 0, 131002);
                                 // The role line is emitted only when StringsKt.isBlank returns false for

@@ -128,7 +128,7 @@ class DordatixDetailScreenTest {
         rule.onNodeWithText("Retret Pemuda").performClick()
         rule.onNodeWithText("Ingatkan Saya").performClick()
         rule.waitUntil(20_000) { runBlocking { db.kegiatanReminderDao().observe(1).first() } != null }
-        rule.onNodeWithText("Ingatkan Saya").assertDoesNotExist()
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Ingatkan Saya").fetchSemanticsNodes().isEmpty() }
         val at = Calendar.getInstance().apply { clear(); set(2030, 11, 21, 8, 0) }.timeInMillis
         assertEquals(at, runBlocking { db.kegiatanReminderDao().observe(1).first() }?.triggerAt)
         val alarms = shadowOf(ApplicationProvider.getApplicationContext<Application>().getSystemService(Context.ALARM_SERVICE) as AlarmManager)

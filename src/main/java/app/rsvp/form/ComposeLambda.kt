@@ -6,6 +6,7 @@ import ai.brarivel.youthkendru.core.data.warta.RenunganEntity
 import ai.brarivel.youthkendru.core.data.warta.VideoEntity
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.ui.text.font.FontWeight
 import app.dordatix.SimpleDate
 import compat.ComposablesKt
 import androidx.compose.runtime.Composer
@@ -27,7 +28,6 @@ import contextmenu.MenuScope
 import draw.ClipModifiers
 import androidx.compose.ui.text.font.FontStyle
 import font.FontSynthesisSpec
-import font.FontWeightSpec
 import fontresolve.TypefaceResolver
 import geometry.PackedOffset
 import geometry.packed
@@ -132,7 +132,7 @@ class ComposeLambda(
                             0L,
                             0L,
                             null,
-                            FontWeightSpec.bold,
+                            FontWeight.Bold,
                             0L,
                             null,
                             0L,
@@ -203,7 +203,7 @@ class ComposeLambda(
                 val spanStart = p2 as Int
                 val spanEnd = p3 as Int
                 val fontFamily = spanStyle.fontFamily
-                val weight = spanStyle.fontWeight ?: FontWeightSpec.normal
+                val weight = spanStyle.fontWeight ?: FontWeight.Normal
                 val style = spanStyle.fontStyle?.value ?: 0
                 val synthesis = FontStyle(style)
                 val fontSynthesis = spanStyle.fontSynthesis?.value ?: 65535
@@ -335,7 +335,7 @@ class ComposeLambda(
                     }
                     composer.endReplaceGroup()
                     val titleStyle = ThemeValues.typography(composer, 0).headlineSmall
-                    val titleWeight = FontWeightSpec.bold
+                    val titleWeight = FontWeight.Bold
                     val titleLineHeight = TextUnits.sp(28)
                     TextKt.Text(
                         title,

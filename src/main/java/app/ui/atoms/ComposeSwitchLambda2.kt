@@ -5,7 +5,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
-import b4.a0_2
+import androidx.compose.ui.text.font.FontWeight
 import j2.j3_2
 import j4.w_2
 import java.util.Locale
@@ -39,7 +39,7 @@ class ComposeSwitchLambda2(val label: String,
                     }
                     val modifier = m1_2.h(Modifier, 5f, 2f)
                     val fontSize = w_2.b(9)
-                    val fontWeight = a0_2.r
+                    val fontWeight = FontWeight.Bold
                     // This colour is a fixed value, not read from the theme as in the other
                     // branches, so it does not follow theme changes.
                     val textColor = f0_2.c
@@ -133,7 +133,7 @@ class ComposeSwitchLambda2(val label: String,
                     val modifier = m1_2.h(Modifier, 8f, 2f)
                     val textStyle = j3_2.d(`$composer`, 0).o
                     val fontSize = w_2.b(9)
-                    val fontWeight = a0_2.r
+                    val fontWeight = FontWeight.Bold
                     val textColor = j3_2.a(`$composer`, 0).a
                     TextKt.Text(label, modifier, textColor, fontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                         textStyle, `$composer`, 1597488, 0, 130984)
@@ -180,7 +180,7 @@ class ComposeSwitchLambda2(val label: String,
                     val upperLabel = label.uppercase(Locale.ROOT)
                     val modifier = m1_2.h(Modifier, 8f, 4f)
                     val textStyle = j3_2.d(`$composer`, 0).o
-                    val fontWeight = a0_2.r
+                    val fontWeight = FontWeight.Bold
                     // This is the only branch that passes a value in the seventh argument,
                     // w_2.a(0.5). The larger flag mask reflects that extra argument.
                     TextKt.Text(upperLabel, modifier, j3_2.a(`$composer`, 0).d, 0L, null, fontWeight, w_2.a(0.5), null, 0L,
@@ -203,7 +203,7 @@ class ComposeSwitchLambda2(val label: String,
                     }
                     val modifier = m1_2.h(Modifier, 8f, 3f)
                     val textStyle = j3_2.d(`$composer`, 0).o
-                    val fontWeight = a0_2.q
+                    val fontWeight = FontWeight.SemiBold
                     // Theme colour i sets this text apart from kind 5, which otherwise shares the
                     // same modifier and style.
                     val textColor = j3_2.a(`$composer`, 0).i
@@ -229,7 +229,7 @@ class ComposeSwitchLambda2(val label: String,
                     // that the colour comes from theme slot q instead of the fixed value.
                     val modifier = m1_2.h(Modifier, 5f, 2f)
                     val fontSize = w_2.b(9)
-                    val fontWeight = a0_2.r
+                    val fontWeight = FontWeight.Bold
                     val textColor = j3_2.a(`$composer`, 0).q
                     TextKt.Text(label, modifier, textColor, fontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         `$composer`, 1597488, 0, 262056)

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import material.IconKt
 import material.TextKt
 import ui.ComposedModifierKt
@@ -16,7 +17,6 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import app.dordatix.formatTanggalIndonesia
 import app.screens.AdminWebView
-import b4.a0_2
 import f1.d0_2
 import j2.j3_2
 import l1.m1_2
@@ -205,7 +205,7 @@ class ComposeSwitchLambda3(val label: String,
                     // text shown is its result, not label itself.
                     val formatTanggalIndonesia: String = formatTanggalIndonesia(`$composer`, label)
                     val textStyle = j3_2.d(`$composer`, 0).n
-                    val fontWeight = a0_2.q
+                    val fontWeight = FontWeight.SemiBold
                     TextKt.Text(formatTanggalIndonesia, null, j3_2.a(`$composer`, 0).s, 0L, null, fontWeight, 0L, null, 0L, 0,
                         false, 0, 0, textStyle, `$composer`, 1572864, 0, 131002)
                     `$composer`.endNode()
@@ -229,7 +229,7 @@ class ComposeSwitchLambda3(val label: String,
                             "ai.brarivel.youthkendru.presentation.dordatix.WartaDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WartaDetailScreen.kt:238)")
                     }
                     val textStyle = j3_2.d(`$composer`, 0).h
-                    val fontWeight = a0_2.r
+                    val fontWeight = FontWeight.Bold
                     TextKt.Text(label, null, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, `$composer`,
                         1572864, 0, 131006)
                     if (isTraceInProgress()) {

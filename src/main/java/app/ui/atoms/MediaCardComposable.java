@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.resources.MoreStringResources;
 import app.resources.StringResources;
 
-import b4.a0_2;
 
 import coilbridge.SingletonAsyncImageKt;
 
@@ -169,7 +169,7 @@ public final class MediaCardComposable implements Function2 {
                             composer.startReplaceGroup(819881749);
                             androidx.compose.ui.Modifier badgeModifier = m1_2.g(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 2);
                             long badgeFontSize = j4.w_2.b(7);
-                            androidx.compose.ui.text.font.FontWeight badgeWeight = a0_2.r;
+                            androidx.compose.ui.text.font.FontWeight badgeWeight = FontWeight.Companion.getBold();
                             TextKt.Text(badge, badgeModifier, j3_2.a(composer, 0).s, badgeFontSize, null, badgeWeight, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                             composer.endReplaceGroup();
@@ -195,7 +195,7 @@ public final class MediaCardComposable implements Function2 {
                         NodeUpdates.setKeyHashAndReconcile(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
                         Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
                         androidx.compose.ui.text.TextStyle titleStyle = j3_2.d(composer, 0).i;
-                        androidx.compose.ui.text.font.FontWeight titleWeight = a0_2.q;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         // The headline line shows imageDescription, not title.
                         TextKt.Text(description, null, 0L, 0L, null, titleWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                                 composer, 1572864, 24960, 110526);
@@ -352,7 +352,7 @@ public final class MediaCardComposable implements Function2 {
                         NodeUpdates.setKeyHashAndReconcile(detailsKeyHash, detailsUpdater, setKeyHash, detailsUpdater, reconcile);
                         Updater.set_impl_2(detailsUpdater, detailsMaterialized, setModifier);
                         androidx.compose.ui.text.TextStyle titleStyle = j3_2.d(composer, 0).i;
-                        TextKt.Text(description, null, 0L, 0L, null, a0_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        TextKt.Text(description, null, 0L, 0L, null, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131006);
                         // Both branches open a group with different keys and share the single
                         // endReplaceGroup below. Any new exit inside these branches must still

@@ -6,6 +6,7 @@ import ai.brarivel.youthkendru.presentation.dordatix.WartaDetailState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import material.IconKt
 import material.TextKt
 import ui.ComposedModifierKt
@@ -514,7 +515,7 @@ class ComposeLambda(
                     // same leading cell.
                     val jam = entity.jam ?: ""
                     val timeStyle = j3_2.d(composer, 0).i
-                    val bold = b4.a0_2.r
+                    val bold = FontWeight.Bold
                     val timeColor = j3_2.a(composer, 0).a
                     TextKt.Text(
                         jam,
@@ -578,7 +579,7 @@ class ComposeLambda(
                         0L,
                         0L,
                         null,
-                        b4.a0_2.q,
+                        FontWeight.SemiBold,
                         0L,
                         null,
                         0L,
@@ -762,7 +763,7 @@ class ComposeLambda(
                     val warta = (uiState.value as WartaDetailState).warta
                     val judul = warta?.judul ?: ""
                     val titleStyle = j3_2.d(composer, 0).h
-                    val bold = b4.a0_2.r
+                    val bold = FontWeight.Bold
                     TextKt.Text(
                         judul,
                         x2.r0_2.c(
@@ -928,7 +929,7 @@ class ComposeLambda(
                     0L,
                     0L,
                     null,
-                    b4.a0_2.r,
+                    FontWeight.Bold,
                     0L,
                     null,
                     0L,

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
 import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -18,7 +19,6 @@ import contents.WrappedContentLambda;
 
 import kotlin.Unit;
 
-import fonts.Weight;
 
 
 import icons.ButtonContents;
@@ -269,8 +269,8 @@ public final class ScreenContentLambda
                     // The title uses the heading style with strong weight and the content color.
                     // The subtitle below uses the body style with strong weight, and the detail
                     // uses the caption style.
-                    TextKt.Text(title, null, ThemeValues.colors(cardComposer, 0).contentColor, 0L, null, Weight.strong, 0L, null, 0L, 0, false, 0, 0, headingStyle, cardComposer, 1572864, 0, 131002);
-                    TextKt.Text(subtitle, null, 0L, 0L, null, Weight.strong, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(cardComposer, 0).bodyStyle, cardComposer, 1572864, 0, 131006);
+                    TextKt.Text(title, null, ThemeValues.colors(cardComposer, 0).contentColor, 0L, null, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, headingStyle, cardComposer, 1572864, 0, 131002);
+                    TextKt.Text(subtitle, null, 0L, 0L, null, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(cardComposer, 0).bodyStyle, cardComposer, 1572864, 0, 131006);
                     androidx.compose.ui.text.TextStyle captionStyle = ThemeValues.typography(cardComposer, 0).captionStyle;
                     TextKt.Text(detail, null, ThemeValues.colors(cardComposer, 0).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, cardComposer, 0, 0, 131066);
                     // The first endNode closes the column holding the three texts. The icon button

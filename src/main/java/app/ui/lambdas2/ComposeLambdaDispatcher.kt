@@ -4,6 +4,7 @@ package app.ui.lambdas2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.text.font.FontWeight
 import compat.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -60,7 +61,6 @@ import material.Theme
 
 import node.UiNode
 
-import text.FontWeights
 
 import ui.Alignments
 import ui.ModifierComposition
@@ -388,7 +388,7 @@ class ComposeLambdaDispatcher(
                     }
                     val label = TextResources.resolve(ActionStrings.berandaPrimaryAction.value, composer)
                     val style = Theme.typography(composer, 0).labelStyle
-                    TextKt.Text(label, null, 0L, 0L, null, FontWeights.emphasisWeight, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 1572864, 0, 131006)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -408,7 +408,7 @@ class ComposeLambdaDispatcher(
                     }
                     val label = TextResources.resolve(ActionStrings.berandaSecondaryAction.value, composer)
                     val style = Theme.typography(composer, 0).labelStyle
-                    TextKt.Text(label, null, 0L, 0L, null, FontWeights.emphasisWeight, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 1572864, 0, 131006)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -500,7 +500,7 @@ class ComposeLambdaDispatcher(
                     }
                     val title = TextResources.resolve(ScreenStrings.pokokDoaFirstSectionTitle.value, composer)
                     val style = Theme.typography(composer, 0).labelStyle
-                    val weight = FontWeights.emphasisWeight
+                    val weight = FontWeight.Bold
                     val letterSpacing = TextUnits.ofInt(1)
                     val color = Theme.colorScheme(composer, 0).mutedTextColor
                     TextKt.Text(title, Paddings.padding(UiModifier.Companion, 16f, 8f), color, 0L, null, weight,
@@ -523,7 +523,7 @@ class ComposeLambdaDispatcher(
                     }
                     val title = TextResources.resolve(ScreenStrings.pokokDoaSecondSectionTitle.value, composer)
                     val style = Theme.typography(composer, 0).labelStyle
-                    val weight = FontWeights.emphasisWeight
+                    val weight = FontWeight.Bold
                     val letterSpacing = TextUnits.ofInt(1)
                     val color = Theme.colorScheme(composer, 0).secondaryAccentColor
                     TextKt.Text(title, Paddings.padding(UiModifier.Companion, 16f, 8f), color, 0L, null, weight,
@@ -596,7 +596,7 @@ class ComposeLambdaDispatcher(
                             "com.example.congregation.presentation.guest.ComposableSingletons\$LoginGateScreenKt.lambda\$1543467908.<anonymous> (LoginGateScreen.kt:84)")
                     }
                     val label = TextResources.resolve(ActionStrings.loginGateAction.value, composer)
-                    TextKt.Text(label, null, 0L, 0L, null, FontWeights.actionWeight, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -638,7 +638,7 @@ class ComposeLambdaDispatcher(
                         null, composer, 24582, 0, 262126)
                     Spacers.spacer(Sizes.width(UiModifier.Companion, 8f), composer, 6)
                     val label = TextResources.resolve(ActionStrings.kebaktianPlayAction.value, composer)
-                    TextKt.Text(label, null, 0L, 0L, null, FontWeights.actionWeight, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -691,7 +691,7 @@ class ComposeLambdaDispatcher(
                     updater.set(materialized, UiNode.Companion.setModifier)
                     val title = TextResources.resolve(ScreenStrings.mediaTitle(), composer)
                     val titleStyle = Theme.typography(composer, 0).headlineStyle
-                    TextKt.Text(title, null, 0L, 0L, null, FontWeights.titleWeight, TextUnits.ofDouble(-0.5), null,
+                    TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, TextUnits.ofDouble(-0.5), null,
                         0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130750)
                     val subtitle = TextResources.resolve(ScreenStrings.mediaSubtitle.value, composer)
                     val subtitleStyle = Theme.typography(composer, 0).supportingStyle
@@ -718,7 +718,7 @@ class ComposeLambdaDispatcher(
                     }
                     val title = TextResources.resolve(LabelStrings.mediaFirstSectionTitle.value, composer)
                     val style = Theme.typography(composer, 0).sectionStyle
-                    val weight = FontWeights.emphasisWeight
+                    val weight = FontWeight.Bold
                     TextKt.Text(title, Paddings.padding(UiModifier.Companion, 16f, 4f), 0L, 0L, null, weight, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004)
                     if (isTraceInProgress()) {
@@ -739,7 +739,7 @@ class ComposeLambdaDispatcher(
                     }
                     val title = TextResources.resolve(ScreenStrings.mediaSecondSectionTitle.value, composer)
                     val style = Theme.typography(composer, 0).sectionStyle
-                    val weight = FontWeights.emphasisWeight
+                    val weight = FontWeight.Bold
                     TextKt.Text(title, Paddings.padding(UiModifier.Companion, 16f, 4f), 0L, 0L, null, weight, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004)
                     if (isTraceInProgress()) {
@@ -796,7 +796,7 @@ class ComposeLambdaDispatcher(
                     Spacers.spacer(Sizes.width(companion, 6f), composer, 6)
                     val label = TextResources.resolve(LabelStrings.mediaHighlightLabel.value, composer)
                     val style = Theme.typography(composer, 0).sectionStyle
-                    TextKt.Text(label, null, 0L, 0L, null, FontWeights.emphasisWeight, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 1572864, 0, 131006)
                     composer.endNode()
                     if (isTraceInProgress()) {
