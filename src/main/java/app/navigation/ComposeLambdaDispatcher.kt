@@ -60,11 +60,11 @@ import oe.r0_2
 import org.jetbrains.compose.resources.StringResource
 import t1.x0_2
 
-import u2.h_2
+import ui.draw.ClipKt
 
 import x2.l1_2
 
-import x3.q0_2
+import androidx.compose.ui.text.TextRange
 
 /**
  * Three-argument function whose body is chosen by [kind]; [captured] is the value
@@ -123,7 +123,7 @@ class ComposeLambdaDispatcher(
                         }
                         val onValueChange = self.o.v
                         val text = self.n.a
-                        val range = q0_2.a(start, end)
+                        val range = TextRange(start, end)
                         // The new value keeps the current text and only replaces the selection
                         // range. The third argument is passed as null.
                         onValueChange.invoke(TextFieldValue(text, range, null))
@@ -372,7 +372,7 @@ class ComposeLambdaDispatcher(
                 val setModifier = q3.f_2.a_2.d_3
                 updater.set(materialized, setModifier)
                 // Faint accent shape in the bottom-end corner of the card
-                val accentModifier = h_2.a(e1_2.b(m2.k(baseModifier, 120f), 80f, -30f), s1.g_2.a)
+                val accentModifier = ClipKt.clip(e1_2.b(m2.k(baseModifier, 120f), 80f, -30f), s1.g_2.a)
                 val baseColor = x2.f0_2.c
                 val accentBackground = f1.d0_2.b(accentModifier, x2.f0_2.c(baseColor, 0.06f), l1_2.a)
                 l1.i_2.a(l1.p_2.a.align(accentBackground, Alignment.TopEnd), composer, 0)

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.animateContentSize
 import androidx.compose.runtime.CompositionLocalAccessorScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavOptionsBuilder
@@ -27,7 +28,7 @@ class DispatchingLambda(
      * ClassCastException.
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
-        0 -> c1.m0_2.a(p1 as androidx.compose.ui.Modifier)
+        0 -> (p1 as androidx.compose.ui.Modifier).animateContentSize()
         1 -> with(p1 as CompositionLocalAccessorScope) { LocalContext.currentValue }
             .let { context ->
                 var current: Context = context

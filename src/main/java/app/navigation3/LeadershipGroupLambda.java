@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.compose.ScopedContentLambda;
 import compat.Updater;
@@ -378,7 +379,7 @@ public final class LeadershipGroupLambda implements Function2 {
                                 // The avatar is a 36-size box clipped with s1.g_2.a. It is filled
                                 // with the theme color at 0.1 alpha, and the initial is drawn in
                                 // the full color.
-                                androidx.compose.ui.Modifier avatarModifier = d0_2.b(u2.h_2.a(m2.k(itemBase, 36), s1.g_2.a),
+                                androidx.compose.ui.Modifier avatarModifier = d0_2.b(ClipKt.clip(m2.k(itemBase, 36), s1.g_2.a),
                                         f0_2.c(j3_2.a(composer, 0).a, 0.1F), l1_2.a);
                                 androidx.compose.ui.layout.MeasurePolicy avatarPolicy = l1.i_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                                 int avatarHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -25,7 +25,7 @@ import contextmenu.MenuColorDefaults
 import contextmenu.MenuColors
 import contextmenu.MenuLambdas
 import contextmenu.MenuScope
-import draw.ClipModifiers
+import ui.draw.ClipKt
 import androidx.compose.ui.text.font.FontStyle
 import font.FontSynthesisSpec
 import fontresolve.TypefaceResolver
@@ -275,7 +275,7 @@ class ComposeLambda(
                     val setModifier = UiNodeFactory.setModifier
                     Updater.set_impl_2(boxComposer, boxModifier, setModifier)
                     // Faint decorative circle pushed partly outside the card's corner
-                    val circleModifier = ClipModifiers.clip(
+                    val circleModifier = ClipKt.clip(
                         OffsetModifiers.offset(Sizing.size(modifierCompanion, 120f), 80f, -30f),
                         CornerShapes.circle
                     )

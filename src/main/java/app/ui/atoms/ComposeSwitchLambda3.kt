@@ -22,6 +22,7 @@ import j2.j3_2
 import l1.m1_2
 import l1.m2
 import l1.w1_2
+import ui.draw.ClipKt
 import x2.f0_2
 import x2.l1_2
 
@@ -199,7 +200,7 @@ class ComposeSwitchLambda3(val label: String,
                     updater.reconcile(q3.f_2.a_2.h)
                     updater.set(materializedModifier, q3.f_2.a_2.d_3)
                     // Small round dot in the primary color before the text.
-                    l1.i_2.a(d0_2.b(u2.h_2.a(m2.k(modifierCompanion, dotSize), s1.g_2.a), j3_2.a(`$composer`, 0).a,
+                    l1.i_2.a(d0_2.b(ClipKt.clip(m2.k(modifierCompanion, dotSize), s1.g_2.a), j3_2.a(`$composer`, 0).a,
                         rectangleShape), `$composer`, 0)
                     // The composer is passed along, so this call takes part in composition. The
                     // text shown is its result, not label itself.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import compat.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -121,7 +122,7 @@ public final class MediaCardComposable implements Function2 {
                         Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
                         // The thumbnail is 80 by 56 with a background at alpha 0.12, so the play
                         // icon drawn on top stays readable.
-                        androidx.compose.ui.Modifier thumbnailModifier = d0_2.b(u2.h_2.a(m2.l(modifier, 80, 56), s1.g_2.a(spacing)),
+                        androidx.compose.ui.Modifier thumbnailModifier = d0_2.b(ClipKt.clip(m2.l(modifier, 80, 56), s1.g_2.a(spacing)),
                                 f0_2.c(j3_2.a(composer, 0).a, 0.12F), l1_2.a);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = l1.i_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -293,7 +294,7 @@ public final class MediaCardComposable implements Function2 {
                         }
                         // The play button is a 44-unit box with a background at alpha 0.8, centred
                         // by the header policy. It holds a 22-unit icon.
-                        androidx.compose.ui.Modifier playCircle = u2.h_2.a(m2.k(modifier, 44), s1.g_2.a);
+                        androidx.compose.ui.Modifier playCircle = ClipKt.clip(m2.k(modifier, 44), s1.g_2.a);
                         androidx.compose.ui.Modifier playModifier = d0_2.b(playCircle, f0_2.c(f0_2.c, 0.8F), rectangle);
                         androidx.compose.ui.layout.MeasurePolicy playPolicy = l1.i_2.d(center, false);
                         int playKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

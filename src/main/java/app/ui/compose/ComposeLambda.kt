@@ -36,6 +36,7 @@ import l1.o2
 import l1.w1_2
 import resources.Strings
 import singletons.LoginGateSingletons
+import ui.draw.ClipKt
 import x2.l1_2
 
 /**
@@ -867,7 +868,7 @@ class ComposeLambda(
                 val barHeight = 4f
                 // barHeight is reused as the gap between the title and the message further down,
                 // so a new bar height also moves that gap.
-                val barModifier = u2.h_2.a(
+                val barModifier = ClipKt.clip(
                     m2.l(modifierCompanion, 40f, barHeight),
                     s1.g_2.a(2)
                 )
@@ -1046,7 +1047,7 @@ class ComposeLambda(
                     val setModifier = q3.f_2.a_2.d_3
                     Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier)
                     val badgeModifier = f1.d0_2.b(
-                        u2.h_2.a(
+                        ClipKt.clip(
                             m2.k(rowCompanion, 28f),
                             s1.g_2.a(8)
                         ),
