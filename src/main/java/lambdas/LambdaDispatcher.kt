@@ -81,8 +81,8 @@ import shape.roundedCorners
 
 import state.OrientedValueState
 
-import ui.LayoutAlignment
-import ui.UiModifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import ui.materializeModifier
 
 import uinode.UiNode
@@ -317,7 +317,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                         PersonIcon.cached = personIcon
                     }
                     val tint = colorScheme(composer, 0).onPrimary
-                    IconKt.Icon(personIcon, "Profile", size(UiModifier.Companion, 24f), tint, composer, 432, 0)
+                    IconKt.Icon(personIcon, "Profile", size(Modifier, 24f), tint, composer, 432, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -334,10 +334,10 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                         traceEventStart(831944758, changed, -1,
                             "ai.brarivel.youthkendru.presentation.gereja.ComposableSingletons\$InfoGerejaScreenKt.lambda\$831944758.<anonymous> (InfoGerejaScreen.kt:152)")
                     }
-                    val modifier = UiModifier
+                    val modifier = Modifier
                     val spacing = 16f
                     val rowModifier = padding(modifier, spacing)
-                    val measurePolicy = rowMeasurePolicy(Arrangements.Start, LayoutAlignment.CenterVertically, composer, 48)
+                    val measurePolicy = rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer, 48)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = materializeModifier(composer, rowModifier)
@@ -452,10 +452,10 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                             "ai.brarivel.youthkendru.presentation.media.ComposableSingletons\$MediaScreenKt.lambda\$119812695.<anonymous> (MediaScreen.kt:320)")
                     }
                     // Placeholder item: a thumbnail box followed by a column of two line boxes.
-                    val modifier = UiModifier
+                    val modifier = Modifier
                     val spacing = 12f
                     val rowModifier = padding(modifier, spacing)
-                    val measurePolicy = rowMeasurePolicy(Arrangements.Start, LayoutAlignment.CenterVertically, composer, 48)
+                    val measurePolicy = rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer, 48)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = materializeModifier(composer, rowModifier)
@@ -485,7 +485,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                     spacer(width(modifier, spacing), composer, 6)
                     // The column takes the width left after the thumbnail, spacer and padding.
                     val columnModifier = RowScopeImpl.weight(modifier)
-                    val columnPolicy = columnMeasurePolicy(Arrangements.Top, LayoutAlignment.Start, composer, 0)
+                    val columnPolicy = columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocalMap = composer.currentCompositionLocalMap
                     val columnMaterialized = materializeModifier(composer, columnModifier)

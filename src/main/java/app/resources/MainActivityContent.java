@@ -22,8 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.UiNode;
 
 import ui.ModifierMaterializer;
-import ui.UiAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose body for the activity's root content. It fills the screen with a top-start box that
@@ -52,8 +51,8 @@ public final class MainActivityContent implements Function2 {
                 ComposerKt.traceEventStart(379513511, changed, -1,
                         "ai.brarivel.youthkendru.MainActivity.onCreate.<anonymous> (MainActivity.kt:26)");
             }
-            Modifier fillModifier = SizeKt.fillMaxSize(UiModifier.Companion, 1.0f);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiAlignment.Companion.topStart, false);
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);

@@ -61,9 +61,9 @@ import shapes.CornerShapes
 import stringres.StringLookup
 import androidx.compose.ui.text.SpanStyle
 import textspans.CustomTypefaceSpan
-import ui.Alignments
+import androidx.compose.ui.Alignment
 import ui.ComposedModifiers
-import ui.ModifierChain
+import androidx.compose.ui.Modifier
 import units.TextUnits
 
 /**
@@ -105,7 +105,7 @@ class ComposeLambda(
                     if ((errorMessage.value as RsvpFormState).isSubmitting) {
                         composer.startReplaceGroup(788187742)
                         ProgressIndicators.circular(
-                            Sizing.size(ModifierChain.Companion, 20f),
+                            Sizing.size(Modifier, 20f),
                             ThemeValues.colors(composer, 0).onPrimary, 2f, 0L, 0, 0.0f,
                             composer, 390, 56
                         )
@@ -241,9 +241,9 @@ class ComposeLambda(
                             "ai.brarivel.youthkendru.presentation.beranda.SundayHeroCard.<anonymous> (BerandaScreen.kt:424)"
                         )
                     }
-                    val modifierCompanion = ModifierChain.Companion
+                    val modifierCompanion = Modifier
                     val modifier = PaddingModifiers.symmetric(modifierCompanion, 20f, 18f)
-                    val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                    val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                     val currentCompositeKeyHashCode =
                         ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
@@ -285,11 +285,11 @@ class ComposeLambda(
                         ColorValues.withAlpha(contentColor, 0.06f),
                         rectangleShape
                     )
-                    val circleAlignment = Alignments.topEnd
+                    val circleAlignment = Alignment.TopEnd
                     // The circle is drawn first, so the column that follows paints the text over
                     // it.
                     BoxLayouts.box(BoxScopeImpl.instance.align(tintedCircle, circleAlignment), composer, 0)
-                    val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val currentCompositeKeyHashCode2 =
                         ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
@@ -586,7 +586,7 @@ class ComposeLambda(
                             "ai.brarivel.youthkendru.presentation.media.MediaScreen.<anonymous>.<anonymous>.<anonymous> (MediaScreen.kt:70)"
                         )
                     }
-                    val fullWidth = Sizing.fillMaxWidth(ModifierChain.Companion, 1.0f)
+                    val fullWidth = Sizing.fillMaxWidth(Modifier, 1.0f)
                     val spacing = 14f
                     val paddedModifier = PaddingModifiers.symmetric(fullWidth, spacing, 4f)
                     // The remembered click action captures video and openVideo. It is recreated

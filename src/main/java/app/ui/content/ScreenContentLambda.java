@@ -48,8 +48,8 @@ import placement.PositionCallbacks;
 
 
 import ui.ModifierMaterializer;
-import ui.UiAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 // Composable lambda bodies, chosen by kind.
 public final class ScreenContentLambda 
@@ -112,7 +112,7 @@ public final class ScreenContentLambda
                         composer.updateRememberedValue(rememberedValue);
                     }
                     androidx.compose.ui.Modifier observedModifier = PositionCallbacks.onPositioned(modifier, (Function1) rememberedValue);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(UiAlignment.Presets.boxDefault, true);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = ModifierMaterializer.materialize(composer, observedModifier);
@@ -224,8 +224,8 @@ public final class ScreenContentLambda
                         ComposerKt.traceEventStart(-1561493706, cardFlags, -1, "ai.brarivel.youthkendru.ui.atoms.BankCard.<anonymous> (WartaAtoms.kt:218)");
                     }
                     // 14 is the padding on all four sides of the row.
-                    androidx.compose.ui.Modifier paddedModifier = Paddings.all(UiModifier.Companion, 14);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, UiAlignment.Presets.rowDefault, cardComposer, 48);
+                    androidx.compose.ui.Modifier paddedModifier = Paddings.all(Modifier.Companion, 14);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignment.Companion.getCenterVertically(), cardComposer, 48);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                     CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = ModifierMaterializer.materialize(cardComposer, paddedModifier);
@@ -247,8 +247,8 @@ public final class ScreenContentLambda
                     Updater.set_impl_2(rowComposer, Integer.valueOf(rowKeyHash), UiNode.Hooks.setKeyHash);
                     Updater.reconcile_impl(rowComposer, UiNode.Hooks.reconcile);
                     Updater.set_impl_2(rowComposer, rowModifier, UiNode.Hooks.setModifier);
-                    androidx.compose.ui.Modifier columnBaseModifier = RowScopes.instance.fill(UiModifier.Companion);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, UiAlignment.Presets.columnDefault, cardComposer, 0);
+                    androidx.compose.ui.Modifier columnBaseModifier = RowScopes.instance.fill(Modifier.Companion);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), cardComposer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                     CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = ModifierMaterializer.materialize(cardComposer, columnBaseModifier);

@@ -62,9 +62,9 @@ import material.Theme
 import node.UiNode
 
 
-import ui.Alignments
+import androidx.compose.ui.Alignment
 import ui.ModifierComposition
-import ui.UiModifier
+import androidx.compose.ui.Modifier
 
 import unit.TextUnits
 
@@ -503,7 +503,7 @@ class ComposeLambdaDispatcher(
                     val weight = FontWeight.Bold
                     val letterSpacing = TextUnits.ofInt(1)
                     val color = Theme.colorScheme(composer, 0).mutedTextColor
-                    TextKt.Text(title, Paddings.padding(UiModifier.Companion, 16f, 8f), color, 0L, null, weight,
+                    TextKt.Text(title, Paddings.padding(Modifier, 16f, 8f), color, 0L, null, weight,
                         letterSpacing, null, 0L, 0, false, 0, 0, style, composer, 102236208, 0, 130744)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -526,7 +526,7 @@ class ComposeLambdaDispatcher(
                     val weight = FontWeight.Bold
                     val letterSpacing = TextUnits.ofInt(1)
                     val color = Theme.colorScheme(composer, 0).secondaryAccentColor
-                    TextKt.Text(title, Paddings.padding(UiModifier.Companion, 16f, 8f), color, 0L, null, weight,
+                    TextKt.Text(title, Paddings.padding(Modifier, 16f, 8f), color, 0L, null, weight,
                         letterSpacing, null, 0L, 0, false, 0, 0, style, composer, 102236208, 0, 130744)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -544,7 +544,7 @@ class ComposeLambdaDispatcher(
                         traceEventStart(-1191966328, changed, -1,
                             "com.example.congregation.presentation.doa.ComposableSingletons\$PokokDoaScreenKt.lambda\$-1191966328.<anonymous> (PokokDoaScreen.kt:89)")
                     }
-                    Spacers.spacer(Sizes.height(UiModifier.Companion, 80f), composer, 6)
+                    Spacers.spacer(Sizes.height(Modifier, 80f), composer, 6)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -580,7 +580,7 @@ class ComposeLambdaDispatcher(
                     traceEventStart(131405982, changed, -1,
                         "com.example.congregation.presentation.dordatix.ComposableSingletons\$DordatixDetailScreenKt.lambda\$131405982.<anonymous> (DordatixDetailScreen.kt:175)")
                 }
-                val fullWidth = Sizes.fillMaxWidth(UiModifier.Companion, 1f)
+                val fullWidth = Sizes.fillMaxWidth(Modifier, 1f)
                 Dividers.divider(0f, 6, 2, Theme.colorScheme(composer, 0).dividerColor, composer, fullWidth)
                 if (isTraceInProgress()) {
                     traceEventEnd()
@@ -636,7 +636,7 @@ class ComposeLambdaDispatcher(
                     }
                     TextKt.Text("\u25b6", null, 0L, TextUnits.ofInt(16), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24582, 0, 262126)
-                    Spacers.spacer(Sizes.width(UiModifier.Companion, 8f), composer, 6)
+                    Spacers.spacer(Sizes.width(Modifier, 8f), composer, 6)
                     val label = TextResources.resolve(ActionStrings.kebaktianPlayAction.value, composer)
                     TextKt.Text(label, null, 0L, 0L, null, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078)
@@ -656,9 +656,9 @@ class ComposeLambdaDispatcher(
                         traceEventStart(-484394371, changed, -1,
                             "com.example.congregation.presentation.media.ComposableSingletons\$MediaScreenKt.lambda\$-484394371.<anonymous> (MediaScreen.kt:51)")
                     }
-                    val paddedModifier = Paddings.padding(UiModifier.Companion, 16f, 10f)
+                    val paddedModifier = Paddings.padding(Modifier, 16f, 10f)
                     val arrangement = Arrangements.columnArrangement
-                    val measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.Companion.columnAlignment, composer, 0)
+                    val measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignment.Start, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     // The modifier is materialized against the composer before the node is
@@ -719,7 +719,7 @@ class ComposeLambdaDispatcher(
                     val title = TextResources.resolve(LabelStrings.mediaFirstSectionTitle.value, composer)
                     val style = Theme.typography(composer, 0).sectionStyle
                     val weight = FontWeight.Bold
-                    TextKt.Text(title, Paddings.padding(UiModifier.Companion, 16f, 4f), 0L, 0L, null, weight, 0L,
+                    TextKt.Text(title, Paddings.padding(Modifier, 16f, 4f), 0L, 0L, null, weight, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -740,7 +740,7 @@ class ComposeLambdaDispatcher(
                     val title = TextResources.resolve(ScreenStrings.mediaSecondSectionTitle.value, composer)
                     val style = Theme.typography(composer, 0).sectionStyle
                     val weight = FontWeight.Bold
-                    TextKt.Text(title, Paddings.padding(UiModifier.Companion, 16f, 4f), 0L, 0L, null, weight, 0L,
+                    TextKt.Text(title, Paddings.padding(Modifier, 16f, 4f), 0L, 0L, null, weight, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -759,11 +759,11 @@ class ComposeLambdaDispatcher(
                         traceEventStart(1686555856, changed, -1,
                             "com.example.congregation.presentation.media.ComposableSingletons\$MediaScreenKt.lambda\$1686555856.<anonymous> (MediaScreen.kt:200)")
                     }
-                    val companion = UiModifier.Companion
+                    val companion = Modifier
                     val rowModifier = Paddings.padding(Sizes.fillMaxWidth(companion, 1f), 16f, 8f)
                     // Row layout for the icon, spacer and label; 48 is passed as the change mask
                     // for this call.
-                    val measurePolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, Alignments.Companion.rowAlignment, composer, 48)
+                    val measurePolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, Alignment.CenterVertically, composer, 48)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierComposition.materialize(composer, rowModifier)
