@@ -47,7 +47,7 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
 import layout.Arrangements
-import layout.RowScopeImpl
+import foundation.layout.RowScopeInstance
 import layout.box
 import layout.columnMeasurePolicy
 import layout.fillMaxWidth
@@ -374,7 +374,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                     val labelColor = colorScheme(composer, 0).onPrimaryContainer
                     // Weight lets the label take the remaining width, so the trailing icon sits at
                     // the row's end.
-                    TextKt.Text(label, RowScopeImpl.weight(modifier), labelColor, 0L, null, labelWeight, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(label, RowScopeInstance.weight(modifier), labelColor, 0L, null, labelWeight, 0L, null, 0L, 0, false, 0,
                         0, labelStyle, composer, 1572864, 0, 131000)
                     IconKt.Icon(infoRowTrailingIcon(), null, null, colorScheme(composer, 0).onPrimaryContainer, composer, 48, 4)
                     // Closes the row node opened by startReusableNode above.
@@ -484,7 +484,7 @@ public class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, A
                     box(placeholder(composer, clip(size(modifier, 80f, 56f), roundedCorners(8f))), composer, 0)
                     spacer(width(modifier, spacing), composer, 6)
                     // The column takes the width left after the thumbnail, spacer and padding.
-                    val columnModifier = RowScopeImpl.weight(modifier)
+                    val columnModifier = RowScopeInstance.weight(modifier)
                     val columnPolicy = columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocalMap = composer.currentCompositionLocalMap

@@ -4,5 +4,5 @@ import androidx.compose.ui.Modifier
 
 /** The name the code uses for foundation-layout RowScopeInstance; weight(modifier) is weight(1f, fill = true). */
 object RowScopeInstance {
-    fun weight(modifier: Modifier): Modifier = l1.a2_2.a.b(modifier)
+    @JvmStatic fun weight(modifier: Modifier): Modifier = l1.a2_2.a.b(modifier)
 }

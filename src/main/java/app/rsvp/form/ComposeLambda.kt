@@ -37,15 +37,15 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater
 import kotlin.coroutines.CoroutineContext
 import layout.Arrangements
 import layout.BoxLayouts
-import layout.BoxScopeImpl
+import foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import layout.ColumnPolicies
-import layout.OffsetModifiers
-import layout.PaddingModifiers
+import foundation.layout.OffsetKt
+import foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowScope
 import layout.Sizing
-import layout.Spacers
+import foundation.layout.SpacerKt
 import lazylist.LazyColumns
 import androidx.compose.foundation.lazy.LazyItemScope
 import listitems.ListItemsLambda
@@ -242,7 +242,7 @@ class ComposeLambda(
                         )
                     }
                     val modifierCompanion = Modifier
-                    val modifier = PaddingModifiers.symmetric(modifierCompanion, 20f, 18f)
+                    val modifier = PaddingKt.paddingSymmetric(modifierCompanion, 20f, 18f)
                     val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                     val currentCompositeKeyHashCode =
                         ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
@@ -276,7 +276,7 @@ class ComposeLambda(
                     Updater.set_impl_2(boxComposer, boxModifier, setModifier)
                     // Faint decorative circle pushed partly outside the card's corner
                     val circleModifier = ClipKt.clip(
-                        OffsetModifiers.offset(Sizing.size(modifierCompanion, 120f), 80f, -30f),
+                        OffsetKt.offset(Sizing.size(modifierCompanion, 120f), 80f, -30f),
                         CornerShapes.circle
                     )
                     val contentColor = ColorValues.baseColor
@@ -288,7 +288,7 @@ class ComposeLambda(
                     val circleAlignment = Alignment.TopEnd
                     // The circle is drawn first, so the column that follows paints the text over
                     // it.
-                    BoxLayouts.box(BoxScopeImpl.instance.align(tintedCircle, circleAlignment), composer, 0)
+                    BoxLayouts.box(BoxScopeInstance.align(tintedCircle, circleAlignment), composer, 0)
                     val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val currentCompositeKeyHashCode2 =
                         ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
@@ -358,7 +358,7 @@ class ComposeLambda(
                         128698
                     )
                     val gap = 6f
-                    Spacers.spacer(Sizing.height(modifierCompanion, gap), composer, 6)
+                    SpacerKt.Spacer(Sizing.height(modifierCompanion, gap), composer, 6)
                     val ayatRef = item.ayatRef
                     val verseStyle = ThemeValues.typography(composer, 0).bodySmall
                     TextKt.Text(
@@ -389,7 +389,7 @@ class ComposeLambda(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(299048016)
-                        Spacers.spacer(Sizing.height(modifierCompanion, 2f), composer, 6)
+                        SpacerKt.Spacer(Sizing.height(modifierCompanion, 2f), composer, 6)
                         val authorStyle = ThemeValues.typography(composer, 0).bodySmall
                         TextKt.Text(
                             penulis,
@@ -413,7 +413,7 @@ class ComposeLambda(
                         )
                         composer.endReplaceGroup()
                     }
-                    Spacers.spacer(Sizing.height(modifierCompanion, gap), composer, 6)
+                    SpacerKt.Spacer(Sizing.height(modifierCompanion, gap), composer, 6)
                     // With no edition meta the date is passed to parse as an empty string.
                     // Whenever parse yields null, the date line still renders, but with empty
                     // text.
@@ -489,7 +489,7 @@ class ComposeLambda(
                     }
                     val fillMax = Sizing.fillMax
                     val listModifier = BackgroundModifiers.background(
-                        PaddingModifiers.padding(fillMax, padding),
+                        PaddingKt.padding(fillMax, padding),
                         ThemeValues.colors(composer, 0).background,
                         rectangleShape
                     )
@@ -588,7 +588,7 @@ class ComposeLambda(
                     }
                     val fullWidth = Sizing.fillMaxWidth(Modifier, 1.0f)
                     val spacing = 14f
-                    val paddedModifier = PaddingModifiers.symmetric(fullWidth, spacing, 4f)
+                    val paddedModifier = PaddingKt.paddingSymmetric(fullWidth, spacing, 4f)
                     // The remembered click action captures video and openVideo. It is recreated
                     // when either changes, so a reused row opens the video it currently shows.
                     val invalid = composer.changed(video) or composer.changed(openVideo)

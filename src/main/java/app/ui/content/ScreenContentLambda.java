@@ -27,11 +27,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
-import layout.BoxPolicies;
+import foundation.layout.BoxKt;
 import layout.ColumnPolicies;
 import layout.Paddings;
-import layout.RowPolicies;
-import layout.RowScopes;
+import foundation.layout.RowKt;
+import foundation.layout.RowScopeInstance;
 
 import material.Buttons;
 import material.IconButtons;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda
                         composer.updateRememberedValue(rememberedValue);
                     }
                     androidx.compose.ui.Modifier observedModifier = PositionCallbacks.onPositioned(modifier, (Function1) rememberedValue);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), true);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = ModifierMaterializer.materialize(composer, observedModifier);
@@ -225,7 +225,7 @@ public final class ScreenContentLambda
                     }
                     // 14 is the padding on all four sides of the row.
                     androidx.compose.ui.Modifier paddedModifier = Paddings.all(Modifier.Companion, 14);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignment.Companion.getCenterVertically(), cardComposer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignment.Companion.getCenterVertically(), cardComposer, 48);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                     CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = ModifierMaterializer.materialize(cardComposer, paddedModifier);
@@ -247,7 +247,7 @@ public final class ScreenContentLambda
                     Updater.set_impl_2(rowComposer, Integer.valueOf(rowKeyHash), UiNode.Hooks.setKeyHash);
                     Updater.reconcile_impl(rowComposer, UiNode.Hooks.reconcile);
                     Updater.set_impl_2(rowComposer, rowModifier, UiNode.Hooks.setModifier);
-                    androidx.compose.ui.Modifier columnBaseModifier = RowScopes.instance.fill(Modifier.Companion);
+                    androidx.compose.ui.Modifier columnBaseModifier = RowScopeInstance.weight(Modifier.Companion);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), cardComposer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(cardComposer, 0));
                     CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();

@@ -44,9 +44,9 @@ import layout.Arrangements
 import layout.BoxLayouts
 import layout.ColumnPolicies
 import layout.Paddings
-import layout.RowLayouts
+import foundation.layout.RowKt
 import layout.Sizes
-import layout.Spacers
+import foundation.layout.SpacerKt
 
 import localization.TextResources
 
@@ -544,7 +544,7 @@ class ComposeLambdaDispatcher(
                         traceEventStart(-1191966328, changed, -1,
                             "com.example.congregation.presentation.doa.ComposableSingletons\$PokokDoaScreenKt.lambda\$-1191966328.<anonymous> (PokokDoaScreen.kt:89)")
                     }
-                    Spacers.spacer(Sizes.height(Modifier, 80f), composer, 6)
+                    SpacerKt.Spacer(Sizes.height(Modifier, 80f), composer, 6)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -636,7 +636,7 @@ class ComposeLambdaDispatcher(
                     }
                     TextKt.Text("\u25b6", null, 0L, TextUnits.ofInt(16), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24582, 0, 262126)
-                    Spacers.spacer(Sizes.width(Modifier, 8f), composer, 6)
+                    SpacerKt.Spacer(Sizes.width(Modifier, 8f), composer, 6)
                     val label = TextResources.resolve(ActionStrings.kebaktianPlayAction.value, composer)
                     TextKt.Text(label, null, 0L, 0L, null, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078)
@@ -763,7 +763,7 @@ class ComposeLambdaDispatcher(
                     val rowModifier = Paddings.padding(Sizes.fillMaxWidth(companion, 1f), 16f, 8f)
                     // Row layout for the icon, spacer and label; 48 is passed as the change mask
                     // for this call.
-                    val measurePolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, Alignment.CenterVertically, composer, 48)
+                    val measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignment.CenterVertically, composer, 48)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierComposition.materialize(composer, rowModifier)
@@ -793,7 +793,7 @@ class ComposeLambdaDispatcher(
                     val icon = MediaRowIcon.vector()
                     val tint = Colors.fromArgb(4294901760L)
                     IconKt.Icon(icon, null, Sizes.squareSize(companion, 20f), tint, composer, 3504, 0)
-                    Spacers.spacer(Sizes.width(companion, 6f), composer, 6)
+                    SpacerKt.Spacer(Sizes.width(companion, 6f), composer, 6)
                     val label = TextResources.resolve(LabelStrings.mediaHighlightLabel.value, composer)
                     val style = Theme.typography(composer, 0).sectionStyle
                     TextKt.Text(label, null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,

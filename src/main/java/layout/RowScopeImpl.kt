@@ -1,8 +1,0 @@
-package layout
-
-import androidx.compose.ui.Modifier
-
-/** The name the code uses for RowScopeInstance; weight(modifier) is weight(1f, fill = true). */
-object RowScopeImpl {
-    @JvmStatic fun weight(modifier: Modifier): Modifier = l1.a2_2.a.b(modifier)
-}
