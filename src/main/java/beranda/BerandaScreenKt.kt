@@ -71,7 +71,6 @@ import components.RemoteImage
 import components.SectionHeader
 import notifications.ReminderScheduler
 import notifications.rememberPermissionLauncher
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel

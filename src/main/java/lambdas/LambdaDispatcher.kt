@@ -65,7 +65,6 @@ import material.typography
 
 import mirroredicons.koleksiIcon
 
-import org.jetbrains.compose.resources.StringResource
 import org.koin.androidx.fragment.koin.KoinApplicationExtKt
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -14,7 +14,6 @@ import app.resources.ResourceAccessor
 import app.resources.StringResources
 import app.resources.StringResourcesCommon
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
 /**

@@ -1,7 +1,6 @@
 package res
 
 import app.resources.StringResourcesCommon
-import org.jetbrains.compose.resources.StringResource
 
 /** The live video card's badge (badge_live). */
 object Strings0 {

@@ -1,7 +1,6 @@
 package res
 
 import app.resources.StringResources
-import org.jetbrains.compose.resources.StringResource
 
 /** StringResources (CommonMainString1) accessors under the names the screen content lambdas read. */
 object Strings1 {

@@ -1,7 +1,6 @@
 package resources
 
 import app.resources.StringResourcesCommon
-import org.jetbrains.compose.resources.StringResource
 
 /** Res.string accessors of the media screen. */
 object AppStrings {

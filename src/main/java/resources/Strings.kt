@@ -2,7 +2,6 @@ package resources
 
 import app.resources.ResourceAccessor
 import app.resources.StringResourcesCommon
-import org.jetbrains.compose.resources.StringResource
 
 /** Res.string accessors of the login gate sheet. */
 object Strings {

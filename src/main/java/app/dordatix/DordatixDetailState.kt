@@ -8,7 +8,6 @@ import ai.brarivel.youthkendru.core.data.warta.Terminology
 import ai.brarivel.youthkendru.core.data.warta.WartaEntity
 import androidx.compose.runtime.Composable
 import app.resources.StringResourceProviderA
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /** What the edition detail screen shows: the edition and its content by tab. */

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import app.resources.StringResourceProvider
 import app.resources.StringResources
 import compat.Composables
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import java.util.Calendar
 

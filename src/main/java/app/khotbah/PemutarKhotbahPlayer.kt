@@ -31,7 +31,6 @@ import androidx.compose.ui.unit.dp
 import app.resources.StringResources
 import app.dordatix.WartaBackIcon
 import app.ui.atoms.ComposeSwitchLambda2
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf

@@ -57,7 +57,6 @@ import o3.n1_2
 import oe.m0_2
 import oe.r0_2
 
-import org.jetbrains.compose.resources.StringResource
 import t1.x0_2
 
 import ui.draw.ClipKt

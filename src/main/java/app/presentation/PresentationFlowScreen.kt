@@ -31,7 +31,6 @@ import app.dordatix.WartaBackIcon
 import app.resources.StringResources
 import app.ui.content.ScreenContentLambda
 import coil3.compose.AsyncImage
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 

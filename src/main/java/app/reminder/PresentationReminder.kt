@@ -15,7 +15,6 @@ import app.resources.StringResourcesCommon
 import app.screens.ScreenLambda
 import kotlinx.coroutines.launch
 import notifications.ReminderScheduler
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /**

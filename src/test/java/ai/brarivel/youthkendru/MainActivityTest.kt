@@ -7,7 +7,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.graphics.Color
 import androidx.core.view.WindowCompat
-import org.jetbrains.compose.resources.StringResource
 import palette.Palettes
 import org.robolectric.annotation.Config
 import androidx.compose.ui.test.junit4.createEmptyComposeRule

@@ -36,7 +36,6 @@ import app.navigation3.NavHostState
 import app.navigation3.NavigationTabs
 import app.resources.StringResourceProviderA
 import controllers.ScreenController
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
