@@ -4,12 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
-/** foundation's LazyListIntervalContent (internal) under its minified name, as the LazyListScope it is. */
-typealias j_2 = LazyListScope
-
-/** LazyListIntervalContent.items(count, key, contentType, itemContent), the public LazyListScope.items. */
+/** foundation's LazyListIntervalContent.items(count, key, contentType, itemContent), the public LazyListScope.items. */
 @Suppress("UNCHECKED_CAST")
-fun j_2.e(count: Int, key: Any?, contentType: Any?, itemContent: Any) = items(
+fun LazyListScope.e(count: Int, key: Any?, contentType: Any?, itemContent: Any) = items(
     count,
     key as ((Int) -> Any)?,
     (contentType as ((Int) -> Any?)?) ?: { null },
